@@ -1,0 +1,43 @@
+package app.attendance;
+
+/**
+ * One class serves several callbacks chosen by kind. Every kind runs action and returns the same
+ * unit value.
+ */
+public final class KeyboardActionHandler implements Y3.c_2 {
+    public final int kind;
+    public final Y3.a_2 action;
+
+    public KeyboardActionHandler(int kind, Y3.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            // Kind 0 takes a Boolean and ignores its value.
+            case 0:
+                ((Boolean) value).booleanValue();
+                this.action.invoke();
+                return M3.r_2.a;
+            case 1:
+                j0.Q_2 defaultKeyboardAction = (j0.Q_2) value;
+                Z3.j_2.f(defaultKeyboardAction, "$this$KeyboardActions");
+                this.action.invoke();
+                return M3.r_2.a;
+            case 2:
+                j0.Q_2 onSearch = (j0.Q_2) value;
+                Z3.j_2.f(onSearch, "$this$KeyboardActions");
+                this.action.invoke();
+                return M3.r_2.a;
+            // Any kind other than 0 to 2 lands here. Kinds 1 and up require a non-null j0.Q_2
+            // receiver.
+            default:
+                j0.Q_2 onSend = (j0.Q_2) value;
+                Z3.j_2.f(onSend, "$this$KeyboardActions");
+                this.action.invoke();
+                return M3.r_2.a;
+        }
+    }
+}

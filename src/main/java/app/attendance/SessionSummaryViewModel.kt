@@ -1,0 +1,45 @@
+package app.attendance
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obdalia.teacher.core.database.AttendanceDao
+import com.obdalia.teacher.core.database.StudentDao
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the dated history and per-student summaries for one session once, when the view model is
+ * created.
+ */
+@HiltViewModel
+class SessionSummaryViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val studentDao: StudentDao,
+    private val attendanceDao: AttendanceDao
+) : ViewModel() {
+
+    private val sessionId: String = savedStateHandle["sessionId"] ?: ""
+
+    private val _uiState = MutableStateFlow(AttendanceHistoryUiState(emptyList(), emptyList(), null, true))
+    val uiState: StateFlow<AttendanceHistoryUiState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            try {
+                val dates = attendanceDao.getDatesBySession(sessionId)
+                val summaries = attendanceDao.getAttendanceSummary(sessionId)
+                _uiState.update { it.copy(dates = dates, summaries = summaries, error = null) }
+            } catch (e: Exception) {
+                // Both queries must finish before anything changes, so a failure leaves the lists
+                // empty. The message may be null, leaving error null.
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
+}

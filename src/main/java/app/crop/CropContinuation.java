@@ -1,0 +1,22 @@
+package app.crop;
+
+public final class CropContinuation extends S3.c_2 {
+    public CropRepository savedRepository;
+    public Object result;
+    public int label;
+    public final CropRepository owner;
+
+    public CropContinuation(CropRepository cropRepository, S3.c_2 completion) {
+        super(completion);
+        this.owner = cropRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set on label before encode is re-entered with this object; null goes in
+        // the other argument.
+        this.label |= Integer.MIN_VALUE;
+        return CropRepository.encode(this.owner, null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.crop
+
+import android.content.Context
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.media.ImageCompressor
+import app.ui.status.ErrorMessageMapper
+import com.obdalia.teacher.core.network.model.SlideInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import sync.SlideRepository
+import sync.SlideSavedLocallyException
+
+@HiltViewModel
+class PdfViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    @ApplicationContext internal val context: Context,
+    internal val slideRepository: SlideRepository,
+    private val imageEnhancer: ImageCompressor,
+    internal val errorClassifier: ErrorMessageMapper,
+) : ViewModel() {
+    /**
+     * A missing "sessionId" becomes an empty string, not null.
+     */
+    val sessionId: String = savedStateHandle["sessionId"] ?: ""
+    // "none" means no talk was selected
+    val talkId: String? = (savedStateHandle.get<String>("talkId"))?.takeIf { it != "none" }
+    /**
+     * Zero, negative and missing values all become null.
+     */
+    val replaceSlide: Int? = (savedStateHandle.get<Int>("replaceSlide"))?.takeIf { it > 0 }
+
+    internal val _uiState = MutableStateFlow(PdfUiState())
+    val uiState: StateFlow<PdfUiState> = _uiState
+
+    internal var pdfRenderer: PdfRenderer? = null
+    internal var fileDescriptor: ParcelFileDescriptor? = null
+
+    /**
+     * Either may still be null if no PDF was opened; ?. skips them then.
+     */
+    override fun onCleared() {
+        pdfRenderer?.close()
+        fileDescriptor?.close()
+    }
+
+    /**
+     * Only SlideSavedLocallyException is handled here. Any other failure propagates to the caller,
+     * which must reset isUploading.
+     */
+    internal suspend fun uploadSlide(imageBytes: ByteArray) {
+        try {
+            val response = slideRepository.uploadSlide(sessionId, talkId, imageBytes, replaceSlide)
+            _uiState.value = _uiState.value.copy(
+                isCropping = false,
+                uploadSuccess = true,
+                uploadedSlide = response.slideNumber?.let { SlideInfo(slideNumber = it, slideId = response.slideId) },
+                isUploading = false,
+            )
+        } catch (e: SlideSavedLocallyException) {
+            // The upload failed but the slide was kept locally
+            _uiState.value = _uiState.value.copy(
+                isCropping = false,
+                uploadSuccess = true,
+                savedLocally = true,
+                uploadedSlide = SlideInfo(slideNumber = e.slideNumber, slideId = null),
+                isUploading = false,
+            )
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.crop
+
+import android.graphics.Bitmap
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun CoroutineScope.SlideUploader(viewModel: PdfViewModel, bitmap: Bitmap) {
+    // Any earlier error is cleared before encoding starts.
+    viewModel._uiState.value = viewModel._uiState.value.copy(isUploading = true, error = null)
+    try {
+        // Encoding runs on Dispatchers.Default.
+        val imageBytes = withContext(Dispatchers.Default) { EncodeBitmap(viewModel, bitmap) }
+        viewModel.uploadSlide(imageBytes)
+    } catch (e: Exception) {
+        Log.e("PdfViewModel", "Slide upload failed", e)
+        viewModel._uiState.value = viewModel._uiState.value.copy(isUploading = false, error = viewModel.errorClassifier.errorMessage(e))
+    }
+}

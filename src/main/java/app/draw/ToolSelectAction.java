@@ -1,0 +1,74 @@
+package app.draw;
+
+import Y3.a_2;
+import Y3.c_2;
+
+/**
+ * Callback that passes the {@link ToolType} picked by {@code index} to {@code onSelect}.
+ * Indexes 0 to 7 map to PEN, HIGHLIGHTER, ERASER, LASER, LINE, ARROW, RECT and CIRCLE;
+ * any other index maps to TEXT.
+ */
+public final class ToolSelectAction implements a_2 {
+    public final int index;
+    public final c_2 onSelect;
+
+    public ToolSelectAction(int n, c_2 onSelect) {
+        this.index = n;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The index must match the numbers callers pass in. ToolSettingsPanel passes 4 to 8 for
+        // LINE, ARROW, RECT, CIRCLE and TEXT.
+        switch (this.index) {
+            case 0: {
+                ToolType pen = ToolType.PEN;
+                this.onSelect.invoke(pen);
+                return M3.r_2.a;
+            }
+            case 1: {
+                ToolType highlighter = ToolType.HIGHLIGHTER;
+                this.onSelect.invoke(highlighter);
+                return M3.r_2.a;
+            }
+            case 2: {
+                ToolType eraser = ToolType.ERASER;
+                this.onSelect.invoke(eraser);
+                return M3.r_2.a;
+            }
+            case 3: {
+                ToolType laser = ToolType.LASER;
+                this.onSelect.invoke(laser);
+                return M3.r_2.a;
+            }
+            case 4: {
+                ToolType line = ToolType.LINE;
+                this.onSelect.invoke(line);
+                return M3.r_2.a;
+            }
+            case 5: {
+                ToolType arrow = ToolType.ARROW;
+                this.onSelect.invoke(arrow);
+                return M3.r_2.a;
+            }
+            case 6: {
+                ToolType rect = ToolType.RECT;
+                this.onSelect.invoke(rect);
+                return M3.r_2.a;
+            }
+            case 7: {
+                ToolType circle = ToolType.CIRCLE;
+                this.onSelect.invoke(circle);
+                return M3.r_2.a;
+            }
+            // Any index outside 0 to 7, including 8 and negative values, selects TEXT. No index is
+            // rejected.
+            default: {
+                ToolType text = ToolType.TEXT;
+                this.onSelect.invoke(text);
+                return M3.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation.screens;
+
+import B.p_2;
+
+import app.slides.SlideViewModel;
+
+import M3.Unit;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import j4.CoroutineScope;
+
+import q2.NavBackStackEntry;
+
+import v0.MutableState;
+
+import S3.SuspendLambda;
+
+import Y3.Function2;
+
+import Q3.Continuation;
+
+import Z3.Intrinsics;
+
+/**
+ * Applies a slide addition reported through two states. slideNumberState gates the work and
+ * slideIdState is optional.
+ */
+public final class AddSlideJob extends SuspendLambda implements Function2 {
+    public final SlideViewModel slideRepository;
+    public final NavBackStackEntry backStackEntry;
+    public final MutableState slideNumberState;
+    public final MutableState slideIdState;
+
+    public AddSlideJob(SlideViewModel slideViewModel, NavBackStackEntry backStackEntry, MutableState mutableStateSlideNumber, MutableState mutableStateSlideId, Continuation continuation) {
+        this.slideRepository = slideViewModel;
+        this.backStackEntry = backStackEntry;
+        this.slideNumberState = mutableStateSlideNumber;
+        this.slideIdState = mutableStateSlideId;
+        super(2, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AddSlideJob(this.slideRepository, this.backStackEntry, this.slideNumberState, this.slideIdState, continuation);
+    }
+
+    @Override // Y3.Function2
+    public final Object b(Object obj, Object obj2) {
+        return ((AddSlideJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        p_2.T(obj);
+        // Only the number is checked. slideIdText may be null and is passed to addSlide unchanged.
+        if (this.slideNumberState.getValue() != null) {
+            Integer num = (Integer) this.slideNumberState.getValue();
+            Intrinsics.checkNotNull(num);
+            int slideNumber = num.intValue();
+            String slideIdText = (String) this.slideIdState.getValue();
+            this.slideRepository.addSlide(slideNumber, slideIdText);
+            // backStackEntry is used without a null check, so it must be non-null whenever a slide
+            // number is set. Both keys are reset together after addSlide.
+            SavedStateHandle savedStateHandle = this.backStackEntry.getSavedStateHandle();
+            savedStateHandle.d(null, "added_slide_number");
+            SavedStateHandle savedStateHandle2 = this.backStackEntry.getSavedStateHandle();
+            savedStateHandle2.d(null, "added_slide_id");
+        }
+        return Unit.INSTANCE;
+    }
+}

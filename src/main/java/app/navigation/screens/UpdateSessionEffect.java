@@ -1,0 +1,98 @@
+package app.navigation.screens;
+
+import result.ResultKt;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import jvm.SuspendLambda;
+
+import functions.Function2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import async.CoroutineScope;
+
+import runtime.MutableState;
+
+import home.SessionRepository;
+
+import navigation.NavBackStackEntry;
+
+/**
+ * Same flow as CreateSessionEffect, but clears updated_session_id and updated_session_name. It
+ * also goes through saveSession.
+ */
+public final class UpdateSessionEffect extends SuspendLambda implements Function2 {
+
+    public final SessionRepository sessionRepository;
+    public final NavBackStackEntry backStackEntry;
+    public final MutableState sessionIdState;
+    public final MutableState sessionNameState;
+
+    public UpdateSessionEffect(SessionRepository sessionRepository, NavBackStackEntry backStackEntry, MutableState sessionIdState,
+                               MutableState sessionNameState, Continuation continuation) {
+        super(2, continuation);
+        this.sessionRepository = sessionRepository;
+        this.backStackEntry = backStackEntry;
+        this.sessionIdState = sessionIdState;
+        this.sessionNameState = sessionNameState;
+    }
+
+    // This is the execution block the bundles the invokeSuspend and create
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call runs on a fresh copy made by create. invokeSuspend has no suspension point, so
+        // it completes within this call.
+        return ((UpdateSessionEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UpdateSessionEffect(this.sessionRepository, this.backStackEntry, this.sessionIdState,
+                this.sessionNameState, continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if resumed with a failure, before any state is read.
+        ResultKt.throwOnFailure(result);
+        // If either value is null, nothing is saved or cleared.
+        if (this.sessionIdState.getValue() != null && this.sessionNameState.getValue() != null) {
+
+            // Get the ID from the state
+            String sessionId = (String) this.sessionIdState.getValue();
+
+            // Get the name from the state
+            String sessionName = (String) this.sessionNameState.getValue();
+
+            // Call SessionRepository
+            this.sessionRepository.saveSession(sessionId, sessionName);
+
+            // Clear the updated session result
+            NavBackStackEntry previousBackStackEntry = this.backStackEntry;
+            // The keys are cleared only after saveSession returns, so a throwing save leaves them
+            // set. A null backStackEntry skips clearing but keeps the save.
+            if (previousBackStackEntry != null) {
+                SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
+                if (savedState != null) {
+                    String UPDATED_SESSION_ID_KEY = "updated_session_id";
+                    savedState.set(null, UPDATED_SESSION_ID_KEY);
+                }
+            }
+
+            NavBackStackEntry previousBackStackEntry3 = this.backStackEntry;
+            if (previousBackStackEntry3 != null) {
+                SavedStateHandle savedState3 = previousBackStackEntry3.getSavedStateHandle();
+                if (savedState3 != null) {
+                    String UPDATED_SESSION_NAME_KEY = "updated_session_name";
+                    savedState3.set(null, UPDATED_SESSION_NAME_KEY);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.notes;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Holders that wrap the shared bodies, each under a fixed group key. Composition uses the key to
+ * match the group across recompositions, so each key must stay stable and distinct from the others
+ * here.
+ */
+public abstract class EditorComposables {
+    public static final ComposableLambda okButton = new ComposableLambda(392106761, ActionLambda.OK_INSTANCE, false);
+    public static final ComposableLambda neutralButton = new ComposableLambda(797256120, ActionLambda.ADD_INSTANCE, false);
+    public static final ComposableLambda undoButton = new ComposableLambda(-1567438710, ActionLambda.CONTENT_INSTANCE, false);
+    public static final ComposableLambda redoButton = new ComposableLambda(1832014845, TextButtonLambda.CANCEL_INSTANCE, false);
+    public static final ComposableLambda addButton = new ComposableLambda(1838004818, ActionLambda.SAVE_INSTANCE, false);
+    public static final ComposableLambda cancelButton = new ComposableLambda(-1162326321, ActionLambda.SIMPLE_INSTANCE, false);
+    public static final ComposableLambda editorField = new ComposableLambda(-1033762594, ActionLambda.DELETE_INSTANCE, false);
+    public static final ComposableLambda saveButton = new ComposableLambda(2111932852, TextButtonLambda.DEFAULT_INSTANCE, false);
+    public static final ComposableLambda deleteNoteButton = new ComposableLambda(1694044150, TextButtonLambda.LABEL_INSTANCE, false);
+    public static final ComposableLambda deleteButton = new ComposableLambda(-845512001, TextButtonLambda.OK_INSTANCE, false);
+    public static final ComposableLambda improveButton = new ComposableLambda(-490979953, ActionLambda.DEFAULT_INSTANCE, false);
+}

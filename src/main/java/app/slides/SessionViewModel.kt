@@ -1,0 +1,90 @@
+package app.slides
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.TokenStore
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import network.NetworkMonitor
+import okhttp3.OkHttpClient
+import app.ui.status.ErrorMessageMapper
+import sync.SessionRepository
+import sync.SlideRepository
+
+@HiltViewModel
+class SessionViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val sessionRepository: SessionRepository,
+    private val slideRepository: SlideRepository,
+    private val tokenStore: TokenStore,
+    networkMonitor: NetworkMonitor,
+    private val okHttpClient: OkHttpClient,
+    private val errorClassifier: ErrorMessageMapper
+) : ViewModel() {
+    private var loading = false
+
+    /**
+     * A missing "sessionId" argument becomes an empty string rather than a null, so sessionId is
+     * never null.
+     */
+    private val sessionId: String = savedStateHandle["sessionId"] ?: ""
+
+    private val uiState = MutableStateFlow(TalkState())
+    val state = uiState
+
+    /**
+     * Loading starts as soon as the view model is built; the connectivity collection stops when
+     * viewModelScope is cancelled.
+     */
+    init {
+        loadSession()
+        networkMonitor.connectivity
+            .onEach { status ->
+                uiState.value = when (status) {
+                    NetworkStatus.Available -> uiState.value.copy(hasConnectivity = true)
+                    NetworkStatus.Unavailable -> uiState.value.copy(hasConnectivity = false)
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    fun loadSession() {
+        // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
+        viewModelScope.launch { LoadSessionsAction(this@SessionViewModel) }
+    }
+
+    fun dismissTextSlideDialog() {
+        // Clearing textSlideContent on dismiss keeps old text from showing the next time the
+        // dialog opens.
+        uiState.value = uiState.value.copy(showTextSlideDialog = false, textSlideContent = "")
+    }
+
+    fun dismissShareDialog() {
+        uiState.value = uiState.value.copy(showShareDialog = false)
+    }
+
+    fun dismissQrDialog() {
+        uiState.value = uiState.value.copy(showQrDialog = false)
+    }
+
+    fun dismissEndSessionDialog() {
+        uiState.value = uiState.value.copy(showEndSessionDialog = false)
+    }
+
+    fun dismissDeleteDialog() {
+        uiState.value = uiState.value.copy(showDeleteDialog = false)
+    }
+
+    fun hideError() {
+        uiState.value = uiState.value.copy(errorMessage = null)
+    }
+
+    fun openTextSlideDialog() {
+        uiState.value = uiState.value.copy(showTextSlideDialog = true, textSlideContent = "")
+    }
+}

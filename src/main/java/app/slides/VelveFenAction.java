@@ -1,0 +1,82 @@
+package app.slides;
+
+import com.obdalia.teacher.core.network.model.SlideInfo;
+import Y3.a_2;
+import M3.r_2;
+import j4.w;
+import h4.h_2;
+import androidx.lifecycle.S_2;
+
+/**
+ * Runs one view-model action picked by actionId. Several ids lead to the same call: 1 and 5 to
+ * showOptions, 2 and 7 to showDeleteConfirm, 3 and 8 to showShare, and 0, 10 and any unknown id to
+ * navigateBack.
+ */
+public final class VelveFenAction implements a_2 {
+
+    public final SlideViewModel viewModel;
+    public final int actionId;
+
+    public VelveFenAction(SlideViewModel viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (actionId) {
+            case 0:
+                viewModel.navigateBack();
+                return r_2.a;
+            case 1:
+                viewModel.showOptions();
+                return r_2.a;
+            case 2:
+                viewModel.showDeleteConfirm();
+                return r_2.a;
+            case 3:
+                viewModel.showShare();
+                return r_2.a;
+            case 4: {
+                SlideViewModel viewModel = this.viewModel;
+                SlideInfo selectedSlide = ((SlideListState) viewModel.slideListState.getValue()).selectedSlide;
+                // Nothing is launched when no slide is selected or its id is null.
+                if (selectedSlide != null) {
+                    String slideId = selectedSlide.getSlideId();
+                    if (slideId != null) {
+                        w.s(S_2.i(viewModel), null, null, new LoadSlideEffect(viewModel, slideId, null), 3);
+                    }
+                }
+                return r_2.a;
+            }
+            case 5:
+                viewModel.showOptions();
+                return r_2.a;
+            case 6: {
+                SlideViewModel viewModel = this.viewModel;
+                // The title is read once, when invoke runs. The effect starts only when h_2.g0
+                // returns false for the h_2.v0 result, and that same string is what gets saved.
+                String obj = h_2.v0(((SlideListState) viewModel.slideListState.getValue()).title).toString();
+                if (!h_2.g0(obj)) {
+                    w.s(S_2.i(viewModel), null, null, new SaveSlideEffect(viewModel, obj, null), 3);
+                }
+                return r_2.a;
+            }
+            case 7:
+                viewModel.showDeleteConfirm();
+                return r_2.a;
+            case 8:
+                viewModel.showShare();
+                return r_2.a;
+            case 9:
+                viewModel.showDownloadOptions();
+                return r_2.a;
+            case 10:
+                viewModel.navigateBack();
+                return r_2.a;
+            default:
+                viewModel.navigateBack();
+                return r_2.a;
+        }
+    }
+}

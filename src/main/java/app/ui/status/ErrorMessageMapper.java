@@ -1,0 +1,73 @@
+package app.ui.status;
+
+import Z3.j_2;
+
+import android.content.Context;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import javax.net.ssl.SSLException;
+
+import retrofit2.HttpException;
+
+/**
+ * Turns failures into text through the held Context. messageResId itself needs no Context.
+ */
+public final class ErrorMessageMapper {
+
+    public final Context context;
+
+    public ErrorMessageMapper(Context context) {
+        j_2.f(context, "context");
+        this.context = context;
+    }
+
+    // Maps a failure to a string resource id; unknown failures fall back to their cause.
+    public static int messageResId(Throwable error) {
+        if (error instanceof UnknownHostException) {
+            return 2131558547;
+        }
+        if (error instanceof ConnectException) {
+            return 2131558547;
+        }
+        if (error instanceof SocketTimeoutException) {
+            return 2131558554;
+        }
+        if (error instanceof SSLException) {
+            return 2131558542;
+        }
+        if (error instanceof HttpException) {
+            int code = ((HttpException) error).code();
+            // 401 and 403 share one id. 404 and 413 each have their own.
+            if (code == 401 || code == 403) {
+                return 2131558541;
+            }
+            if (code != 404) {
+                // Codes 500 to 599 share one id. Any other code, e.g. 400 or 302, gets the same
+                // fallback as an unknown failure.
+                return code == 413 ? 2131558544 : (500 > code || code >= 600) ? 2131558555 : 2131558553;
+            }
+            return 2131558548;
+        }
+        // Stops the recursion when there is no cause or when the cause is the error itself. A null
+        // error throws here.
+        if (error.getCause() == null || error.getCause() == error) {
+            return 2131558555;
+        }
+        Throwable cause = error.getCause();
+        j_2.c(cause);
+        return messageResId(cause);
+    }
+
+    public final String message(Exception error) {
+        return resolveString(messageResId(error));
+    }
+
+    public final String resolveString(int resId) {
+        String string = this.context.getString(resId);
+        j_2.e(string, "getString(...)");
+        return string;
+    }
+}

@@ -1,0 +1,43 @@
+package app.velvefen;
+
+import app.draw.StrokeTool;
+
+/**
+ * Both cases behave the same. TEXT is never selected as a tool; it starts text entry instead.
+ * Every other tool goes to selectTool.
+ */
+public final class ToolSelectionHandler implements Y3.c_2 {
+    public final int caseIndex;
+    public final VelveFenViewModel editor;
+
+    public ToolSelectionHandler(VelveFenViewModel editor, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (caseIndex) {
+            case 0 -> {
+                StrokeTool newTool = (StrokeTool) p1;
+                Z3.j_2.f(newTool, "tool");
+                if (newTool == StrokeTool.TEXT) {
+                    editor.startTextEntry();
+                } else {
+                    editor.selectTool(newTool);
+                }
+                return M3.r_2.a;
+            }
+            default -> {
+                StrokeTool t = (StrokeTool) p1;
+                Z3.j_2.f(t, "tool");
+                if (t == StrokeTool.TEXT) {
+                    editor.startTextEntry();
+                } else {
+                    editor.selectTool(t);
+                }
+                return M3.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.obdalia.teacher.core.network.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Request body for verifying a token.
+ */
+@JsonClass(generateAdapter = true)
+data class VerifyTokenRequest(
+    val token: String,
+)
