@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (args (modifier,
+// composer)). The chain holds no composed elements, so it stays as it is.
+package H0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 d(q_2 modifier, Object composer) {
+        return modifier;
+    }
+}

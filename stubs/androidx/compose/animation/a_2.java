@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: nothing animates, so the content
+// shows exactly while visible.
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed) */
+    @SuppressWarnings("unchecked")
+    public static void b(boolean visible, H0.q_2 modifier, U.P_2 enter, U.Q_2 exit, String label,
+            Object content, Object composer, int changed) {
+        if (!visible) return;
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
+                .invoke(U.l_2.INSTANCE, composer, 6);
+    }
+}

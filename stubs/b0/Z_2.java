@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE).
+package b0;
+
+import androidx.compose.ui.CombinedModifier;
+
+public class Z_2 {
+    public static final Z_2 b = new Z_2();
+
+    protected Z_2() {
+    }
+
+    /** weight(modifier, 1f) */
+    public static CombinedModifier a(H0.q_2 modifier) {
+        return CombinedModifier.value(modifier, "weight", 1f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: a plain value.
+package b0;
+
+public interface f_2 {
+}

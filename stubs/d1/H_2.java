@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: a plain value; nothing is measured. The
+// node a layout makes takes its kind from the policy set on it.
+package d1;
+
+public interface H_2 {
+    /** The kind of node this policy lays out (Column, Row, Box ...). */
+    default String kind() {
+        return "Layout";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain shape value.
+package i0;
+
+public class d_2 extends O0.p_2 {
+    public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super("RoundedCorner");
+    }
+
+    public d_2(String name) {
+        super(name);
+    }
+}

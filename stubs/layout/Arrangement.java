@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement.
+package layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final layout.SpacedArrangement Top = new layout.SpacedArrangement("Top", 0f);
+    public static final layout.SpacedArrangement Start = new layout.SpacedArrangement("Start", 0f);
+    public static final layout.SpacedArrangement Center = new layout.SpacedArrangement("Center", 0f);
+
+    public static layout.SpacedArrangement spacedBy(float space) {
+        return new layout.SpacedArrangement("spacedBy(" + space + ")", space);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name modifier.ComposedModifiers (materialize = H0.a_2.d).
+package modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static androidx.compose.ui.CombinedModifier materialize(H0.q_2 modifier, Object composer) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, null);
+    }
+}

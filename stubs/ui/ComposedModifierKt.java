@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifierKt (materializeModifier = H0.a_2.d).
+package ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static androidx.compose.ui.CombinedModifier materializeModifier(H0.q_2 modifier, Object composer) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.ModifierCompanion (alias of H0.n_2).
+package ui;
+
+public class ModifierCompanion extends H0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    protected ModifierCompanion() {
+    }
+}
