@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.ui.CombinedModifier;
 
-public class A_2 {
+public class A_2 implements layout.ColumnScope {
     public static final A_2 a = new A_2();
 
     protected A_2() {

@@ -3,8 +3,8 @@ package b0;
 
 import androidx.compose.ui.CombinedModifier;
 
-public class Z_2 {
-    public static final Z_2 b = new Z_2();
+public class Z_2 implements layout.ButtonScope {
+    public static final Z_2 INSTANCE = new Z_2();
 
     protected Z_2() {
     }

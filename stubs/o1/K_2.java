@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: a plain value (size, weight, colour).
 package o1;
 
-public class K_2 {
+public class K_2 implements TextStyleSpec, style.TextStyle, text.TextStyle {
     public final long color;
     public final long fontSize;
     public final t1.k_2 fontWeight;

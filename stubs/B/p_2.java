@@ -1,0 +1,25 @@
+// Stand-in for the merged static holder B.p_2: its compose ui/foundation members (Image,
+// IntSize(w, h)).
+package B;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale, composer, changed, default): a leaf
+     * node labelled with its description; nothing is drawn.
+     */
+    public static void f(O0.g_2 bitmap, String contentDescription, H0.q_2 modifier, d1.i contentScale,
+            Object composer, int changed, int defaults) {
+        ui.host.Node node = ui.host.Nodes.leaf("Image");
+        node.label = contentDescription;
+        if (bitmap != null && bitmap.a != null) node.value = bitmap.a.getWidth() + "x" + bitmap.a.getHeight();
+        if (modifier != null) modifier.applyTo(node);
+    }
+
+    /** IntSize(width, height) -> packed long */
+    public static long g(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: its text (no spans here).
+package o1;
+
+public final class f_2 implements CharSequence {
+    public final String text;
+
+    public f_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public f_2 subSequence(int start, int end) {
+        return new f_2(text.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
