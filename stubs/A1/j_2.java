@@ -8,6 +8,14 @@ public final class j_2 {
         this.a = packed;
     }
 
+    public int getWidth() {
+        return (int) (a >>> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof j_2 && ((j_2) o).a == a;

@@ -9,6 +9,19 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** Offset(x, y) */
+    public c_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public float getX() {
+        return e(a);
+    }
+
+    public float getY() {
+        return f(a);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

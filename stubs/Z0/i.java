@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
+package Z0;
+
+public enum i {
+    Initial,
+    Main,
+    Final
+}
