@@ -15,7 +15,7 @@ import java.util.Map;
 
 import runtime.Intrinsics;
 
-public final class AacEncoder {
+public final class AacEncoder implements VoiceProcessor {
 
     // Sample rate to ADTS sampling frequency index
     public static final Object SAMPLE_RATE_INDICES;
