@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable name S3.SuspendLambda (alias of S3.j_2).
+package S3;
+
+public abstract class SuspendLambda extends S3.j_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

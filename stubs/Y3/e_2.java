@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name; invoke is also called b.
+package Y3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2, M3.c_2 {
+    /** Function2.invoke under its minified name; implementers define either name. */
+    default Object b(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return b(p1, p2);
+    }
+}

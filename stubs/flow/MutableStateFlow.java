@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the readable name flow.MutableStateFlow (alias of m4.Z_2, which implements it).
+package flow;
+
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, m4.I_2<T> {
+    /** updateState(expected, value); with expected null, setValue(value). */
+    boolean setValue(Object expected, Object value);
+
+    /** updateState(expected, value) under a second readable name. */
+    boolean publish(Object expected, Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the readable name flow.StateStore (alias of m4.Z_2, which implements it).
+package flow;
+
+public interface StateStore<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, m4.I_2<T> {
+    /** updateState(expected, value); with expected null, setValue(value). */
+    boolean updateState(Object expected, Object value);
+}
