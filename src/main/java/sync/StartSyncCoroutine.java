@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes a Boolean. create drops the value, so true and false lead to the same
  * work.
  */
-public final class StartSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StartSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadRepository this$0;
 
     public StartSyncCoroutine(UploadRepository uploadRepository, Continuation continuation) {

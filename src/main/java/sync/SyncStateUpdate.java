@@ -11,7 +11,7 @@ import m4.Z_2;
  * Two-argument suspend lambda that writes an int count into stateFlow's SyncState and leaves the
  * other fields as they were.
  */
-public final class SyncStateUpdate extends SuspendLambda implements Function2 {
+public final class SyncStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
 
     public final SyncManager this$0;

@@ -37,7 +37,7 @@ public final class SlideCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int slideNumber = this.$slideNumber;
         int slideCount = this.$slideCount;
         H0.n_2 baseModifier = H0.n_2.a;

@@ -16,7 +16,7 @@ import render.SlideGraphics;
  * Renders the current slide document at the given size, resolving images
  * through the view model.
  */
-public final class SlideRenderContinuation extends SuspendLambda implements Function2 {
+public final class SlideRenderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ColorPickerState viewModel;
     public final int width;

@@ -24,7 +24,7 @@ public final class PendingChangesJob extends S3.j_2 implements Y3.e_2 {
     @Override
     public final Object b(Object obj, Object obj2) {
         PendingChangesJob pendingChangesJob = (PendingChangesJob) create((SyncState) obj, (Q3.d_2) obj2);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         pendingChangesJob.invokeSuspend(unit);
         return unit;
     }

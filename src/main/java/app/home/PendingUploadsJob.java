@@ -23,7 +23,7 @@ public final class PendingUploadsJob extends S3.j_2 implements Y3.e_2 {
     public final Object b(Object obj, Object obj2) {
         int count = ((Number) obj).intValue();
         PendingUploadsJob pendingUploadsJob = (PendingUploadsJob) create(Integer.valueOf(count), (Q3.d_2) obj2);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         pendingUploadsJob.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class SyncToggleJob extends S3.j_2 implements Y3.e_2 {
     public final Object b(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         SyncToggleJob syncToggleJob = (SyncToggleJob) create((Boolean) obj, (Q3.d_2) obj2);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         syncToggleJob.invokeSuspend(unit);
         return unit;
     }

@@ -64,7 +64,7 @@ public final class LoginScreen implements Y3.Function3 {
     @Override // Y3.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         O_2 composerState = v0.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Y3.Function0 onNext = this.onNext;
         U_2 mutableState = this.uiState;
         switch (this.branch) {

@@ -28,7 +28,7 @@ public final class ErrorToastCollector extends S3.j_2 implements Y3.e_2 {
         // A fresh instance is run with unit as its input. The result of invokeSuspend is
         // discarded, and unit is always returned.
         ErrorToastCollector collector = (ErrorToastCollector) create((j4.u_2) scope, (Q3.d_2) continuation);
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Encodes one slide's audio, then handles that slide's audio file, meta.json duration entry and
  * ink file under narrationCache for viewModel.talkId.
  */
-public final class SaveNarrationAction extends SuspendLambda implements Function2 {
+public final class SaveNarrationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NarrationViewModel viewModel;
 

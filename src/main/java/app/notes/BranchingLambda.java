@@ -91,7 +91,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
         int touchState = 3;
         // Stays 0 in case 9 when no state is found for the segment's target.
         long targetSize = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         switch (this.caseIndex) {

@@ -98,7 +98,7 @@ public final class MappingLambda implements Y3.c_2 {
                 navOptionsBuilder3.a("home", q2.b_2.S);
                 return M3.r_2.a;
             case 10:
-                M3.r_2 unit = M3.r_2.a;
+                kotlin.Unit unit = M3.r_2.a;
                 return unit;
             case 11:
                 return (R2.h_2) obj;

@@ -178,7 +178,7 @@ public final class ComposableContent implements Function2 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Shape rectangleShape = GraphicsKt.RectangleShape;
         EmptyMarker empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Only the low two bits are tested. They equal 2 when no input has changed. If the
         // composer is also skipping, the whole body is skipped and the previous output is kept.
         // Every case repeats this test, so a new case needs it too.

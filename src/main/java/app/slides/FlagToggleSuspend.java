@@ -16,7 +16,7 @@ public final class FlagToggleSuspend extends S3.j_2 implements Y3.e_2 {
     public final Object b(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         FlagToggleSuspend suspend = (FlagToggleSuspend) create(Boolean.valueOf(booleanValue), (Q3.d_2) obj2);
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         suspend.invokeSuspend(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class PageIndexCollector extends S3.j_2 implements Y3.e_2 {
         int index = ((Number) obj).intValue();
         Q3.d_2 continuation = (Q3.d_2) obj2;
         PageIndexCollector pageIndexCollector = (PageIndexCollector) create(Integer.valueOf(index), continuation);
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         pageIndexCollector.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class RefreshSlideCoroutine extends suspending.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshSlideCoroutine refreshSlideCoroutine = (RefreshSlideCoroutine) create((jobs.CoroutineScope) obj, (coroutines.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         refreshSlideCoroutine.invokeSuspend(unit);
         return unit;
     }

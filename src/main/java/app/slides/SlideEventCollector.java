@@ -18,7 +18,7 @@ public final class SlideEventCollector extends S3.j_2 implements Y3.e_2 {
         // The cast fails with ClassCastException if the value is not a sync.AppEvent, before any
         // state is read.
         SlideEventCollector collector = (SlideEventCollector) create((sync.AppEvent) value, (Q3.d_2) continuation);
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

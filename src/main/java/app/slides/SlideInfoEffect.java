@@ -20,7 +20,7 @@ public final class SlideInfoEffect extends S3.j_2 implements e_2 {
         // A fresh instance from create runs invokeSuspend directly with unit. b then returns unit
         // regardless.
         SlideInfoEffect create = (SlideInfoEffect) create((j4.u_2) coroutineScope, (Q3.d_2) continuation);
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         create.invokeSuspend(unit);
         return unit;
     }

@@ -53,7 +53,7 @@ public final class SlideScreenComposables implements e_2 {
         o_2 c = (o_2) composer;
         int flag = ((Number) changed).intValue();
         n_2 modifier = n_2.a;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         // Indices 0 to 19 have their own case. Index 20 (lambdaFooter) and any other value fall to
         // default.
         switch (index) {

@@ -18,7 +18,7 @@ public final class ToggleFlagCollector extends S3.j_2 implements Y3.e_2 {
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
         ToggleFlagCollector toggleFlagCollector = (ToggleFlagCollector) create(bool, (Q3.d_2) obj2);
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         toggleFlagCollector.invokeSuspend(unit);
         return unit;
     }

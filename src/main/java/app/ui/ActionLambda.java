@@ -55,7 +55,7 @@ public final class ActionLambda implements Y3.a_2 {
 
     @Override
     public final Object invoke() {
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         Object extra = this.extra;
         Object target = this.target;
         switch (this.kind) {

@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
     public final Object a(Object scope, Object composerObject, Object changedObject) {
         O_2 empty = v0.l_2.a;
         H0.n_2 companion = H0.n_2.a;
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         Object targetObject = target;
         Object extraObject = extra;
         switch (kind) {

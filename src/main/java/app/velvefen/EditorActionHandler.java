@@ -55,7 +55,7 @@ public final class EditorActionHandler implements Y3.f_2 {
             }
             default -> {
                 Throwable e = (Throwable) p1;
-                M3.r_2 t = (M3.r_2) p2;
+                kotlin.Unit t = (kotlin.Unit) p2;
                 Q3.i ctx = (Q3.i) p3;
                 r4.c_2.h.set((r4.c_2) editor, ((r4.b_2) stateHolder).B);
                 ((r4.c_2) editor).e(((r4.b_2) stateHolder).B);

@@ -25,7 +25,7 @@ public final class ErrorToastHandler extends S3.j_2 implements Y3.e_2 {
     @Override
     public final Object b(Object scope, Object continuation) {
         ErrorToastHandler handler = (ErrorToastHandler) create((j4.u_2) scope, (Q3.d_2) continuation);
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class FlagBoundContent implements Y3.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         boolean value = this.$modifier;
         int flags = this.$flags;
         int variant = this.variant;

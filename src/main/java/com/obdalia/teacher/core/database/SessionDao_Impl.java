@@ -98,10 +98,10 @@ public final class SessionDao_Impl implements SessionDao {
 
   @Override
   public Object upsert(final SessionEntity session,
-      final d_2<? super r_2> $completion) {
-    return x_2.x(__db, new Callable<r_2>() {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return x_2.x(__db, new Callable<kotlin.Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // Committed only when insert returns normally. Any exception skips
         // setTransactionSuccessful, and endTransaction then rolls back.
         __db.beginTransaction();
@@ -118,10 +118,10 @@ public final class SessionDao_Impl implements SessionDao {
 
   @Override
   public Object upsertAll(final List<SessionEntity> sessions,
-      final d_2<? super r_2> $completion) {
-    return x_2.x(__db, new Callable<r_2>() {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return x_2.x(__db, new Callable<kotlin.Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         // The whole list is written in one transaction, so a failure on any row leaves none of
         // them stored. An empty list commits with no writes.
         __db.beginTransaction();
@@ -137,10 +137,10 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object delete(final String sessionId, final d_2<? super r_2> $completion) {
-    return x_2.x(__db, new Callable<r_2>() {
+  public Object delete(final String sessionId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return x_2.x(__db, new Callable<kotlin.Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final g_2 _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         _stmt.r(_argIndex, sessionId);
@@ -166,10 +166,10 @@ public final class SessionDao_Impl implements SessionDao {
 
   @Override
   public Object rename(final String sessionId, final String presenterName,
-      final d_2<? super r_2> $completion) {
-    return x_2.x(__db, new Callable<r_2>() {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return x_2.x(__db, new Callable<kotlin.Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         final g_2 _stmt = __preparedStmtOfRename.acquire();
         int _argIndex = 1;
         // Position 1 is presenterName and position 2 is sessionId, matching the order of the
@@ -273,7 +273,7 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object getAll(final d_2<? super List<SessionEntity>> $completion) {
+  public Object getAll(final kotlin.coroutines.Continuation<? super List<SessionEntity>> $completion) {
     final String _sql = "SELECT * FROM sessions ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -341,7 +341,7 @@ public final class SessionDao_Impl implements SessionDao {
 
   @Override
   public Object getById(final String sessionId,
-      final d_2<? super SessionEntity> $completion) {
+      final kotlin.coroutines.Continuation<? super SessionEntity> $completion) {
     final String _sql = "SELECT * FROM sessions WHERE sessionId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
     int _argIndex = 1;
