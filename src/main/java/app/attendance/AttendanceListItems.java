@@ -19,10 +19,10 @@ public final class AttendanceListItems extends Z3.k_2 implements Y3.g_2 {
     public final Y3.c_2 onItemClick;
 
     public AttendanceListItems(List list, Y3.c_2 clickAction, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.onItemClick = clickAction;
-        super(4);
     }
 
     @Override

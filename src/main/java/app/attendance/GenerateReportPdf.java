@@ -25,11 +25,11 @@ public final class GenerateReportPdf extends S3.j_2 implements Y3.e_2 {
     final List<AttendanceEntity> $records;
 
     public GenerateReportPdf(Context context, String str, StudentEntity studentEntity, List<AttendanceEntity> list, d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$className = str;
         this.$student = studentEntity;
         this.$records = list;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.c_2 {
     public final int kind;
 
     public ScreenEventHandler(int arity, Object receiver, Class owner, String name, String descriptor, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, descriptor);
+        this.kind = kind;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class PendingChangesJob extends S3.j_2 implements Y3.e_2 {
     public final HomeViewModel viewModel;
 
     public PendingChangesJob(HomeViewModel homeViewModel, Q3.d_2 continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override

@@ -305,7 +305,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                 M2.f_2 channelHolder = (M2.f_2) source;
                 ((l4.e_2) channelHolder.C).n(cause, false);
                 // Hand every element still in the channel to the handler until none is left.
-                Unit received;
+                kotlin.Unit received;
                 do {
                     Object element = l4.l_2.a(((l4.e_2) channelHolder.C).h());
                     if (element != null) {

@@ -23,9 +23,9 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
     public final Uri uri;
 
     public ImageCompressor(SlideViewModel slideViewModel, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = slideViewModel;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override // Function2

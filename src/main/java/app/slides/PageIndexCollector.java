@@ -9,8 +9,8 @@ public final class PageIndexCollector extends S3.j_2 implements Y3.e_2 {
     public int pageIndex;
 
     public PageIndexCollector(Refreshable refreshable, Q3.d_2 continuation) {
-        viewModel = refreshable;
         super(2, continuation);
+        viewModel = refreshable;
     }
 
     @Override

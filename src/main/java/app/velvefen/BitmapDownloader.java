@@ -18,9 +18,9 @@ public final class BitmapDownloader extends S3.j_2 implements Y3.e_2 {
     public final VelveFenViewModel viewModel;
 
     public BitmapDownloader(VelveFenViewModel viewModel, Q3.d_2 continuation, String url) {
+        super(2, continuation);
         this.url = url;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class BitmapFileLoader extends S3.j_2 implements Y3.e_2 {
     public final String path;
 
     public BitmapFileLoader(String path, Q3.d_2 continuation) {
-        this.path = path;
         super(2, continuation);
+        this.path = path;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ErrorToastHandler extends S3.j_2 implements Y3.e_2 {
     public final VelveFenViewModel viewModel;
 
     public ErrorToastHandler(U_2 uiState, Context context, VelveFenViewModel viewModel, Q3.d_2 continuation) {
+        super(2, continuation);
         this.uiState = uiState;
         this.context = context;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class SaveResultHandler extends S3.j_2 implements Y3.e_2 {
 
     public SaveResultHandler(Context context, VelveFenViewModel viewModel, Y3.e_2 onSaved, Y3.a_2 onFailed,
             U_2 uiState, Q3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.onSaved = onSaved;
         this.onFailed = onFailed;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

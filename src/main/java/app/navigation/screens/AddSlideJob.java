@@ -33,11 +33,11 @@ public final class AddSlideJob extends SuspendLambda implements Function2 {
     public final MutableState slideIdState;
 
     public AddSlideJob(SlideViewModel slideViewModel, NavBackStackEntry backStackEntry, MutableState mutableStateSlideNumber, MutableState mutableStateSlideId, Continuation continuation) {
+        super(2, continuation);
         this.slideRepository = slideViewModel;
         this.backStackEntry = backStackEntry;
         this.slideNumberState = mutableStateSlideNumber;
         this.slideIdState = mutableStateSlideId;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

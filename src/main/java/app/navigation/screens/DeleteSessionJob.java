@@ -39,10 +39,10 @@ public final class DeleteSessionJob extends SuspendLambda implements Function2 {
     public final MutableState sessionIdState;
 
     public DeleteSessionJob(HomeViewModel homeViewModel, NavBackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.backStackEntry = backStackEntry;
         this.sessionIdState = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

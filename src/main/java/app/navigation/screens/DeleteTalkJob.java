@@ -36,10 +36,10 @@ public final class DeleteTalkJob extends SuspendLambda implements Function2 {
     public final MutableState talkIdState;
 
     public DeleteTalkJob(SessionViewModel sessionViewModel, NavBackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = sessionViewModel;
         this.backStackEntry = backStackEntry;
         this.talkIdState = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
