@@ -11,7 +11,7 @@ internal class StartupRouteContinuation(private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
         // Suspends until the token flow emits its first value, so routing waits for the stored
         // login state.
-        val isLoggedIn = viewModel.tokenStore.tokenFlow.first()
+        val isLoggedIn = viewModel.tokenStore.tokenFlow.first() != null
         if (isLoggedIn && viewModel.repository.getStoredPin() != null) {
             // Launched separately so the PIN-lock state below is set without waiting for
             // pinLockRoute.

@@ -2,7 +2,7 @@ package app.slides
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.TokenStore
+import app.auth.TokenStore
 import com.obdalia.teacher.R
 import com.obdalia.teacher.core.network.model.CreateSessionRequest
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -65,6 +65,31 @@ public final class ErrorMessageMapper {
         return resolveString(messageResId(error));
     }
 
+    // The screens ask for the same text under these names.
+    public final String classify(Exception error) {
+        return message(error);
+    }
+
+    public final String errorMessage(Exception error) {
+        return message(error);
+    }
+
+    public final String map(Exception error) {
+        return message(error);
+    }
+
+    public final String toMessage(Exception error) {
+        return message(error);
+    }
+
+    public final String toUiError(Exception error) {
+        return message(error);
+    }
+
+    public final String messageFor(int resId) {
+        return resolveString(resId);
+    }
+
     public final String resolveString(int resId) {
         String string = this.context.getString(resId);
         j_2.e(string, "getString(...)");

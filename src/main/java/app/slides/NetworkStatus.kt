@@ -1,0 +1,7 @@
+package app.slides
+
+/** Whether the device has a working internet connection. */
+enum class NetworkStatus {
+    Available,
+    Unavailable,
+}
