@@ -1,0 +1,111 @@
+// Stand-in helper for material3 (androidx.compose.material3 internals): runs composable content
+// slots into the node tree of ui.host.Nodes. Nothing is measured or drawn.
+package r0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import ui.host.Node;
+import ui.host.Nodes;
+
+public final class Slots {
+    private Slots() {
+    }
+
+    /** Runs a content slot of type (Composer, Int) -> Unit; a null slot adds nothing. */
+    @SuppressWarnings("unchecked")
+    public static void run(Object content, Object composer) {
+        if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Runs a content slot with a receiver scope: (Scope, Composer, Int) -> Unit. */
+    @SuppressWarnings("unchecked")
+    public static void run(Object content, Object scope, Object composer) {
+        if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+    }
+
+    /** Adds a container node, runs the content inside it and closes it. */
+    public static Node container(String kind, Object content, Object composer) {
+        Node node = Nodes.open(kind);
+        try {
+            run(content, composer);
+        } finally {
+            Nodes.close();
+        }
+        return node;
+    }
+
+    /** Adds a container node whose content takes a receiver scope. */
+    public static Node container(String kind, Object content, Object scope, Object composer) {
+        Node node = Nodes.open(kind);
+        try {
+            run(content, scope, composer);
+        } finally {
+            Nodes.close();
+        }
+        return node;
+    }
+
+    /** A clickable container (buttons): handler "click" is onClick, children are the content. */
+    public static Node button(String kind, Object onClick, boolean enabled, Object content, Object scope, Object composer) {
+        Node node = Nodes.open(kind);
+        node.enabled = enabled;
+        node.on("click", onClick);
+        try {
+            if (scope != null) run(content, scope, composer);
+            else run(content, composer);
+        } finally {
+            Nodes.close();
+        }
+        return node;
+    }
+
+    /**
+     * Composes a slot aside (a text field's label or placeholder) and answers the text of its
+     * first Text node, or null; the slot's nodes are not kept.
+     */
+    public static String textOf(Object content, Object composer) {
+        if (content == null) return null;
+        Node aside = Nodes.open("Aside");
+        try {
+            run(content, composer);
+        } finally {
+            Nodes.close();
+        }
+        if (aside.parent != null) aside.parent.children.remove(aside);
+        for (Node n : aside.all()) {
+            if (n.text != null) return n.text;
+        }
+        return null;
+    }
+
+    /** A leaf node that shows a text. */
+    public static Node text(String kind, Object text) {
+        Node node = Nodes.leaf(kind);
+        node.text = text == null ? null : text.toString();
+        return node;
+    }
+    /** Gives a node what its modifier carries for the host (clicks, tags); nothing else. */
+    public static Node modify(Node node, Object modifier) {
+        return node;
+    }
+
+    /** RowScope instance handed to row content (button content, app bar actions). */
+    public static Object rowScope() {
+        return null;
+    }
+
+    /** ColumnScope instance handed to column content (cards, menus, dialogs). */
+    public static Object columnScope() {
+        return null;
+    }
+
+    /** BoxScope instance handed to box content (pull to refresh). */
+    public static Object boxScope() {
+        return null;
+    }
+
+    /** The padding a Scaffold hands its content: none, nothing is measured. */
+    public static Object noPadding() {
+        return null;
+    }
+}
