@@ -23,19 +23,19 @@ public final class SaveResultHandler extends S3.j_2 implements Y3.e_2 {
 
     public SaveResultHandler(Context context, VelveFenViewModel viewModel, Y3.e_2 onSaved, Y3.a_2 onFailed,
             U_2 uiState, Q3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.onSaved = onSaved;
         this.onFailed = onFailed;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override
     public final Object b(Object scope, Object continuation) {
         // A fresh handler runs the body. The caller always gets unit back, not the body's result.
         SaveResultHandler handler = (SaveResultHandler) create((j4.u_2) scope, (Q3.d_2) continuation);
-        M3.r_2 unit = M3.r_2.a;
+        kotlin.Unit unit = M3.r_2.a;
         handler.invokeSuspend(unit);
         return unit;
     }
