@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public String label;
     public Object value;

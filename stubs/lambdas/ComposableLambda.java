@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (readable alias of D0.c_2).
+package lambdas;
+
+public interface ComposableLambda {
+}

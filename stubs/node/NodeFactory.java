@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type (readable alias of f1.n_2).
+package node;
+
+public interface NodeFactory extends f1.n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (readable alias of v0.O_2).
+package runtime;
+
+public interface EmptyMarker extends v0.O_2 {
+}

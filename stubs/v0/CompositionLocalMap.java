@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable alias of v0.e0_2).
+package v0;
+
+public interface CompositionLocalMap {
+}

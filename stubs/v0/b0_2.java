@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (what mutableStateOf makes):
+// a real snapshot MutableState that every spelling of MutableState and State accepts. A write asks
+// the host to compose the screen again.
+package v0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class b0_2 implements U_2, runtime.MutableState, state.MutableState {
+    private final androidx.compose.runtime.MutableState<Object> state;
+
+    public b0_2(Object value) {
+        this(value, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public b0_2(Object value, Object policy) {
+        SnapshotMutationPolicy<Object> p;
+        if (policy instanceof SnapshotMutationPolicy) {
+            p = (SnapshotMutationPolicy<Object>) policy;
+        } else if (policy == null || policy == O_2.M) {
+            p = SnapshotStateKt.structuralEqualityPolicy();
+        } else {
+            p = SnapshotStateKt.structuralEqualityPolicy();
+        }
+        this.state = SnapshotStateKt.mutableStateOf(value, p);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = state.getValue();
+        state.setValue(value);
+        if (!java.util.Objects.equals(old, value)) ui.host.Host.invalidate();
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + getValue() + ")";
+    }
+}
