@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (readable alias; v0.U_2 values pass here).
+// Stand-in for androidx.compose.runtime.MutableState (readable alias of v0.U_2). Values of this
+// spelling are passed where v0.U_2 is declared, so it is a sub-interface of v0.U_2.
 package v0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, K0_2 {
+public interface MutableState extends U_2 {
 }

@@ -6,7 +6,7 @@ package v0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class b0_2 implements U_2, runtime.MutableState, state.MutableState {
+public class b0_2 implements U_2, MutableState, runtime.MutableState, state.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public b0_2(Object value) {

@@ -1,0 +1,133 @@
+// Stand-in for a Compose composition and its Recomposer: composes a root composable into a screen
+// tree, composes the whole screen again after each input and whenever state it read changes, and
+// hands inputs (click, type, drag) to the handlers the nodes hold.
+package ui.host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Composition {
+    private static boolean observing;
+
+    private final composition.ComposeContext composer = new composition.ComposeContext();
+    private final Object content;
+    /** Runs what the main looper has queued (effects, view-model coroutines); the host sets it. */
+    public Runnable idler = () -> { };
+    private Node root = new Node("Screen");
+
+    /** content: a composable function value taking (composer, changed). */
+    public Composition(Object content) {
+        this.content = content;
+        composer.effectContext = Effects.context();
+        synchronized (Composition.class) {
+            if (!observing) {
+                observing = true;
+                Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                    Host.invalidate();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
+    public v0.Composer composer() {
+        return composer;
+    }
+
+    /** Composes the whole screen once. */
+    @SuppressWarnings("unchecked")
+    public Node compose() {
+        Nodes.begin();
+        composer.startComposition();
+        try {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } finally {
+            composer.endComposition();
+            root = Nodes.finish();
+        }
+        return root;
+    }
+
+    /** Composes, then lets effects and state changes run until the screen is still. */
+    public Node settle() {
+        Host.takeInvalidation();
+        compose();
+        for (int i = 0; i < 50; i++) {
+            idler.run();
+            Snapshot.Companion.sendApplyNotifications();
+            if (!Host.takeInvalidation()) break;
+            compose();
+        }
+        return root;
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    public String print() {
+        return root.print();
+    }
+
+    public void dispose() {
+        composer.dispose();
+    }
+
+    // ---- inputs ----
+
+    /** The first node, in screen order, whose text (or else label) is the given one. */
+    public Node find(String text) {
+        List<Node> all = root.all();
+        for (Node n : all) if (text.equals(n.text)) return n;
+        for (Node n : all) if (text.equals(n.label)) return n;
+        for (Node n : all) if (n.text != null && n.text.contains(text)) return n;
+        for (Node n : all) if (n.label != null && n.label.contains(text)) return n;
+        return null;
+    }
+
+    /** Clicks the node with that text, or its nearest clickable ancestor. */
+    public boolean click(String text) {
+        Node n = find(text);
+        Node target = n == null ? null : n.handling("click");
+        if (target == null || !target.enabled) return false;
+        ((Function0<?>) target.handlers.get("click")).invoke();
+        settle();
+        return true;
+    }
+
+    /** Types into the field with that label: its onValueChange gets the new text. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String value) {
+        Node target = null;
+        for (Node n : root.all()) {
+            if (n.handlers.containsKey("change") && (label.equals(n.label) || label.equals(n.text))) {
+                target = n;
+                break;
+            }
+        }
+        if (target == null) {
+            Node n = find(label);
+            target = n == null ? null : n.handling("change");
+        }
+        if (target == null) return false;
+        ((Function1<Object, Object>) target.handlers.get("change")).invoke(value);
+        settle();
+        return true;
+    }
+
+    /** Drags across the node with that text through the given points (x, y pairs). */
+    @SuppressWarnings("unchecked")
+    public boolean drag(String text, List<float[]> points) {
+        Node n = find(text);
+        Node target = n == null ? null : n.handling("drag");
+        if (target == null) return false;
+        ((Function1<Object, Object>) target.handlers.get("drag")).invoke(new ArrayList<>(points));
+        settle();
+        return true;
+    }
+}
