@@ -11,7 +11,7 @@ public final class p_2 {
      * node labelled with its description; nothing is drawn.
      */
     public static void f(O0.g_2 bitmap, String contentDescription, H0.q_2 modifier, d1.i contentScale,
-            Object composer, int changed, int defaults) {
+            v0.Composer composer, int changed, int defaults) {
         ui.host.Node node = ui.host.Nodes.leaf("Image");
         node.label = contentDescription;
         if (bitmap != null && bitmap.a != null) node.value = bitmap.a.getWidth() + "x" + bitmap.a.getHeight();

@@ -19,7 +19,7 @@ public final class h_2 {
      */
     public static void c(H0.q_2 modifier, Object state, b0.S_2 contentPadding, boolean reverseLayout,
             b0.f_2 arrangement, H0.g_2 alignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Object composer, int changed) {
+            kotlin.jvm.functions.Function1<Object, Object> content, v0.Composer composer, int changed) {
         c0.i.compose("LazyColumn", modifier, content, composer);
     }
 
@@ -29,12 +29,12 @@ public final class h_2 {
      */
     public static void d(H0.q_2 modifier, Object state, b0.S_2 contentPadding, boolean reverseLayout,
             b0.d_2 arrangement, H0.h_2 alignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<Object, Object> content, v0.Composer composer, int changed, int defaults) {
         c0.i.compose("LazyRow", modifier, content, composer);
     }
 
     /** rememberScrollState(composer) */
-    public static ScrollState L(Object composer) {
+    public static ScrollState L(v0.Composer composer) {
         return new ScrollState();
     }
 

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(q_2 modifier, Object composer) {
+    public static q_2 d(q_2 modifier, v0.Composer composer) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ package H0;
 
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends ui.host.NodeModifier {
     /** The chain's elements, outermost first. */
     List<Element> elements();
 
@@ -15,6 +15,7 @@ public interface q_2 {
     }
 
     /** Hands the chain's handlers (click, drag ...) and labels to the node it is set on. */
+    @Override
     default void applyTo(ui.host.Node node) {
         for (Element e : elements()) e.applyTo(node);
     }

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static b0.RowMeasurePolicy rowMeasurePolicy(b0.d_2 arrangement, H0.h_2 alignment, Object composer, int changed) {
+    public static b0.RowMeasurePolicy rowMeasurePolicy(b0.d_2 arrangement, H0.h_2 alignment, v0.Composer composer, int changed) {
         return new b0.RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class X_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static Y_2 a(d_2 arrangement, H0.h_2 alignment, Object composer, int changed) {
+    public static Y_2 a(d_2 arrangement, H0.h_2 alignment, v0.Composer composer, int changed) {
         return new Y_2(arrangement, alignment);
     }
 }

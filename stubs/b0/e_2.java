@@ -9,21 +9,19 @@ public final class e_2 {
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default) */
-    @SuppressWarnings("unchecked")
-    public static void a(H0.q_2 modifier, H0.i alignment, boolean propagateMinConstraints, Object content,
-            Object composer, int changed, int defaults) {
+    public static void a(H0.q_2 modifier, H0.i alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+            v0.Composer composer, int changed, int defaults) {
         if (modifier == null) modifier = H0.n_2.a;
         modifier.applyTo(Nodes.open("Box"));
         try {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
-                    .invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
         } finally {
             Nodes.close();
         }
     }
 
     /** Spacer(modifier): space only, so it adds no node unless its modifier carries input. */
-    public static void b(H0.q_2 modifier, Object composer) {
+    public static void b(H0.q_2 modifier, v0.Composer composer) {
         r_2.a(modifier, composer, 0);
     }
 

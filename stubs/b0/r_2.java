@@ -33,7 +33,7 @@ public final class r_2 {
      * Box(modifier): an empty box. It shows as a node only when its modifier carries input
      * (a clickable swatch, a drag handle); otherwise it is decoration.
      */
-    public static void a(H0.q_2 modifier, Object composer, int changed) {
+    public static void a(H0.q_2 modifier, v0.Composer composer, int changed) {
         Node probe = new Node("Box");
         modifier.applyTo(probe);
         if (!probe.handlers.isEmpty() || probe.label != null || probe.text != null) {

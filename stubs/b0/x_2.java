@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static z_2 a(f_2 arrangement, H0.g_2 alignment, Object composer, int changed) {
+    public static z_2 a(f_2 arrangement, H0.g_2 alignment, v0.Composer composer, int changed) {
         return new z_2(arrangement, alignment);
     }
 }

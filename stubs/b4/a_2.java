@@ -10,7 +10,7 @@ public final class a_2 {
      * Canvas(modifier, onDraw, composer, changed): a node that takes its modifier's handlers (a
      * drawing surface takes drags). Nothing is drawn, so onDraw does not run.
      */
-    public static void c(H0.q_2 modifier, Object onDraw, Object composer, int changed) {
+    public static void c(H0.q_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, v0.Composer composer, int changed) {
         ui.host.Node node = ui.host.Nodes.leaf("Canvas");
         if (modifier != null) modifier.applyTo(node);
     }

@@ -27,6 +27,9 @@ public class i {
 
     public final List<Interval> intervals = new ArrayList<>();
 
+    /** Group key of a lazy item. */
+    static final int ITEM_GROUP = -1157296644;
+
     /** item$default(scope, content) */
     public static void m0(i scope, Object content) {
         scope.intervals.add(new Interval(1, null, null, content, false));
@@ -42,29 +45,33 @@ public class i {
         scope.n0(count, null, null, itemContent);
     }
 
-    /** The key of item index in an interval: the app's key lambda's answer, or the index. */
+    /** The key of an item: the app's key lambda's answer, or its interval and index. */
     @SuppressWarnings("unchecked")
-    static Object keyOf(Interval interval, int index) {
+    static Object keyOf(Interval interval, int ordinal, int index) {
         if (interval.key instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(index);
         }
-        return index;
+        return ordinal + ":" + index;
     }
 
     /**
      * Runs the content lambda, then composes every item declared, each in its own "Item" node
-     * inside a node of the given kind.
+     * inside a node of the given kind and a group keyed by the item's key, so what an item
+     * remembers follows it when the list changes.
      */
     @SuppressWarnings("unchecked")
-    public static void compose(String kind, H0.q_2 modifier, Object content, Object composer) {
+    public static void compose(String kind, H0.q_2 modifier, kotlin.jvm.functions.Function1<Object, Object> content,
+            v0.Composer composer) {
         ui.host.Node list = ui.host.Nodes.open(kind);
         try {
             if (modifier != null) modifier.applyTo(list);
             i scope = new i();
-            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-            for (Interval interval : scope.intervals) {
+            content.invoke(scope);
+            for (int ordinal = 0; ordinal < scope.intervals.size(); ordinal++) {
+                Interval interval = scope.intervals.get(ordinal);
                 for (int index = 0; index < interval.count; index++) {
                     ui.host.Nodes.open("Item");
+                    if (composer != null) composer.startMovableGroup(ITEM_GROUP, keyOf(interval, ordinal, index));
                     try {
                         if (interval.indexed) {
                             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
@@ -74,6 +81,7 @@ public class i {
                                     .invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
                         }
                     } finally {
+                        if (composer != null) composer.endMovableGroup();
                         ui.host.Nodes.close();
                     }
                 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(b0.f_2 arrangement, H0.g_2 alignment, Object composer, int changed) {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(b0.f_2 arrangement, H0.g_2 alignment, v0.Composer composer, int changed) {
         return new layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(H0.q_2 modifier, Object composer) {
+    public static void Spacer(H0.q_2 modifier, v0.Composer composer) {
         b0.e_2.b(modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static layouts.ColumnMeasurePolicy columnMeasurePolicy(b0.f_2 arrangement, H0.g_2 alignment, Object composer, int changed) {
+    public static layouts.ColumnMeasurePolicy columnMeasurePolicy(b0.f_2 arrangement, H0.g_2 alignment, v0.Composer composer, int changed) {
         return new layouts.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static layouts.RowMeasurePolicy rowMeasurePolicy(b0.d_2 arrangement, H0.h_2 alignment, Object composer, int changed) {
+    public static layouts.RowMeasurePolicy rowMeasurePolicy(b0.d_2 arrangement, H0.h_2 alignment, v0.Composer composer, int changed) {
         return new layouts.RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static androidx.compose.ui.CombinedModifier materialize(H0.q_2 modifier, Object composer) {
+    public static androidx.compose.ui.CombinedModifier materialize(H0.q_2 modifier, v0.Composer composer) {
         return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static androidx.compose.ui.CombinedModifier materializeModifier(H0.q_2 modifier, Object composer) {
+    public static androidx.compose.ui.CombinedModifier materializeModifier(H0.q_2 modifier, v0.Composer composer) {
         return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }

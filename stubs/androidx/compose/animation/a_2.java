@@ -7,11 +7,9 @@ public final class a_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed) */
-    @SuppressWarnings("unchecked")
     public static void b(boolean visible, H0.q_2 modifier, U.P_2 enter, U.Q_2 exit, String label,
-            Object content, Object composer, int changed) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, v0.Composer composer, int changed) {
         if (!visible) return;
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
-                .invoke(U.l_2.INSTANCE, composer, 6);
+        content.invoke(U.l_2.INSTANCE, composer, 6);
     }
 }
