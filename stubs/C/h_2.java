@@ -1,5 +1,5 @@
-// Stand-in for the merged static holder C.h_2: its compose foundation members (LazyColumn,
-// LazyRow, rememberScrollState, verticalScroll).
+// Stand-in for the merged static holder C.h_2: its compose ui/foundation members (stringResource,
+// LazyColumn, LazyRow, rememberScrollState, verticalScroll).
 package C;
 
 import androidx.compose.ui.CombinedModifier;
@@ -31,6 +31,24 @@ public final class h_2 {
             b0.d_2 arrangement, H0.h_2 alignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1<Object, Object> content, v0.Composer composer, int changed, int defaults) {
         c0.i.compose("LazyRow", modifier, content, composer);
+    }
+
+    /** stringResource(id, composer): the string from LocalContext's resources. */
+    public static String R(int id, v0.Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs, composer) */
+    public static String S(int id, Object[] formatArgs, v0.Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    private static android.content.res.Resources resources(v0.Composer composer) {
+        android.content.Context context = composer != null
+                ? (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+                : ui.host.Host.context;
+        if (context == null) context = ui.host.Host.context;
+        return context.getResources();
     }
 
     /** rememberScrollState(composer) */
