@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom).
 package b0;
 
-public class T_2 implements S_2 {
+public class T_2 implements S_2, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

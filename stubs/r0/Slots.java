@@ -86,26 +86,27 @@ public final class Slots {
     }
     /** Gives a node what its modifier carries for the host (clicks, tags); nothing else. */
     public static Node modify(Node node, Object modifier) {
+        if (modifier instanceof H0.q_2) ((H0.q_2) modifier).applyTo(node);
         return node;
     }
 
     /** RowScope instance handed to row content (button content, app bar actions). */
     public static Object rowScope() {
-        return null;
+        return b0.Z_2.INSTANCE;
     }
 
     /** ColumnScope instance handed to column content (cards, menus, dialogs). */
     public static Object columnScope() {
-        return null;
+        return b0.A_2.a;
     }
 
     /** BoxScope instance handed to box content (pull to refresh). */
     public static Object boxScope() {
-        return null;
+        return androidx.compose.foundation.layout.b_2.a;
     }
 
     /** The padding a Scaffold hands its content: none, nothing is measured. */
     public static Object noPadding() {
-        return null;
+        return new b0.T_2(0f, 0f, 0f, 0f);
     }
 }
