@@ -2,7 +2,7 @@
 // the value-class statics.
 package N0;
 
-public final class c_2 {
+public final class c_2 implements geometry.PointerPosition {
     public final long a;
 
     public c_2(long packed) {
