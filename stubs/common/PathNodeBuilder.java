@@ -48,6 +48,26 @@ public class PathNodeBuilder extends A.A0_2 {
         return this;
     }
 
+    public PathNodeBuilder quadTo(float x1, float y1, float x2, float y2) {
+        k(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathNodeBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        l(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathNodeBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        k(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathNodeBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        l(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     public PathNodeBuilder relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }

@@ -2,29 +2,29 @@
 package o1;
 
 public final class f_2 implements CharSequence {
-    public final String text;
+    public final String a;
 
     public f_2(String text) {
-        this.text = text;
+        this.a = text;
     }
 
     @Override
     public int length() {
-        return text.length();
+        return a.length();
     }
 
     @Override
     public char charAt(int index) {
-        return text.charAt(index);
+        return a.charAt(index);
     }
 
     @Override
     public f_2 subSequence(int start, int end) {
-        return new f_2(text.substring(start, end));
+        return new f_2(a.substring(start, end));
     }
 
     @Override
     public String toString() {
-        return text;
+        return a;
     }
 }

@@ -8,9 +8,12 @@ public class k_2 {
     public static final k_2 M = new k_2(600);
 
     public final int weight;
+    /** The weight under its minified name. */
+    public final int A_3;
 
     public k_2(int weight) {
         this.weight = weight;
+        this.A_3 = weight;
     }
 
     @Override

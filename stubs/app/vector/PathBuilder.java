@@ -48,6 +48,26 @@ public class PathBuilder extends A.A0_2 {
         return this;
     }
 
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        k(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        l(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        k(x1, y1, x2, y2);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        l(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     public PathBuilder relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }
