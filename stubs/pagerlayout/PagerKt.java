@@ -11,8 +11,9 @@ public final class PagerKt {
      * contentPadding, modifier, pageSize, flingBehavior, verticalAlignment, pageNestedScrollConnection,
      * snapPosition, state, key, composer, userScrollEnabled, reverseLayout)
      */
+    @SuppressWarnings("unchecked")
     public static void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent, Object contentPadding,
+            Object pageContent, Object contentPadding,
             H0.q_2 modifier, Object pageSize, Object flingBehavior, Object verticalAlignment, Object nestedScroll,
             Object snapPosition, pager.PagerState state, Object key, v0.Composer composer, boolean userScrollEnabled,
             boolean reverseLayout) {
@@ -32,7 +33,7 @@ public final class PagerKt {
             if (count > 0) {
                 if (composer != null) composer.startMovableGroup(-1157296646, state.getCurrentPage());
                 try {
-                    pageContent.invoke(f0.y_2.INSTANCE, state.getCurrentPage(), composer, 0);
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(f0.y_2.INSTANCE, state.getCurrentPage(), composer, 0);
                 } finally {
                     if (composer != null) composer.endMovableGroup();
                 }

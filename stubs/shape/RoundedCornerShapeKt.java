@@ -6,5 +6,5 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static final i0.d_2 CircleShape = i0.e_2.a;
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape("Circle");
 }
