@@ -1,0 +1,29 @@
+// Stand-in for a merged holder under the readable name common.Helpers: kotlin.ResultKt.throwOnFailure and R8 outlines (string concatenation, data-class hashCode steps).
+package common;
+
+public class Helpers {
+    protected Helpers() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** builder + first + second, as a String. */
+    public static String concatParts(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** One hashCode step: (accumulated + hash(value)) * multiplier. */
+    public static int combineLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step: (hash(value) + accumulated) * multiplier. */
+    public static int combineFloat(float value, int accumulated, int multiplier) {
+        return (Float.hashCode(value) + accumulated) * multiplier;
+    }
+}
