@@ -1,17 +1,19 @@
-// Stand-in for a merged holder under the readable name A.SharedHelpers: R8 outlines of data-class hashCode steps (its compose member updateCompositeKeyHash is not written here).
+// Stand-in for R8 outlines (readable alias of A.e_2): data-class hashCode steps and setCompositeKeyHash.
 package A;
 
-public class SharedHelpers {
-    protected SharedHelpers() {
+public final class SharedHelpers {
+    private SharedHelpers() {
     }
 
-    /** One hashCode step: (accumulated + hash(value)) * multiplier. */
-    public static int hashBoolean(int accumulated, int multiplier, boolean value) {
-        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    public static int hashBoolean(int h, int m, boolean b) {
+        return e_2.e(h, m, b);
     }
 
-    /** One hashCode step: (value + accumulated) * multiplier. */
-    public static int hashInt(int value, int accumulated, int multiplier) {
-        return (value + accumulated) * multiplier;
+    public static int hashInt(int v, int h, int m) {
+        return e_2.b(v, h, m);
+    }
+
+    public static void updateCompositeKeyHash(int hash, v0.Composer composer, int hash2, Object setter) {
+        e_2.r(hash, composer, hash2, setter);
     }
 }
