@@ -37,7 +37,7 @@ public class m_2 {
     }
 
     /** sorted(iterable): the elements in their natural order (inferred from the member's place just before sortedWith). */
-    public static List G0(Iterable iterable) {
+    public static <T extends Comparable<? super T>> List<T> G0(Iterable<? extends T> iterable) {
         return CollectionsKt.sorted(iterable);
     }
 

@@ -2,4 +2,11 @@
 package Y3;
 
 public interface Function0 extends a_2 {
+    /** The given function under this spelling: itself when it already is, otherwise one that invokes it. Null stays null. */
+    static Function0 of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
+        }
+        return function::invoke;
+    }
 }

@@ -31,7 +31,7 @@ public final class CropScreenContent implements Function2 {
         // that case the call is skipped.
         if (($changed2 & 3) != 2 || !$composer2.x()) {
             final D0.c_2 painter = IconComposables.iconLambda;
-            function2 = D0.h_2.b(2011328385, new EnabledContent(this.onReset::invoke, this.isEnabled), $composer2);
+            function2 = D0.h_2.b(2011328385, new EnabledContent(Y3.a_2.of(this.onReset), this.isEnabled), $composer2);
             final boolean b = this.isEnabled;
             final boolean b2 = this.isCropMode;
             final MutableState mutableState = this.startPoint$delegate;

@@ -47,8 +47,8 @@ public final class VelveFenScreenRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the saved flags before they are updated; e.g. saved 6 becomes 7.
         int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        SlideMakerUiKt.toolbarRow(this.topBar, this.body, this.bottomBar, this.fab,
-                this.dialog, this.isLoading, this.overlay, this.isEnabled,
+        SlideMakerUiKt.toolbarRow(Y3.a_2.of(this.topBar), Y3.a_2.of(this.body), Y3.a_2.of(this.bottomBar), Y3.a_2.of(this.fab),
+                Y3.a_2.of(this.dialog), this.isLoading, Y3.a_2.of(this.overlay), this.isEnabled,
                 composer, changedFlags);
         return Unit.INSTANCE;
     }

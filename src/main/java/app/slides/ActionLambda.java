@@ -105,7 +105,7 @@ public final class ActionLambda implements Y3.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = v0.d_2.W(this.flags | 1);
-                StudentsScreenKt.showBulkAddDialog((String) this.callback, (Y3.c_2) this.extra, this.target, (Y3.a_2) this.reference, composer, iUpdateChangedFlags4);
+                StudentsScreenKt.showBulkAddDialog((String) this.callback, Y3.Function1.of((Y3.c_2) this.extra), Y3.Function0.of(this.target), Y3.Function0.of((Y3.a_2) this.reference), composer, iUpdateChangedFlags4);
                 return M3.r_2.a;
             }
             // Kind 4 lands here. Only the constructors set kind, so no value outside 0 to 4 can

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     | composer.f((Y3.c_2) extra);
             Object renderer = composer.G();
             if (inputsChanged || renderer == empty) {
-                renderer = new SlideRenderer((SlideDoc) target, width, height, elements, (Y3.c_2) extra);
+                renderer = new SlideRenderer((SlideDoc) target, width, height, elements, functions.Function1.of((Y3.c_2) extra));
                 composer.b0(renderer);
             }
             Y3.c_2 onDraw = (Y3.c_2) renderer;
