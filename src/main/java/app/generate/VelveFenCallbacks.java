@@ -30,10 +30,10 @@ public final class VelveFenCallbacks implements Function1 {
             case 0:
                 Uri it = (Uri) obj;
                 // A null Uri starts nothing; otherwise InsertImageSuspend is handed to
-                // BuildersKt.s.
+                // BuildersKt.launch.
                 if (it != null) {
                     ColorPickerState vm = this.viewModel;
-                    BuildersKt.s(S_2.i(vm), null, null, new InsertImageSuspend(vm, it, null), 3);
+                    BuildersKt.launch(S_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InsertImageSuspend(vm, it, null));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -47,8 +47,8 @@ public final class VelveFenHandlers implements Function1 {
                 // Blank prompts start no work.
                 if (!TextChecks.isBlank(promptText)) {
                     // The language passed is always "en".
-                    BuildersKt.s(S_2.i(vm), null, null,
-                            new DeckGenerationCoroutine(vm, promptText, 6, "en", null), 3);
+                    BuildersKt.launch(S_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new DeckGenerationCoroutine(vm, promptText, 6, "en", null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,8 +58,8 @@ public final class VelveFenHandlers implements Function1 {
                 ColorPickerState vm2 = this.viewModel;
                 state2.setValue(Boolean.FALSE);
                 if (!TextChecks.isBlank(promptText2)) {
-                    BuildersKt.s(S_2.i(vm2), null, null,
-                            new ImproveSlideSuspend(vm2, promptText2, "en", null), 3);
+                    BuildersKt.launch(S_2.i(vm2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ImproveSlideSuspend(vm2, promptText2, "en", null));
                 }
                 return Unit.INSTANCE;
             default:
