@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines.channels.ProducerScope under the readable name channels.ProducerScope.
 package channels;
 
-public interface ProducerScope extends j4.CoroutineScope, async.CoroutineScope, coroutines.CoroutineScope {
+public interface ProducerScope extends j4.CoroutineScope, async.CoroutineScope, coroutines.CoroutineScope,
+        jobs.CoroutineScope, context.ScreenScope {
     /** SendChannel.trySend; the result is the channel result's boxed form. */
     Object trySend(Object element);
 

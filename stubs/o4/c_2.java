@@ -3,7 +3,8 @@ package o4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements j4.CoroutineScope, async.CoroutineScope, coroutines.CoroutineScope {
+public class c_2 implements j4.CoroutineScope, async.CoroutineScope, coroutines.CoroutineScope,
+        jobs.CoroutineScope, context.ScreenScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
