@@ -7,12 +7,4 @@ public interface v_2 {
 
     /** send(element) with its arguments in the minified order (continuation, element). */
     Object b(kotlin.coroutines.Continuation continuation, Object element);
-
-    /** The given channel under this spelling. Null stays null. */
-    static v_2 of(kotlinx.coroutines.channels.SendChannel channel) {
-        if (channel == null) {
-            return null;
-        }
-        return new e_2(channel, null);
-    }
 }
