@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * flow.MutableStateFlow, flow.StateFlowImpl, flow.FlowState, flow.StateStore,
  * state.ObservableState), and a real MutableStateFlow for Kotlin code.
  */
-public class Z_2<T> implements I_2<T>, MutableStateFlow<T>, m4.MutableStateFlow<T>, flow.MutableStateFlow<T>,
+// The real interface comes first: Kotlin then sees value as the var of MutableStateFlow.
+public class Z_2<T> implements MutableStateFlow<T>, I_2<T>, m4.MutableStateFlow<T>, flow.MutableStateFlow<T>,
         flow.StateFlowImpl<T>, flow.FlowState<T>, flow.StateStore<T>, state.ObservableState<T> {
     /** The real flow this one hands on to. */
     public final MutableStateFlow<T> delegate;
@@ -42,11 +43,16 @@ public class Z_2<T> implements I_2<T>, MutableStateFlow<T>, m4.MutableStateFlow<
      * otherwise it is compareAndSet(expected, value).
      */
     public boolean m(Object expected, Object value) {
+        return updateState(this, expected, value);
+    }
+
+    /** updateState(expected, value) on any mutable state flow. */
+    public static boolean updateState(MutableStateFlow flow, Object expected, Object value) {
         if (expected == null) {
-            delegate.setValue((T) value);
+            flow.setValue(value);
             return true;
         }
-        return delegate.compareAndSet((T) expected, (T) value);
+        return flow.compareAndSet(expected, value);
     }
 
     /** compareAndSet under its minified name. */
@@ -56,16 +62,6 @@ public class Z_2<T> implements I_2<T>, MutableStateFlow<T>, m4.MutableStateFlow<
 
     @Override
     public boolean updateState(Object expected, Object value) {
-        return m(expected, value);
-    }
-
-    @Override
-    public boolean setValue(Object expected, Object value) {
-        return m(expected, value);
-    }
-
-    @Override
-    public boolean publish(Object expected, Object value) {
         return m(expected, value);
     }
 
