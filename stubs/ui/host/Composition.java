@@ -17,7 +17,7 @@ public final class Composition {
     private final composition.ComposeContext composer = new composition.ComposeContext();
     private final Object content;
     /** Runs what the main looper has queued (effects, view-model coroutines); the host sets it. */
-    public Runnable idler = () -> { };
+    public Runnable idler = () -> Host.idler.run();
     private Node root = new Node("Screen");
 
     /** content: a composable function value taking (composer, changed). */

@@ -13,7 +13,7 @@ public final class ComposableContent implements Y3.e_2 {
     if ((changed & 0b11) == 0b10 && composer.x()) {
       composer.L();
     } else {
-      b4.a_2.i(0, composer);
+      app.navigation.screens.AppNavHost.show(0, composer);
     }
     return M3.r_2.a;
   }

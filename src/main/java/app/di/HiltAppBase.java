@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.I_2;
 
-import com.obdalia.teacher.OStudiApp;
+import com.obdalia.teacher.ObdaLiaApp;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -47,7 +47,7 @@ public abstract class HiltAppBase extends Application implements GeneratedCompon
         if (!this.injected) {
             this.injected = true;
             AppSingletonEntryPoint appComponent = (AppSingletonEntryPoint) applicationComponentManager.generatedComponent();
-            OStudiApp app = UnsafeCasts.unsafeCast(this);
+            ObdaLiaApp app = UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl singletonComponent = (SingletonComponentImpl) appComponent;
             // Capacity 2 for the two workers registered below.
             MapBuilder builder = new MapBuilder(2);

@@ -63,9 +63,9 @@ public final class AddSlideJob extends SuspendLambda implements Function2 {
             // backStackEntry is used without a null check, so it must be non-null whenever a slide
             // number is set. Both keys are reset together after addSlide.
             SavedStateHandle savedStateHandle = this.backStackEntry.getSavedStateHandle();
-            savedStateHandle.d(null, "added_slide_number");
+            savedStateHandle.set("added_slide_number", null);
             SavedStateHandle savedStateHandle2 = this.backStackEntry.getSavedStateHandle();
-            savedStateHandle2.d(null, "added_slide_id");
+            savedStateHandle2.set("added_slide_id", null);
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class CreateSessionEffect extends SuspendLambda implements Function
                 SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
                 if (savedState != null) {
                     String CREATED_SESSION_ID_KEY = "created_session_id";
-                    savedState.set(null, CREATED_SESSION_ID_KEY);
+                    savedState.set(CREATED_SESSION_ID_KEY, null);
                 }
             }
 
@@ -86,7 +86,7 @@ public final class CreateSessionEffect extends SuspendLambda implements Function
                 SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
                 if (savedState != null) {
                     String CREATED_SESSION_NAME_KEY = "created_session_name";
-                    savedState.set(null, CREATED_SESSION_NAME_KEY);
+                    savedState.set(CREATED_SESSION_NAME_KEY, null);
                 }
             }
         }

@@ -85,7 +85,7 @@ public final class DeleteSessionJob extends SuspendLambda implements Function2 {
             if (entry != null) {
                 SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    savedStateHandle.d(null, "deleted_session_id");
+                    savedStateHandle.set("deleted_session_id", null);
                 }
             }
         }

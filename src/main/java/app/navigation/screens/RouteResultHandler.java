@@ -66,7 +66,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
             if (savedState != null) {
                 String SLIDE_NUMBER_KEY = "added_slide_number";
-                savedState.set(slideNumber, SLIDE_NUMBER_KEY);
+                savedState.set(SLIDE_NUMBER_KEY, slideNumber);
             }
         }
 
@@ -75,7 +75,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry2.getSavedStateHandle();
             if (savedState != null) {
                 String SLIDE_ID_KEY = "added_slide_id";
-                savedState.set(slideId, SLIDE_ID_KEY);
+                savedState.set(SLIDE_ID_KEY, slideId);
             }
         }
 
@@ -147,7 +147,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
             if (savedState != null) {
                 String SLIDE_NUMBER_KEY = "added_slide_number";
-                savedState.set(slideNumber, SLIDE_NUMBER_KEY);
+                savedState.set(SLIDE_NUMBER_KEY, slideNumber);
             }
         }
 
@@ -156,7 +156,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry2.getSavedStateHandle();
             if (savedState != null) {
                 String SLIDE_ID_KEY = "added_slide_id";
-                savedState.set(slideId, SLIDE_ID_KEY);
+                savedState.set(SLIDE_ID_KEY, slideId);
             }
         }
 
@@ -182,7 +182,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
             if (savedState != null) {
                 String SLIDE_NUMBER_KEY = "added_slide_number";
-                savedState.set(slideNumber, SLIDE_NUMBER_KEY);
+                savedState.set(SLIDE_NUMBER_KEY, slideNumber);
             }
         }
 
@@ -191,7 +191,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry2.getSavedStateHandle();
             if (savedState != null) {
                 String SLIDE_ID_KEY = "added_slide_id";
-                savedState.set(slideId, SLIDE_ID_KEY);
+                savedState.set(SLIDE_ID_KEY, slideId);
             }
         }
         navController.popBackStack();
@@ -211,7 +211,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
             if (savedState != null) {
                 String SESSION_ID_KEY = "created_session_id";
-                savedState.set(sessionId, SESSION_ID_KEY);
+                savedState.set(SESSION_ID_KEY, sessionId);
             }
         }
 
@@ -220,7 +220,7 @@ public final class RouteResultHandler implements Function2 {
             SavedStateHandle savedState = previousBackStackEntry2.getSavedStateHandle();
             if (savedState != null) {
                 String SESSION_NAME_KEY = "created_session_name";
-                savedState.set(sessionName, SESSION_NAME_KEY);
+                savedState.set(SESSION_NAME_KEY, sessionName);
             }
         }
 

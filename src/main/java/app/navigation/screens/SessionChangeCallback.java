@@ -48,7 +48,7 @@ public final class SessionChangeCallback implements Function0 {
                     if (homeBackStackEntry != null) {
                         SavedStateHandle savedStateHandle = homeBackStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.d(session.getSessionId(), "updated_session_id");
+                            savedStateHandle.set("updated_session_id", session.getSessionId());
                         }
                     }
                     // nav.i() is fetched again for each write. Each write is skipped on its own if
@@ -63,7 +63,7 @@ public final class SessionChangeCallback implements Function0 {
                             if (presenterName == null) {
                                 presenterName = session.getSessionId();
                             }
-                            savedStateHandle2.d(presenterName, "updated_session_name");
+                            savedStateHandle2.set("updated_session_name", presenterName);
                         }
                     }
                 }
@@ -78,7 +78,7 @@ public final class SessionChangeCallback implements Function0 {
                     if (savedStateHandle != null) {
                         // Writes sessionViewModel.sessionId under 'deleted_session_id', the key
                         // DeleteSessionJob resets to null after filtering.
-                        savedStateHandle.d(this.sessionViewModel.sessionId, "deleted_session_id");
+                        savedStateHandle.set("deleted_session_id", this.sessionViewModel.sessionId);
                     }
                 }
                 nav.o();

@@ -40,7 +40,7 @@ public final class TalkChangeCallback implements Function0 {
                 if (homeBackStackEntry != null) {
                     SavedStateHandle savedStateHandle = homeBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.d(viewModel.talkId, "updated_talk_id");
+                        savedStateHandle.set("updated_talk_id", viewModel.talkId);
                     }
                 }
                 // nav.i() is fetched again before each write. Each write is skipped independently
@@ -52,7 +52,7 @@ public final class TalkChangeCallback implements Function0 {
                     if (savedStateHandle2 != null) {
                         // Title and count are read from deckState when the callback runs, not when
                         // it was created.
-                        savedStateHandle2.d(((SlideDeckState) deckState.getValue()).title, "updated_talk_title");
+                        savedStateHandle2.set("updated_talk_title", ((SlideDeckState) deckState.getValue()).title);
                     }
                 }
                 NavBackStackEntry homeBackStackEntry3 = nav.i();
@@ -60,7 +60,7 @@ public final class TalkChangeCallback implements Function0 {
                     SavedStateHandle savedStateHandle3 = homeBackStackEntry3.getSavedStateHandle();
                     if (savedStateHandle3 != null) {
                         // The count is slides.size(), so an empty deck reports 0.
-                        savedStateHandle3.d(((SlideDeckState) deckState.getValue()).slides.size(), "updated_talk_slide_count");
+                        savedStateHandle3.set("updated_talk_slide_count", ((SlideDeckState) deckState.getValue()).slides.size());
                     }
                 }
                 nav.o();
@@ -75,7 +75,7 @@ public final class TalkChangeCallback implements Function0 {
                     if (savedStateHandle != null) {
                         // Written under 'deleted_talk_id', the key DeleteTalkJob resets to null
                         // after removing the talk.
-                        savedStateHandle.d(this.talkState.talkId, "deleted_talk_id");
+                        savedStateHandle.set("deleted_talk_id", this.talkState.talkId);
                     }
                 }
                 nav.o();

@@ -79,7 +79,7 @@ public final class UpdateSessionEffect extends SuspendLambda implements Function
                 SavedStateHandle savedState = previousBackStackEntry.getSavedStateHandle();
                 if (savedState != null) {
                     String UPDATED_SESSION_ID_KEY = "updated_session_id";
-                    savedState.set(null, UPDATED_SESSION_ID_KEY);
+                    savedState.set(UPDATED_SESSION_ID_KEY, null);
                 }
             }
 
@@ -88,7 +88,7 @@ public final class UpdateSessionEffect extends SuspendLambda implements Function
                 SavedStateHandle savedState3 = previousBackStackEntry3.getSavedStateHandle();
                 if (savedState3 != null) {
                     String UPDATED_SESSION_NAME_KEY = "updated_session_name";
-                    savedState3.set(null, UPDATED_SESSION_NAME_KEY);
+                    savedState3.set(UPDATED_SESSION_NAME_KEY, null);
                 }
             }
         }

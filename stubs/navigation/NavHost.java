@@ -1,0 +1,84 @@
+// Stand-in for androidx.navigation.compose's rememberNavController and NavHost: composes the
+// current back-stack entry's destination (content(scope, entry, composer, changed)) with the entry
+// as LocalViewModelStoreOwner, in a group of its own so each entry keeps its own remembered values;
+// system back pops the stack while it holds more than one entry.
+package navigation;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /** rememberNavController(). */
+    public static q2.E_2 rememberNavController(v0.Composer composer) {
+        composer.S(-312215566);
+        Object v = composer.G();
+        if (!(v instanceof q2.E_2)) {
+            v = new q2.E_2();
+            composer.b0(v);
+        }
+        composer.p(false);
+        return (q2.E_2) v;
+    }
+
+    /** NavHost(navController, startDestination, builder). */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavController controller, String startDestination, Function1 builder, v0.Composer composer) {
+        if (controller.graph == null) controller.setGraph(startDestination, builder);
+        handleBack(controller);
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        if (entry == null) return;
+        composer.startMovableGroup(-1133851090, entry);
+        composer.startProvider(o2.b_2.LOCAL, entry);
+        try {
+            ((Function4<Object, Object, Object, Object, Object>) entry.destination.content)
+                    .invoke(scope(), entry, composer, 0);
+        } finally {
+            composer.endProvider();
+            composer.p(false);
+        }
+    }
+
+    private static final java.util.Map<NavController, OnBackPressedCallback> callbacks = new java.util.WeakHashMap<>();
+
+    private static void handleBack(NavController controller) {
+        if (!(ui.host.Host.context instanceof OnBackPressedDispatcherOwner)) return;
+        OnBackPressedCallback callback = callbacks.get(controller);
+        if (callback == null) {
+            callback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    controller.popBackStack();
+                }
+            };
+            callbacks.put(controller, callback);
+            ((OnBackPressedDispatcherOwner) ui.host.Host.context).getOnBackPressedDispatcher().addCallback(callback);
+        }
+        callback.setEnabled(controller.g.size() > 1);
+    }
+
+    /** The AnimatedContentScope a destination's content is a receiver of. */
+    private static Object scope() {
+        try {
+            Class<?> c = Class.forName("U.l_2");
+            for (String f : new String[]{"INSTANCE", "a"}) {
+                try {
+                    Object v = c.getField(f).get(null);
+                    if (c.isInstance(v)) return v;
+                } catch (NoSuchFieldException ignored) {
+                    // try the next spelling
+                }
+            }
+            java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
+            k.setAccessible(true);
+            return k.newInstance();
+        } catch (ReflectiveOperationException e) {
+            return new Object();
+        }
+    }
+}
