@@ -31,6 +31,15 @@ public class Composer {
 
     /** The coroutine context effects of this composition run in. */
     public CoroutineContext effectContext;
+    /** parentContext (the composition context): h() = effectCoroutineContext. */
+    public final ParentContext b = new ParentContext();
+
+    /** Stand-in for androidx.compose.runtime.CompositionContext. */
+    public final class ParentContext {
+        public Q3.i h() {
+            return Q3.i.of(effectContext != null ? effectContext : ui.host.Effects.context());
+        }
+    }
 
     private static final class Frame {
         final String path;

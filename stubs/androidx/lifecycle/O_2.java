@@ -9,7 +9,7 @@ public final class O_2 {
         this.handle = handle;
     }
 
-    public kotlinx.coroutines.flow.StateFlow c(String key) {
-        return handle.getStateFlow(key, null);
+    public m4.I_2 c(String key) {
+        return m4.I_2.of(handle.getStateFlow(key, null));
     }
 }
