@@ -66,6 +66,15 @@ public final class Composition {
         return root;
     }
 
+    /** Runs what is queued once, and composes again if state changed; true when it composed. */
+    public boolean step() {
+        idler.run();
+        Snapshot.Companion.sendApplyNotifications();
+        if (!Host.takeInvalidation()) return false;
+        compose();
+        return true;
+    }
+
     public Node root() {
         return root;
     }
