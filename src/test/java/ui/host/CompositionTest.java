@@ -69,4 +69,53 @@ public class CompositionTest {
         assertEquals("Screen\n  Column\n    Text \"Count 2\"\n    Text \"loaded\"\n    Button \"Add\"\n",
                 composition.print());
     }
+
+    @Test
+    public void navHostShowsTheCurrentRouteWithItsArgumentsAndPopsBack() {
+        q2.E_2[] nav = new q2.E_2[1];
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> home = (scope, entry, c, changed) -> {
+            Nodes.leaf("Button").on("click", (Function0<Object>) () -> {
+                q2.E_2.n(nav[0], "item/7?count=3", null, 6);
+                return Unit.INSTANCE;
+            }).text = "Open";
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (scope, entry, c, changed) -> {
+            navigation.NavBackStackEntry e = (navigation.NavBackStackEntry) entry;
+            Nodes.leaf("Text").text = "Item " + e.getArguments().getString("id") + " x" + e.getArguments().getInt("count");
+            e.getSavedStateHandle();
+            Nodes.leaf("Button").on("click", (Function0<Object>) () -> {
+                nav[0].getPreviousBackStackEntry().getSavedStateHandle().set("picked", "7");
+                nav[0].popBackStack();
+                return Unit.INSTANCE;
+            }).text = "Pick";
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> root = (c, changed) -> {
+            v0.o_2 composer = (v0.o_2) c;
+            nav[0] = navigation.NavHost.rememberNavController(composer);
+            navigation.NavHost.NavHost(nav[0], "home", builder -> {
+                compose.NavGraphBuilderKt.composable$default((navigation.NavGraphBuilder) builder, "home", null,
+                        new D0.c_2(1, home, true), 254);
+                java.util.List<Object> args = java.util.Collections.singletonList(navigation.NamedNavArgumentKt.navArgument(b -> {
+                    ((q2.h_2) b).a();
+                    ((q2.h_2) b).a.H = -1;
+                    ((q2.h_2) b).a.B_3 = true;
+                    return Unit.INSTANCE;
+                }));
+                compose.NavGraphBuilderKt.composable$default((navigation.NavGraphBuilder) builder, "item/{id}?count={count}", args,
+                        new D0.c_2(2, item, true), 252);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        };
+        Composition composition = new Composition(root);
+        composition.settle();
+        assertEquals("Screen\n  Button \"Open\"\n", composition.print());
+        assertTrue(composition.click("Open"));
+        assertEquals("Screen\n  Text \"Item 7 x3\"\n  Button \"Pick\"\n", composition.print());
+        assertTrue(composition.click("Pick"));
+        assertEquals("Screen\n  Button \"Open\"\n", composition.print());
+        assertEquals("7", nav[0].getCurrentBackStackEntry().getSavedStateHandle().get("picked"));
+    }
 }
