@@ -76,7 +76,7 @@ public final class DeleteTalkJob extends SuspendLambda implements Function2 {
             uiState.m(null, TalkState.copy$default(currentState, null, remaining, false, null, false, false, null, false, false, null, false, false, null, null, null, false, null, 262141));
             // backStackEntry and its handle are used without null checks, so both must be non-null
             // whenever talkIdState holds an id.
-            this.backStackEntry.getSavedStateHandle().d(null, "deleted_talk_id");
+            this.backStackEntry.getSavedStateHandle().set("deleted_talk_id", null);
         }
         return Unit.INSTANCE;
     }

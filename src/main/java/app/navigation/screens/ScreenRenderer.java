@@ -32,7 +32,7 @@ import M3.r_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
@@ -127,7 +127,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras through d(). All
                 // other owners get n2.a_2.b.
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(PanelState.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(PanelState.class, storeOwner, factory, extras, $composer);
                 // These two p(false) calls match the two S calls above. Keep them in step if the
                 // view model lookup changes.
                 $composer.p(false);
@@ -166,7 +166,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(NarrationViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(NarrationViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 NarrationViewModel narrationViewModel = (NarrationViewModel) viewModel;
@@ -198,7 +198,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(DrawingState.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(DrawingState.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 DrawingState drawingState = (DrawingState) viewModel;
@@ -240,7 +240,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(ColorPickerState.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(ColorPickerState.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 ColorPickerState colorPickerState = (ColorPickerState) viewModel;
@@ -272,7 +272,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(NoteViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(NoteViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 NoteViewModel noteViewModel = (NoteViewModel) viewModel;
@@ -304,7 +304,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(StudentViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(StudentViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 StudentViewModel studentViewModel = (StudentViewModel) viewModel;
@@ -336,7 +336,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(AttendanceViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(AttendanceViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) viewModel;
@@ -368,7 +368,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(SessionSummaryViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(SessionSummaryViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 SessionSummaryViewModel sessionSummaryViewModel = (SessionSummaryViewModel) viewModel;
@@ -408,7 +408,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(LoginViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(LoginViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
@@ -440,7 +440,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(StudentAttendanceViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(StudentAttendanceViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 StudentAttendanceViewModel studentAttendanceViewModel = (StudentAttendanceViewModel) viewModel;
@@ -472,7 +472,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(SettingsViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(SettingsViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
@@ -514,7 +514,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(HomeViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(HomeViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel;
@@ -624,7 +624,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Object rememberedValue = $composer.G();
                 O_2 empty = v0.l_2.a;
                 if (changed3 || rememberedValue == empty) {
-                    CreateSessionEffect createEffect = new CreateSessionEffect(homeViewModel, parentEntry, createdIdState, createdNameState, null);
+                    CreateSessionEffect createEffect = new CreateSessionEffect(homeViewModel, parentEntry, (runtime.MutableState) createdIdState, (runtime.MutableState) createdNameState, null);
                     $composer.b0(createEffect);
                     rememberedValue = createEffect;
                 }
@@ -640,7 +640,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 boolean changed4 = $composer.f(updatedIdState) | $composer.f(updatedNameState) | $composer.h(homeViewModel) | $composer.h(parentEntry);
                 Object rememberedValue2 = $composer.G();
                 if (changed4 || rememberedValue2 == empty) {
-                    UpdateSessionEffect updateEffect = new UpdateSessionEffect(homeViewModel, parentEntry, updatedIdState, updatedNameState, null);
+                    UpdateSessionEffect updateEffect = new UpdateSessionEffect(homeViewModel, parentEntry, (runtime.MutableState) updatedIdState, (runtime.MutableState) updatedNameState, null);
                     $composer.b0(updateEffect);
                     rememberedValue2 = updateEffect;
                 }
@@ -654,7 +654,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 boolean changed5 = $composer.f(deletedIdState) | $composer.h(homeViewModel) | $composer.h(parentEntry);
                 Object rememberedValue3 = $composer.G();
                 if (changed5 || rememberedValue3 == empty) {
-                    rememberedValue3 = new DeleteSessionJob(homeViewModel, parentEntry, deletedIdState, null);
+                    rememberedValue3 = new DeleteSessionJob(homeViewModel, parentEntry, (v0.MutableState) deletedIdState, null);
                     $composer.b0(rememberedValue3);
                 }
                 Y3.e_2 function23 = (Y3.e_2) rememberedValue3;
@@ -705,7 +705,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(CreateSessionViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(CreateSessionViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 CreateSessionViewModel createSessionViewModel = (CreateSessionViewModel) viewModel;
@@ -745,7 +745,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(SessionViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(SessionViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 SessionViewModel vm = (SessionViewModel) viewModel;
@@ -790,7 +790,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 boolean changed11 = $composer.f(deletedIdState) | $composer.h(vm) | $composer.h(backStackEntry);
                 Object rememberedValue2 = $composer.G();
                 if (changed11 || rememberedValue2 == empty) {
-                    rememberedValue2 = new DeleteTalkJob(vm, backStackEntry, deletedIdState, null);
+                    rememberedValue2 = new DeleteTalkJob(vm, backStackEntry, (v0.MutableState) deletedIdState, null);
                     $composer.b0(rememberedValue2);
                 }
                 Y3.e_2 function22 = (Y3.e_2) rememberedValue2;
@@ -876,7 +876,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 a0_2 factory = p_2.G(storeOwner, $composer);
                 $composer.S(1729797275);
                 n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-                Y_2 viewModel = C.h_2.W(CameraViewModel.class, storeOwner, factory, extras, $composer);
+                ViewModel viewModel = C.h_2.W(CameraViewModel.class, storeOwner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 CameraViewModel vm = (CameraViewModel) viewModel;
@@ -1024,7 +1024,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         a0_2 factory = p_2.G(storeOwner, $composer);
         $composer.S(1729797275);
         n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-        Y_2 viewModel = C.h_2.W(Refreshable.class, storeOwner, factory, extras, $composer);
+        ViewModel viewModel = C.h_2.W(Refreshable.class, storeOwner, factory, extras, $composer);
         $composer.p(false);
         $composer.p(false);
         Refreshable vm = (Refreshable) viewModel;
@@ -1164,7 +1164,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         a0_2 factory = p_2.G(storeOwner, $composer);
         $composer.S(1729797275);
         n2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : n2.a_2.b;
-        Y_2 viewModel = C.h_2.W(PdfViewModel.class, storeOwner, factory, extras, $composer);
+        ViewModel viewModel = C.h_2.W(PdfViewModel.class, storeOwner, factory, extras, $composer);
         $composer.p(false);
         $composer.p(false);
         PdfViewModel vm = (PdfViewModel) viewModel;
