@@ -1,7 +1,7 @@
 package app.notes;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ai.AiIcons;

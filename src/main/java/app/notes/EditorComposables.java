@@ -1,6 +1,6 @@
 package app.notes;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import D0.ComposableLambda;
 
 /**
  * Holders that wrap the shared bodies, each under a fixed group key. Composition uses the key to

@@ -1,7 +1,7 @@
 package app.notes;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.tasks.KeyModifiers;
 import app.theme.IconButton;
