@@ -59,7 +59,9 @@ public class d_2 {
             composer.b0(state);
         }
         b0_2 result = (b0_2) state;
-        boolean changed = composer.h(flow);
+        // A view over a flow (m4.I_2.of) is made anew each time; the flow it shows is the key.
+        Object key = flow instanceof m4.I_2.View ? ((m4.I_2.View<?>) flow).delegate : flow;
+        boolean changed = composer.h(key);
         Object effect = composer.G();
         if ((changed || effect == Composer.EMPTY) && flow instanceof Flow) {
             Flow f = (Flow) flow;
