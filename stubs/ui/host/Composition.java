@@ -17,7 +17,7 @@ public final class Composition {
     private final composition.ComposeContext composer = new composition.ComposeContext();
     private final Object content;
     /** Runs what the main looper has queued (effects, view-model coroutines); the host sets it. */
-    public Runnable idler = () -> { };
+    public Runnable idler = () -> Host.idler.run();
     private Node root = new Node("Screen");
 
     /** content: a composable function value taking (composer, changed). */
@@ -64,6 +64,15 @@ public final class Composition {
             compose();
         }
         return root;
+    }
+
+    /** Runs what is queued once, and composes again if state changed; true when it composed. */
+    public boolean step() {
+        idler.run();
+        Snapshot.Companion.sendApplyNotifications();
+        if (!Host.takeInvalidation()) return false;
+        compose();
+        return true;
     }
 
     public Node root() {
