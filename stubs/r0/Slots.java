@@ -2,9 +2,11 @@
 // slots into the node tree of ui.host.Nodes. Nothing is measured or drawn.
 package r0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ui.host.Node;
+import ui.host.NodeModifier;
 import ui.host.Nodes;
 
 public final class Slots {
@@ -84,8 +86,28 @@ public final class Slots {
         node.text = text == null ? null : text.toString();
         return node;
     }
+    /**
+     * A "change" handler taking a boolean: the host may hand it a Boolean, a text ("true") or
+     * nothing (toggle); the app's onCheckedChange gets the new Boolean.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, Object> booleanChange(Object onChange, boolean current) {
+        if (onChange == null) return null;
+        return v -> ((Function1<Object, Object>) onChange).invoke(v instanceof Boolean ? v
+                : v == null || v.toString().isBlank() ? Boolean.valueOf(!current) : Boolean.valueOf(v.toString().trim()));
+    }
+
+    /** A "change" handler taking a float: the host may hand it a Number or a text. */
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, Object> floatChange(Object onChange) {
+        if (onChange == null) return null;
+        return v -> ((Function1<Object, Object>) onChange).invoke(v instanceof Float ? v
+                : Float.valueOf(v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(v.toString().trim())));
+    }
+
     /** Gives a node what its modifier carries for the host (clicks, tags); nothing else. */
     public static Node modify(Node node, Object modifier) {
+        if (modifier instanceof NodeModifier) ((NodeModifier) modifier).applyTo(node);
         return node;
     }
 

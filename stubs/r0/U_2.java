@@ -15,6 +15,6 @@ public class U_2 {
             Object interactionSource, Object composer, int changed) {
         Node box = Slots.modify(Nodes.leaf("Checkbox"), modifier);
         box.value = checked;
-        box.on("change", onCheckedChange);
+        box.on("change", Slots.booleanChange(onCheckedChange, checked));
     }
 }

@@ -128,6 +128,11 @@ public class a2 {
         return L_2.DEFAULT;
     }
 
+    /** MaterialTheme.colorScheme: the LocalColorScheme in force. */
+    public static V_2 o(v0.Composer composer) {
+        return (V_2) composer.k(X_2.a);
+    }
+
     /** The 13-parameter buttons: enabled is bit 2 of the default mask (set: the default, true). */
     private static void button(String kind, Object onClick, Object modifier, boolean enabled, int defaults,
             Object content, Object composer) {

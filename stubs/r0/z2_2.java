@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SliderKt: a "Slider" leaf; handler "change" takes a float.
+// Stand-in for androidx.compose.material3.SliderKt: a "Slider" leaf; handler "change" takes a
+// float (or its text).
 package r0;
 
 import ui.host.Node;
@@ -15,7 +16,7 @@ public class z2_2 {
             int changed) {
         Node slider = Slots.modify(Nodes.leaf("Slider"), modifier);
         slider.value = value;
-        slider.on("change", onValueChange);
+        slider.on("change", Slots.floatChange(onValueChange));
         slider.on("changeFinished", onValueChangeFinished);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under a readable alias name: local is
+// LocalColorScheme (r0.X_2.a).
+package material;
+
+public class LocalThemeColors {
+    public static final v0.L0_2 local = r0.X_2.a;
+}
