@@ -30,7 +30,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return ComparisonsKt.compareValues(((AttendanceEntity) obj).getDate(), ((AttendanceEntity) obj2).getDate());
             case 2:
-                return ComparisonsKt.compareValues(((SlideElement) obj).z, ((SlideElement) obj2).z);
+                return ComparisonsKt.compareValues(((SlideElement) obj).getZ(), ((SlideElement) obj2).getZ());
             case 3:
                 return ComparisonsKt.compareValues(((SortableItem) obj).name, ((SortableItem) obj2).name);
             // The arguments are swapped, so a file modified at 200 sorts before one modified at

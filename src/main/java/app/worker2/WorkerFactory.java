@@ -1,11 +1,9 @@
 package app.worker2;
 
-import D2.L_2;
-import D2.y_2;
-
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.di.ProviderKey;
@@ -13,7 +11,7 @@ import app.di.SingletonComponentImpl;
 import app.di.SwitchingProvider;
 
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSessionDaoFactory;
-import com.obdalia.teacher.core.database.OStudiDatabase;
+import com.obdalia.teacher.core.database.ObdaLiaDatabase;
 import com.obdalia.teacher.core.worker.AutoBackupWorker;
 import com.obdalia.teacher.core.worker.SyncWorker;
 
@@ -24,7 +22,7 @@ import java.util.Map;
 /**
  * Builds workers by name from a map of providers, wiring in their database or sync dependencies.
  */
-public final class WorkerFactory extends L_2 {
+public final class WorkerFactory extends androidx.work.WorkerFactory {
     public final Map workers;
 
     public WorkerFactory(Map workers) {
@@ -32,8 +30,8 @@ public final class WorkerFactory extends L_2 {
     }
 
     @Override
-    public final y_2 A(Context context, String str, WorkerParameters workerParameters) {
-        L3.a_2 provider = (L3.a_2) workers.get(str);
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
+        javax.inject.Provider provider = (javax.inject.Provider) workers.get(str);
         // An unregistered worker name yields null instead of an exception.
         if (provider == null) {
             return null;
@@ -42,7 +40,7 @@ public final class WorkerFactory extends L_2 {
         CoroutineWorker worker;
         // Only id 0 builds AutoBackupWorker; every other id becomes a SyncWorker, so a new worker
         // type needs its own case.
-        switch (providerKey.id) {
+        switch (providerKey.switchId) {
             case 0:
                 {
                     // AutoBackupWorker.
@@ -50,7 +48,7 @@ public final class WorkerFactory extends L_2 {
                     SingletonComponentImpl singletonImpl = switchingProvider.singletonImpl;
                     // Dependencies are resolved from the singleton component on each call.
                     worker = new AutoBackupWorker(context, workerParameters,
-                            DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((OStudiDatabase) singletonImpl.database.get()),
+                            DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonImpl.database.get()),
                             SingletonComponentImpl.studentDao(singletonImpl), SingletonComponentImpl.attendanceDao(singletonImpl));
                     break;
                 }

@@ -8,12 +8,19 @@ import androidx.room.RoomDatabase
  * files.
  */
 @Database(
-    entities = [SessionEntity::class, SlideEntity::class, TalkEntity::class],
-    version = 2,
+    entities = [
+        SessionEntity::class, SlideEntity::class, TalkEntity::class, NoteEntity::class,
+        StudentEntity::class, AttendanceEntity::class, PendingChangeEntity::class,
+    ],
+    version = 3,
     exportSchema = false
 )
 abstract class ObdaLiaDatabase : RoomDatabase() {
     abstract fun sessionDao(): SessionDao
     abstract fun slideDao(): SlideDao
     abstract fun talkDao(): TalkDao
+    abstract fun noteDao(): NoteDao
+    abstract fun studentDao(): StudentDao
+    abstract fun attendanceDao(): AttendanceDao
+    abstract fun pendingChangeDao(): PendingChangeDao
 }

@@ -15,7 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.OpenCallback;
+import androidx.room.RoomDatabase;
 import androidx.room.ValidationResult;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,10 +53,18 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
 
   private volatile TalkDao _talkDao;
 
+  private volatile NoteDao _noteDao;
+
+  private volatile StudentDao _studentDao;
+
+  private volatile AttendanceDao _attendanceDao;
+
+  private volatile PendingChangeDao _pendingChangeDao;
+
   @Override
   @NonNull
   public OpenHelper createOpenHelper(@NonNull final DatabaseConfiguration configuration) {
-    final OpenCallback _openCallback = new OpenCallback(1) {
+    final OpenCallback _openCallback = new OpenCallback(3) {
       @Override
       public void createAllTables(@NonNull final SqlDatabase db) {
         db.execute("CREATE TABLE IF NOT EXISTS `sessions` (`sessionId` TEXT NOT NULL, `presenterName` TEXT, `status` TEXT, `totalSlides` INTEGER NOT NULL, `viewerCount` INTEGER NOT NULL, `createdAt` REAL, `activeTalkId` TEXT, `lastSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`sessionId`))");
@@ -65,10 +76,18 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
         db.execute("CREATE INDEX IF NOT EXISTS `index_talks_sessionId` ON `talks` (`sessionId`)");
         db.execute("CREATE TABLE IF NOT EXISTS `slides` (`slideId` TEXT NOT NULL, `talkId` TEXT NOT NULL, `slideNumber` INTEGER NOT NULL, `width` INTEGER, `height` INTEGER, `lastSyncedAt` INTEGER NOT NULL, PRIMARY KEY(`slideId`), FOREIGN KEY(`talkId`) REFERENCES `talks`(`talkId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         db.execute("CREATE INDEX IF NOT EXISTS `index_slides_talkId` ON `slides` (`talkId`)");
+        db.execute("CREATE TABLE IF NOT EXISTS `notes` (`noteId` TEXT NOT NULL, `sessionId` TEXT NOT NULL, `text` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`noteId`))");
+        db.execute("CREATE INDEX IF NOT EXISTS `index_notes_sessionId` ON `notes` (`sessionId`)");
+        db.execute("CREATE TABLE IF NOT EXISTS `students` (`studentId` TEXT NOT NULL, `sessionId` TEXT NOT NULL, `name` TEXT NOT NULL, `rollNumber` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`studentId`))");
+        db.execute("CREATE INDEX IF NOT EXISTS `index_students_sessionId` ON `students` (`sessionId`)");
+        db.execute("CREATE TABLE IF NOT EXISTS `attendance` (`id` TEXT NOT NULL, `studentId` TEXT NOT NULL, `sessionId` TEXT NOT NULL, `date` TEXT NOT NULL, `present` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execute("CREATE INDEX IF NOT EXISTS `index_attendance_sessionId_date` ON `attendance` (`sessionId`, `date`)");
+        db.execute("CREATE INDEX IF NOT EXISTS `index_attendance_studentId` ON `attendance` (`studentId`)");
+        db.execute("CREATE TABLE IF NOT EXISTS `pending_changes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tableName` TEXT NOT NULL, `action` TEXT NOT NULL, `recordId` TEXT NOT NULL, `sessionId` TEXT, `payload` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)");
         db.execute("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // A single row with id 42 holds the schema identity hash, and INSERT OR REPLACE keeps it
         // at one row. The hash must change whenever the CREATE statements above change.
-        db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b41754e0de6fea93fb5bc1157620e2fd')");
+        db.execute("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'af6d8ca14501fc094a0a03dda7b26ec4')");
       }
 
       @Override
@@ -76,13 +95,15 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
         db.execute("DROP TABLE IF EXISTS `sessions`");
         db.execute("DROP TABLE IF EXISTS `talks`");
         db.execute("DROP TABLE IF EXISTS `slides`");
+        db.execute("DROP TABLE IF EXISTS `notes`");
+        db.execute("DROP TABLE IF EXISTS `students`");
+        db.execute("DROP TABLE IF EXISTS `attendance`");
+        db.execute("DROP TABLE IF EXISTS `pending_changes`");
         final List<?> _callbacks = mCallbacks;
         if (_callbacks != null) {
           final Iterator<?> _iterator = _callbacks.iterator();
-          if (_iterator.hasNext()) {
-            // Any registered callback is rejected
-            _iterator.next().getClass();
-            throw new ClassCastException();
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onDestructiveMigration(db);
           }
         }
       }
@@ -92,9 +113,8 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
         final List<?> _callbacks = mCallbacks;
         if (_callbacks != null) {
           final Iterator<?> _iterator = _callbacks.iterator();
-          if (_iterator.hasNext()) {
-            _iterator.next().getClass();
-            throw new ClassCastException();
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onCreate(db);
           }
         }
       }
@@ -111,9 +131,8 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
         final List<?> _callbacks = mCallbacks;
         if (_callbacks != null) {
           final Iterator<?> _iterator = _callbacks.iterator();
-          if (_iterator.hasNext()) {
-            _iterator.next().getClass();
-            throw new ClassCastException();
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onOpen(db);
           }
         }
       }
@@ -220,12 +239,78 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
                   + " Expected:\n" + _infoSlides + "\n"
                   + " Found:\n" + _existingSlides);
         }
-        // All three tables match their expected columns, keys and indexes.
+        final HashMap<String, ColumnInfo> _columnsNotes = new HashMap<String, ColumnInfo>(5);
+        _columnsNotes.put("noteId", new ColumnInfo("noteId", "TEXT", true, 1, null, 1));
+        _columnsNotes.put("sessionId", new ColumnInfo("sessionId", "TEXT", true, 0, null, 1));
+        _columnsNotes.put("text", new ColumnInfo("text", "TEXT", true, 0, null, 1));
+        _columnsNotes.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        _columnsNotes.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        final HashSet<ForeignKey> _foreignKeysNotes = new HashSet<ForeignKey>(0);
+        final HashSet<IndexInfo> _indicesNotes = new HashSet<IndexInfo>(1);
+        _indicesNotes.add(new IndexInfo("index_notes_sessionId", false, Arrays.asList("sessionId"), Arrays.asList("ASC")));
+        final TableInfo _infoNotes = new TableInfo("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes);
+        final TableInfo _existingNotes = TableInfo.a(db, "notes");
+        if (!_infoNotes.equals(_existingNotes)) {
+          return new ValidationResult(false, "notes(com.obdalia.teacher.core.database.NoteEntity).\n"
+                  + " Expected:\n" + _infoNotes + "\n"
+                  + " Found:\n" + _existingNotes);
+        }
+        final HashMap<String, ColumnInfo> _columnsStudents = new HashMap<String, ColumnInfo>(5);
+        _columnsStudents.put("studentId", new ColumnInfo("studentId", "TEXT", true, 1, null, 1));
+        _columnsStudents.put("sessionId", new ColumnInfo("sessionId", "TEXT", true, 0, null, 1));
+        _columnsStudents.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        _columnsStudents.put("rollNumber", new ColumnInfo("rollNumber", "INTEGER", true, 0, null, 1));
+        _columnsStudents.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        final HashSet<ForeignKey> _foreignKeysStudents = new HashSet<ForeignKey>(0);
+        final HashSet<IndexInfo> _indicesStudents = new HashSet<IndexInfo>(1);
+        _indicesStudents.add(new IndexInfo("index_students_sessionId", false, Arrays.asList("sessionId"), Arrays.asList("ASC")));
+        final TableInfo _infoStudents = new TableInfo("students", _columnsStudents, _foreignKeysStudents, _indicesStudents);
+        final TableInfo _existingStudents = TableInfo.a(db, "students");
+        if (!_infoStudents.equals(_existingStudents)) {
+          return new ValidationResult(false, "students(com.obdalia.teacher.core.database.StudentEntity).\n"
+                  + " Expected:\n" + _infoStudents + "\n"
+                  + " Found:\n" + _existingStudents);
+        }
+        final HashMap<String, ColumnInfo> _columnsAttendance = new HashMap<String, ColumnInfo>(5);
+        _columnsAttendance.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        _columnsAttendance.put("studentId", new ColumnInfo("studentId", "TEXT", true, 0, null, 1));
+        _columnsAttendance.put("sessionId", new ColumnInfo("sessionId", "TEXT", true, 0, null, 1));
+        _columnsAttendance.put("date", new ColumnInfo("date", "TEXT", true, 0, null, 1));
+        _columnsAttendance.put("present", new ColumnInfo("present", "INTEGER", true, 0, null, 1));
+        final HashSet<ForeignKey> _foreignKeysAttendance = new HashSet<ForeignKey>(0);
+        final HashSet<IndexInfo> _indicesAttendance = new HashSet<IndexInfo>(2);
+        _indicesAttendance.add(new IndexInfo("index_attendance_sessionId_date", false, Arrays.asList("sessionId", "date"), Arrays.asList("ASC", "ASC")));
+        _indicesAttendance.add(new IndexInfo("index_attendance_studentId", false, Arrays.asList("studentId"), Arrays.asList("ASC")));
+        final TableInfo _infoAttendance = new TableInfo("attendance", _columnsAttendance, _foreignKeysAttendance, _indicesAttendance);
+        final TableInfo _existingAttendance = TableInfo.a(db, "attendance");
+        if (!_infoAttendance.equals(_existingAttendance)) {
+          return new ValidationResult(false, "attendance(com.obdalia.teacher.core.database.AttendanceEntity).\n"
+                  + " Expected:\n" + _infoAttendance + "\n"
+                  + " Found:\n" + _existingAttendance);
+        }
+        final HashMap<String, ColumnInfo> _columnsPendingChanges = new HashMap<String, ColumnInfo>(7);
+        _columnsPendingChanges.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        _columnsPendingChanges.put("tableName", new ColumnInfo("tableName", "TEXT", true, 0, null, 1));
+        _columnsPendingChanges.put("action", new ColumnInfo("action", "TEXT", true, 0, null, 1));
+        _columnsPendingChanges.put("recordId", new ColumnInfo("recordId", "TEXT", true, 0, null, 1));
+        _columnsPendingChanges.put("sessionId", new ColumnInfo("sessionId", "TEXT", false, 0, null, 1));
+        _columnsPendingChanges.put("payload", new ColumnInfo("payload", "TEXT", true, 0, null, 1));
+        _columnsPendingChanges.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        final HashSet<ForeignKey> _foreignKeysPendingChanges = new HashSet<ForeignKey>(0);
+        final HashSet<IndexInfo> _indicesPendingChanges = new HashSet<IndexInfo>(0);
+        final TableInfo _infoPendingChanges = new TableInfo("pending_changes", _columnsPendingChanges, _foreignKeysPendingChanges, _indicesPendingChanges);
+        final TableInfo _existingPendingChanges = TableInfo.a(db, "pending_changes");
+        if (!_infoPendingChanges.equals(_existingPendingChanges)) {
+          return new ValidationResult(false, "pending_changes(com.obdalia.teacher.core.database.PendingChangeEntity).\n"
+                  + " Expected:\n" + _infoPendingChanges + "\n"
+                  + " Found:\n" + _existingPendingChanges);
+        }
+        // All seven tables match their expected columns, keys and indexes.
         return new ValidationResult(true, null);
       }
     };
     Checks.checkParameter(configuration, "configuration");
-    // The schema version comes from OpenCallback(1). Changing the schema needs this version, the
+    // The schema version comes from OpenCallback(3). Changing the schema needs this version, the
     // CREATE statements and the identity hash to change together.
     final int version = _openCallback.version;
     final OpenHelperParams params = new OpenHelperParams(0);
@@ -241,10 +326,10 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
   @Override
   @NonNull
   public InvalidationTracker createInvalidationTracker() {
-    // There are no shadow tables and no views, so only the three base tables are tracked.
+    // There are no shadow tables and no views, so only the base tables are tracked.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "sessions","talks","slides");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "sessions","talks","slides","notes","students","attendance","pending_changes");
   }
 
   @Override
@@ -261,6 +346,10 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
       _db.execute("DELETE FROM `sessions`");
       _db.execute("DELETE FROM `talks`");
       _db.execute("DELETE FROM `slides`");
+      _db.execute("DELETE FROM `notes`");
+      _db.execute("DELETE FROM `students`");
+      _db.execute("DELETE FROM `attendance`");
+      _db.execute("DELETE FROM `pending_changes`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -283,22 +372,26 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
     _typeConvertersMap.put(SessionDao.class, SessionDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TalkDao.class, TalkDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(SlideDao.class, SlideDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NoteDao.class, NoteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StudentDao.class, StudentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttendanceDao.class, AttendanceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PendingChangeDao.class, PendingChangeDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
   @NonNull
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs or auto-migrations are declared, so both collections stay empty.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   @NonNull
-  public List<Object> getAutoMigrations(
-      @NonNull final Map<Class<Object>, Object> autoMigrationSpecs) {
-    final List<Object> _autoMigrations = new ArrayList<Object>();
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 
@@ -342,6 +435,62 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
           _talkDao = new TalkDao_Impl(this);
         }
         return _talkDao;
+      }
+    }
+  }
+
+  @Override
+  public NoteDao noteDao() {
+    if (_noteDao != null) {
+      return _noteDao;
+    } else {
+      synchronized(this) {
+        if(_noteDao == null) {
+          _noteDao = new NoteDao_Impl(this);
+        }
+        return _noteDao;
+      }
+    }
+  }
+
+  @Override
+  public StudentDao studentDao() {
+    if (_studentDao != null) {
+      return _studentDao;
+    } else {
+      synchronized(this) {
+        if(_studentDao == null) {
+          _studentDao = new StudentDao_Impl(this);
+        }
+        return _studentDao;
+      }
+    }
+  }
+
+  @Override
+  public AttendanceDao attendanceDao() {
+    if (_attendanceDao != null) {
+      return _attendanceDao;
+    } else {
+      synchronized(this) {
+        if(_attendanceDao == null) {
+          _attendanceDao = new AttendanceDao_Impl(this);
+        }
+        return _attendanceDao;
+      }
+    }
+  }
+
+  @Override
+  public PendingChangeDao pendingChangeDao() {
+    if (_pendingChangeDao != null) {
+      return _pendingChangeDao;
+    } else {
+      synchronized(this) {
+        if(_pendingChangeDao == null) {
+          _pendingChangeDao = new PendingChangeDao_Impl(this);
+        }
+        return _pendingChangeDao;
       }
     }
   }

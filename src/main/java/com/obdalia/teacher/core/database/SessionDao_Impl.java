@@ -24,7 +24,7 @@ import m4.h_2;
 import app.editor.e_2;
 import app.editor.f_2;
 
-import w2.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-backed access to the sessions table. Writes run inside a transaction, and reads rebuild
@@ -52,32 +52,32 @@ public final class SessionDao_Impl implements SessionDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SessionEntity entity) {
-        statement.r(1, entity.getSessionId());
+        statement.bindString(1, entity.getSessionId());
         if (entity.getPresenterName() == null) {
-          statement.F(2);
+          statement.bindNull(2);
         } else {
-          statement.r(2, entity.getPresenterName());
+          statement.bindString(2, entity.getPresenterName());
         }
         if (entity.getStatus() == null) {
-          statement.F(3);
+          statement.bindNull(3);
         } else {
-          statement.r(3, entity.getStatus());
+          statement.bindString(3, entity.getStatus());
         }
-        statement.b0(4, entity.getTotalSlides());
-        statement.b0(5, entity.getViewerCount());
+        statement.bindLong(4, entity.getTotalSlides());
+        statement.bindLong(5, entity.getViewerCount());
         if (entity.getCreatedAt() == null) {
-          statement.F(6);
+          statement.bindNull(6);
         } else {
-          statement.H(6, entity.getCreatedAt());
+          statement.bindDouble(6, entity.getCreatedAt());
         }
         if (entity.getActiveTalkId() == null) {
-          statement.F(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, entity.getActiveTalkId());
+          statement.bindString(7, entity.getActiveTalkId());
         }
-        statement.b0(8, entity.getLastSyncedAt());
+        statement.bindLong(8, entity.getLastSyncedAt());
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
@@ -141,15 +141,15 @@ public final class SessionDao_Impl implements SessionDao {
     return x_2.x(__db, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, sessionId);
+        _stmt.bindString(_argIndex, sessionId);
         try {
           // The transaction is opened after binding, so a bind failure never leaves a transaction
           // open.
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return r_2.a;
           } finally {
@@ -170,17 +170,17 @@ public final class SessionDao_Impl implements SessionDao {
     return x_2.x(__db, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        final g_2 _stmt = __preparedStmtOfRename.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRename.acquire();
         int _argIndex = 1;
         // Position 1 is presenterName and position 2 is sessionId, matching the order of the
         // placeholders in the UPDATE. Swapping them would rename nothing, or the wrong row.
-        _stmt.r(_argIndex, presenterName);
+        _stmt.bindString(_argIndex, presenterName);
         _argIndex = 2;
-        _stmt.r(_argIndex, sessionId);
+        _stmt.bindString(_argIndex, sessionId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return r_2.a;
           } finally {
@@ -200,7 +200,7 @@ public final class SessionDao_Impl implements SessionDao {
     // In SQLite, NULL sorts below every value, so sessions with no createdAt come last in this
     // descending order.
     final String _sql = "SELECT * FROM sessions ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return x_2.s(__db, new String[] {"sessions"}, new Callable<List<SessionEntity>>() {
       @Override
       public List<SessionEntity> call() throws Exception {
@@ -267,7 +267,7 @@ public final class SessionDao_Impl implements SessionDao {
       public void finalize() {
         // The query object is released only here, not after each run, so it stays usable for as
         // long as this callable lives and every run of call() can reuse it.
-        _statement.m();
+        _statement.release();
       }
     });
   }
@@ -275,7 +275,7 @@ public final class SessionDao_Impl implements SessionDao {
   @Override
   public Object getAll(final kotlin.coroutines.Continuation<? super List<SessionEntity>> $completion) {
     final String _sql = "SELECT * FROM sessions ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return x_2.w(__db, _cancellationSignal, new Callable<List<SessionEntity>>() {
       @Override
@@ -333,7 +333,7 @@ public final class SessionDao_Impl implements SessionDao {
           _cursor.close();
           // Unlike observeAll, this query runs once, so it is released as soon as the cursor is
           // closed.
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
@@ -343,11 +343,11 @@ public final class SessionDao_Impl implements SessionDao {
   public Object getById(final String sessionId,
       final kotlin.coroutines.Continuation<? super SessionEntity> $completion) {
     final String _sql = "SELECT * FROM sessions WHERE sessionId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound now, before the callable runs, so a later change to the caller's variable
     // has no effect on the query.
-    _statement.r(_argIndex, sessionId);
+    _statement.bindString(_argIndex, sessionId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return x_2.w(__db, _cancellationSignal, new Callable<SessionEntity>() {
       @Override
@@ -404,7 +404,7 @@ public final class SessionDao_Impl implements SessionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);

@@ -1,0 +1,24 @@
+package com.obdalia.teacher.core.database
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface TalkDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsert(talk: TalkEntity)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertAll(talks: List<TalkEntity>)
+
+    @Query("SELECT * FROM talks WHERE sessionId = :sessionId ORDER BY createdAt ASC")
+    suspend fun getBySession(sessionId: String): List<TalkEntity>
+
+    @Query("SELECT * FROM talks WHERE talkId = :talkId")
+    suspend fun getById(talkId: String): TalkEntity?
+
+    @Query("DELETE FROM talks WHERE talkId = :talkId")
+    suspend fun delete(talkId: String)
+}
