@@ -30,7 +30,7 @@ internal class DeviceRegisterContinuation(
                     phoneNumber = normalizedPhone,
                     deviceId = deviceId,
                     pinHash = pinHash,
-                    name = name,
+                    fullName = name,
                 ),
             )
 
