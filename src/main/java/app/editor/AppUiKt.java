@@ -13,7 +13,7 @@ import A.PathBuilder;
 import app.login.LoginButton;
 import app.login.LoginCardUpdate;
 import app.login.LoginComposables;
-import app.login.LoginScreenContent;
+import app.login.LoginScreen;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.SettingsItemUpdate;
@@ -372,7 +372,7 @@ public abstract class AppUiKt {
         // arguments are unchanged or static.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             MutableState uiState = ComposeRuntime.collectAsState(loginViewModel.uiState, composer);
-            ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1155358383, new LoginScreenContent(uiState, loginViewModel, function0), composer), composer, 805306368, 511);
+            ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1155358383, new LoginScreen(uiState, loginViewModel, function0), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }

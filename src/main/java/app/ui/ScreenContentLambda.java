@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             }
             Z3.h_2 submitFunction = (Z3.h_2) submitAction;
             composer.p(false);
-            AppUiKt.PhoneStep(loginUiState, onPhoneChanged, onNameChanged, (Y3.a_2) submitFunction, composer, 0);
+            AppUiKt.AccountCard(loginUiState, onPhoneChanged, onNameChanged, (Y3.a_2) submitFunction, composer, 0);
         }
         return M3.r_2.a;
     }

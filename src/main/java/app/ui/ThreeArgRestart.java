@@ -161,7 +161,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     int flags_ = v0.d_2.W(changed | 1);
                     // Reached for every kind not listed above, and owner must then be a
                     // LoginUiState.
-                    AppUiKt.loginForm((LoginUiState) owner, (Y3.Function1) first, (Y3.Function0) callback, comp, flags_);
+                    AppUiKt.PasswordCard((LoginUiState) owner, (Y3.Function1) first, (Y3.Function0) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
         }

@@ -139,7 +139,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 12:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    AppUiKt.loginScreen((LoginViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    AppUiKt.LoginContent((LoginViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 13:
