@@ -14,14 +14,14 @@ import r0.u1_2;
  * button content, 11 the back-to-phone button content. Kinds 10 and 11 are row-scoped button
  * contents (three arguments), the others take the composer and the change mask.
  */
-public final class LoginSlotContent implements Y3.e_2, Y3.f_2 {
+public final class LoginSlotContent implements Y3.f_2, kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public LoginSlotContent(int kind) {
         this.kind = kind;
     }
 
-    @Override // Y3.e_2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         v0.o_2 composer = (v0.o_2) composerObject;
         // Same skip rule as the other slot bodies: 2 in the low bits with skipping allowed.
