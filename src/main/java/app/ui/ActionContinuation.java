@@ -102,7 +102,7 @@ public final class ActionContinuation extends FunctionBase implements Function0 
                     // The retry bookkeeping is reset and any pending retry timer is cancelled
                     // before connecting. A timer left running could later start a second connect.
                     sessionManager.connecting = false;
-                    sessionManager.retryCount = 0;
+                    sessionManager.reconnectAttempts = 0;
                     Timer timer = sessionManager.retryTimer;
                     if (timer != null) {
                         timer.cancel();

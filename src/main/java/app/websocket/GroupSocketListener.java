@@ -2,10 +2,6 @@ package app.websocket;
 
 import android.util.Log;
 
-import state.ObservableState;
-
-import text.StringUtils;
-
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -37,13 +33,13 @@ public final class GroupSocketListener extends WebSocketListener {
         Log.e("OStudiWS", "WebSocket error (attempt " + sessionManager.reconnectAttempts + ")", t);
         // Cleared before rescheduling so the failed socket is not reused. The logged attempt count
         // is read before the reconnect is scheduled.
-        sessionManager.webSocket = null;
+        sessionManager.connection = null;
         SessionManager.scheduleReconnect(sessionManager);
     }
 
     @Override
     public final void onMessage(WebSocket ws, String text) {
-        Log.v("OStudiWS", "WS received: ".concat(StringUtils.take(200, text)));
+        Log.v("OStudiWS", "WS received: ".concat(kotlin.text.StringsKt.take(text, 200)));
     }
 
     @Override
@@ -53,7 +49,6 @@ public final class GroupSocketListener extends WebSocketListener {
         // A successful open resets the counter, so the next failure counts from zero.
         sessionManager.reconnectAttempts = 0;
         ConnectionState connectionState = ConnectionState.CONNECTED;
-        ObservableState stateHolder = sessionManager.connectionState;
-        stateHolder.updateState(null, connectionState);
+        sessionManager.connectionState.setValue(connectionState);
     }
 }
