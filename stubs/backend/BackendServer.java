@@ -40,6 +40,7 @@ public final class BackendServer extends Dispatcher {
     private final Map<String, List<Slide>> slidesByTalk = new HashMap<>();
     private final Map<String, Map<String, Object>> recordings = new HashMap<>();
     private final Map<String, List<WebSocket>> sockets = new HashMap<>();
+    private final List<Map<String, Object>> changes = new ArrayList<>();
 
     private static final class Slide {
         final String id = UUID.randomUUID().toString();
@@ -91,6 +92,12 @@ public final class BackendServer extends Dispatcher {
                 case "talks": return talkCall(request, m, p);
                 case "recordings": return recordingCall(request, p);
                 case "ai": return aiCall(request, p);
+                case "sync": {
+                    Map<String, Object> change = body(request);
+                    change.put("user_id", userId);
+                    changes.add(change);
+                    return json(200, map("success", true));
+                }
                 default: return error(404, "no such path");
             }
         } catch (RuntimeException | IOException e) {
@@ -196,6 +203,14 @@ public final class BackendServer extends Dispatcher {
                 }
                 if (p.size() == 6 && p.get(5).equals("slides")) return uploadSlide(request, sessionId, p.get(4));
                 return error(404, "no such path");
+            case "slides":
+                for (Map<String, Object> t : talks.values()) {
+                    if (sessionId.equals(t.get("session_id")) && p.size() == 5) {
+                        List<Slide> slides = slidesByTalk.get(t.get("talk_id"));
+                        if (slides.removeIf(slide -> slide.id.equals(p.get(4)))) return json(200, map("success", true));
+                    }
+                }
+                return error(404, "no such slide");
             case "live":
                 s.put("status", "live");
                 return json(200, publicSession(s));
@@ -228,11 +243,15 @@ public final class BackendServer extends Dispatcher {
         }
         if (bytes == null || bytes.length == 0) return error(422, "no image");
         String replace = request.getRequestUrl().queryParameter("replace_slide");
+        String insertAt = request.getRequestUrl().queryParameter("insert_at");
         int number;
         Slide slide = new Slide(bytes);
         if (replace != null && Integer.parseInt(replace) >= 1 && Integer.parseInt(replace) <= slides.size()) {
             number = Integer.parseInt(replace);
             slides.set(number - 1, slide);
+        } else if (insertAt != null && Integer.parseInt(insertAt) >= 1 && Integer.parseInt(insertAt) <= slides.size()) {
+            number = Integer.parseInt(insertAt);
+            slides.add(number - 1, slide);
         } else {
             slides.add(slide);
             number = slides.size();
@@ -265,6 +284,11 @@ public final class BackendServer extends Dispatcher {
             return json(200, publicTalk(t));
         }
         List<Slide> slides = slidesByTalk.get(talkId);
+        if (p.get(3).equals("activate")) {
+            Map<String, Object> s = sessions.get(t.get("session_id"));
+            s.put("active_talk_id", talkId);
+            return json(200, publicSession(s));
+        }
         if (p.get(3).equals("recordings")) {
             String id = UUID.randomUUID().toString();
             Map<String, Object> rec = new HashMap<>();

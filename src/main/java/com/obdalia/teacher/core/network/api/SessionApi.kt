@@ -50,6 +50,17 @@ interface SessionApi {
     @DELETE("api/talks/{talkId}")
     suspend fun deleteTalk(@Path("talkId") talkId: String)
 
+    @DELETE("api/sessions/{sessionId}/slides/{slideId}")
+    suspend fun deleteSlide(@Path("sessionId") sessionId: String, @Path("slideId") slideId: String)
+
+    /** Makes the talk the session's active one, so live and narration calls act on it. */
+    @POST("api/talks/{talkId}/activate")
+    suspend fun activateTalk(@Path("talkId") talkId: String): SessionResponse
+
+    /** One change made offline (a student, attendance ...), sent as it was queued. */
+    @POST("api/sync/changes")
+    suspend fun pushChange(@Body change: Map<String, @JvmSuppressWildcards Any?>)
+
     @POST("api/sessions/{sessionId}/live")
     suspend fun goLive(@Path("sessionId") sessionId: String): SessionResponse
 

@@ -4,7 +4,6 @@ import com.obdalia.teacher.core.network.model.SlideListResponse
 import com.obdalia.teacher.core.network.model.SlideUploadResponse
 import com.obdalia.teacher.core.network.model.SwapSlidesResponse
 import okhttp3.MultipartBody
-import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -23,13 +22,11 @@ interface SlideApi {
         @Path("talkId") talkId: String,
         @Part image: MultipartBody.Part,
         @Query("replace_slide") replaceSlide: Int?,
+        @Query("insert_at") insertAt: Int?,
     ): SlideUploadResponse
 
     @GET("api/talks/{talkId}/slides")
     suspend fun listSlides(@Path("talkId") talkId: String): SlideListResponse
-
-    @DELETE("api/talks/{talkId}/slides/{slideNumber}")
-    suspend fun deleteSlide(@Path("talkId") talkId: String, @Path("slideNumber") slideNumber: Int)
 
     @POST("api/talks/{talkId}/slides/swap")
     suspend fun swapSlides(@Path("talkId") talkId: String, @Query("a") first: Int, @Query("b") second: Int): SwapSlidesResponse

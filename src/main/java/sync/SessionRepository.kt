@@ -1,0 +1,123 @@
+package sync
+
+import com.obdalia.teacher.core.database.PendingChangeEntity
+import com.obdalia.teacher.core.database.SessionDao
+import com.obdalia.teacher.core.database.SessionEntity
+import com.obdalia.teacher.core.database.SlideDao
+import com.obdalia.teacher.core.database.TalkDao
+import com.obdalia.teacher.core.database.TalkEntity
+import com.obdalia.teacher.core.network.api.SessionApi
+import com.obdalia.teacher.core.network.model.CreateSessionRequest
+import com.obdalia.teacher.core.network.model.CreateTalkRequest
+import com.obdalia.teacher.core.network.model.RenameSessionRequest
+import com.obdalia.teacher.core.network.model.SessionResponse
+import com.obdalia.teacher.core.network.model.TalkResponse
+import com.obdalia.teacher.core.network.model.UpdateTalkRequest
+
+/**
+ * Sessions and their talks: the server is the source, the database keeps the last copy so
+ * screens can show something at once and while offline.
+ */
+class SessionRepository(
+    private val sessionApi: SessionApi,
+    private val sessionDao: SessionDao,
+    private val talkDao: TalkDao,
+    private val slideDao: SlideDao,
+) {
+    /** The sessions kept on the device. */
+    suspend fun getSessions(): List<SessionResponse> = sessionDao.getAll().map { it.toResponse() }
+
+    /** The sessions from the server; the device copy is replaced by them. */
+    suspend fun getCachedSessions(): List<SessionResponse> {
+        val sessions = sessionApi.getSessions().sessions
+        sessionDao.upsertAll(sessions.map { it.toEntity() })
+        return sessions
+    }
+
+    /** The talks of a session kept on the device. */
+    suspend fun getTalks(sessionId: String): List<TalkResponse> =
+        talkDao.getBySession(sessionId).map { it.toResponse() }
+
+    /** The talks of a session from the server, kept on the device. */
+    suspend fun fetchTalks(sessionId: String): List<TalkResponse> {
+        val talks = sessionApi.getTalks(sessionId).talks
+        talkDao.upsertAll(talks.map { it.toEntity() })
+        return talks
+    }
+
+    /** The talk kept on the device, or null. */
+    suspend fun fetchTalk(talkId: String): TalkResponse? = talkDao.getById(talkId)?.toResponse()
+
+    suspend fun createSession(request: CreateSessionRequest): SessionResponse {
+        val session = sessionApi.createSession(request)
+        sessionDao.upsert(session.toEntity())
+        return session
+    }
+
+    suspend fun renameSession(sessionId: String, title: String) {
+        sessionApi.renameSession(sessionId, RenameSessionRequest(title))
+        sessionDao.rename(sessionId, title)
+    }
+
+    suspend fun createTalk(sessionId: String, request: CreateTalkRequest): TalkResponse {
+        val talk = sessionApi.createTalk(sessionId, request)
+        talkDao.upsert(talk.toEntity())
+        return talk
+    }
+
+    suspend fun updateTalk(talkId: String, request: UpdateTalkRequest): TalkResponse {
+        val talk = sessionApi.updateTalk(talkId, request)
+        talkDao.upsert(talk.toEntity())
+        return talk
+    }
+
+    suspend fun deleteTalk(talkId: String) {
+        sessionApi.deleteTalk(talkId)
+        talkDao.delete(talkId)
+    }
+
+    suspend fun deleteSlide(sessionId: String, slideId: String) {
+        sessionApi.deleteSlide(sessionId, slideId)
+        slideDao.delete(slideId)
+    }
+
+    /** Makes the talk the active one of its session before it is presented. */
+    suspend fun prepareTalk(talkId: String) {
+        sessionDao.upsert(sessionApi.activateTalk(talkId).toEntity())
+    }
+
+    /** Sends one change queued while offline. */
+    suspend fun applyChange(change: PendingChangeEntity) {
+        sessionApi.pushChange(
+            mapOf(
+                "entity_type" to change.entityType,
+                "action" to change.action,
+                "entity_id" to change.entityId,
+                "session_id" to change.sessionId,
+                "payload" to change.payload,
+            ),
+        )
+    }
+
+    private fun SessionResponse.toEntity() = SessionEntity(
+        sessionId, presenterName, status, totalSlides, viewerCount, createdAt, activeTalkId,
+        System.currentTimeMillis(),
+    )
+
+    private fun SessionEntity.toResponse() = SessionResponse(
+        sessionId = sessionId, presenterName = presenterName, status = status,
+        totalSlides = totalSlides, viewerCount = viewerCount, createdAt = createdAt,
+        activeTalkId = activeTalkId,
+    )
+
+    private fun TalkResponse.toEntity() = TalkEntity(
+        talkId, sessionId, title, presenterName, description, status, startTime, endTime, createdAt,
+        slideCount, System.currentTimeMillis(),
+    )
+
+    private fun TalkEntity.toResponse() = TalkResponse(
+        talkId = talkId, sessionId = sessionId, title = title, presenterName = presenterName,
+        description = description, status = status, startTime = startTime, endTime = endTime,
+        createdAt = createdAt, slideCount = slideCount,
+    )
+}

@@ -1,0 +1,72 @@
+package sync
+
+import com.obdalia.teacher.core.database.PendingChangeDao
+import com.obdalia.teacher.core.database.PendingChangeEntity
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import network.NetworkMonitor
+
+/**
+ * Changes made on the device (students, attendance) wait in the pending_changes table until they
+ * reach the server; sync() sends them, refreshes the sessions and sends waiting slides.
+ */
+class SyncManager(
+    private val sessionRepo: SessionRepository,
+    private val pendingChangeDao: PendingChangeDao,
+    private val networkMonitor: NetworkMonitor,
+    private val slideStore: SlideStore,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val lock = Mutex()
+
+    val stateFlow = m4.Z_2(SyncState(false, 0, 0L, null))
+
+    suspend fun enqueue(entityType: String, action: String, entityId: String, sessionId: String, payload: String) {
+        pendingChangeDao.insert(
+            PendingChangeEntity(
+                entityType = entityType, action = action, entityId = entityId, sessionId = sessionId,
+                payload = payload, createdAt = System.currentTimeMillis(),
+            ),
+        )
+        stateFlow.value = SyncState.copy(stateFlow.value, false, pendingChangeDao.count(), 0L, null, 13)
+        if (networkMonitor.isOnline) scope.launch { sync() }
+    }
+
+    suspend fun enqueueChange(tableName: String, operation: String, studentId: String, classCode: String, payload: String) =
+        enqueue(tableName, operation, studentId, classCode, payload)
+
+    suspend fun sync(): Result<Unit> = lock.withLock {
+        if (!networkMonitor.isOnline) return Result.failure(IOException("No connection"))
+        stateFlow.value = SyncState.copy(stateFlow.value, true, 0, 0L, null, 14)
+        try {
+            syncPendingChanges()
+            syncSessions()
+            slideStore.uploadPending()
+            stateFlow.value = SyncState(false, pendingChangeDao.count(), System.currentTimeMillis(), null)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            stateFlow.value = SyncState(false, pendingChangeDao.count(), stateFlow.value.lastSyncTimestamp, e.message ?: e.toString())
+            Result.failure(e)
+        }
+    }
+
+    /** Sends the queued changes oldest first; each is removed once the server has it. */
+    suspend fun syncPendingChanges() {
+        for (change in pendingChangeDao.getAll()) {
+            sessionRepo.applyChange(change)
+            pendingChangeDao.delete(change.id)
+        }
+    }
+
+    /** Refreshes the device copy of the sessions and their talks. */
+    suspend fun syncSessions() {
+        for (session in sessionRepo.getCachedSessions()) {
+            sessionRepo.fetchTalks(session.sessionId)
+        }
+    }
+}
