@@ -28,7 +28,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
-    return new M2.i(17, singletonImpl, activityRetainedImpl, self, false);
+    return new FragmentComponentBuilderImpl(singletonImpl, activityRetainedImpl, self);
   }
 
   @Override
@@ -48,26 +48,26 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   public Map getViewModelKeys() {
     // Every key maps to TRUE. A view model whose key is not listed here has no entry in the
     // returned map.
-    D2.j_2 mapBuilder = new D2.j_2(17);
+    app.worker.MapBuilder mapBuilder = new app.worker.MapBuilder(17);
     Boolean enabled = Boolean.TRUE;
-    Map keys = mapBuilder.a;
-    keys.put("x3.k", enabled);
-    keys.put("x3.w", enabled);
-    keys.put("F3.h", enabled);
-    keys.put("D3.k", enabled);
-    keys.put("z3.n", enabled);
-    keys.put("A3.L", enabled);
-    keys.put("y3.o", enabled);
-    keys.put("B3.z", enabled);
-    keys.put("C3.v", enabled);
-    keys.put("I3.G", enabled);
-    keys.put("D3.c0", enabled);
-    keys.put("E3.B", enabled);
-    keys.put("G3.y", enabled);
-    keys.put("H3.D", enabled);
-    keys.put("x3.K", enabled);
-    keys.put("x3.d0", enabled);
-    keys.put("D3.R0", enabled);
+    Map keys = mapBuilder.map;
+    keys.put("app.attendance.SessionSummaryViewModel", enabled);
+    keys.put("app.attendance.AttendanceViewModel", enabled);
+    keys.put("app.upload.CameraViewModel", enabled);
+    keys.put("app.slides.CreateSessionViewModel", enabled);
+    keys.put("app.home.HomeViewModel", enabled);
+    keys.put("app.ui.PanelState", enabled);
+    keys.put("app.login.LoginViewModel", enabled);
+    keys.put("app.narration.NarrationViewModel", enabled);
+    keys.put("app.notes.NoteViewModel", enabled);
+    keys.put("app.crop.PdfViewModel", enabled);
+    keys.put("app.slides.SessionViewModel", enabled);
+    keys.put("app.settings.SettingsViewModel", enabled);
+    keys.put("app.velvefen.DrawingState", enabled);
+    keys.put("app.generate.ColorPickerState", enabled);
+    keys.put("app.attendance.StudentAttendanceViewModel", enabled);
+    keys.put("app.attendance.StudentViewModel", enabled);
+    keys.put("app.slides.SlideViewModel", enabled);
     // Seventeen keys are always added, so the unmodifiable branch is the one taken. Callers cannot
     // change the map.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
@@ -77,6 +77,6 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
   @Override
   public ViewComponentBuilder viewComponentBuilder() {
     // Returns a new builder on each call.
-    return new S1.j_2();
+    return new ViewComponentBuilderImpl();
   }
 }

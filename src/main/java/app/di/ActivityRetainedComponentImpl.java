@@ -20,7 +20,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
   @Override
   public ActivityComponentBuilder activityComponentBuilder() {
     // Activity components built here share this retained component and its singleton parent.
-    return new M2.i(singletonImpl, 16, self);
+    return new ActivityComponentBuilderImpl(singletonImpl, self);
   }
 
   @Override

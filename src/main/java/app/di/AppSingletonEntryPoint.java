@@ -1,6 +1,6 @@
 package app.di;
 
-import com.obdalia.teacher.OStudiApp;
+import com.obdalia.teacher.ObdaLiaApp;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
@@ -8,10 +8,10 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Marker installed in the singleton component for OStudiApp; it declares no methods.
+ * Marker installed in the singleton component for ObdaLiaApp; it declares no methods.
  */
 @InstallIn(SingletonComponent.class)
-@OriginatingElement(topLevelClass = OStudiApp.class)
+@OriginatingElement(topLevelClass = ObdaLiaApp.class)
 @GeneratedEntryPoint
 public interface AppSingletonEntryPoint {
 }

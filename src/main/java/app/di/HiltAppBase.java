@@ -2,11 +2,10 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.I_2;
-
-import com.obdalia.teacher.OStudiApp;
+import com.obdalia.teacher.ObdaLiaApp;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -28,7 +27,7 @@ public abstract class HiltAppBase extends Application implements GeneratedCompon
      */
     public boolean injected = false;
 
-    public final ApplicationComponentManager applicationComponentManager = new ApplicationComponentManager(new I_2(9, this));
+    public final ApplicationComponentManager applicationComponentManager = new ApplicationComponentManager(() -> new SingletonComponentImpl(new ApplicationContextModule(this)));
 
     @Override
     public final GeneratedComponentManager componentManager() {
@@ -47,7 +46,7 @@ public abstract class HiltAppBase extends Application implements GeneratedCompon
         if (!this.injected) {
             this.injected = true;
             AppSingletonEntryPoint appComponent = (AppSingletonEntryPoint) applicationComponentManager.generatedComponent();
-            OStudiApp app = UnsafeCasts.unsafeCast(this);
+            ObdaLiaApp app = UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl singletonComponent = (SingletonComponentImpl) appComponent;
             // Capacity 2 for the two workers registered below.
             MapBuilder builder = new MapBuilder(2);

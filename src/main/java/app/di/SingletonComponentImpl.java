@@ -1,7 +1,5 @@
 package app.di;
 
-import androidx.lifecycle.I_2;
-
 import com.obdalia.teacher.SingletonComponentBase;
 import com.obdalia.teacher.core.database.AttendanceDao;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideAttendanceDaoFactory;
@@ -93,17 +91,73 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   public final K3.c_2 slideAiApi;
 
+  // The names SwitchingProvider2 and MainActivityInjector read: each is one of the holders above,
+  // picked by what its id builds.
+  public final K3.c_2 provideOkHttpClientProvider;
+
+  public final K3.c_2 provideImageLoaderProvider;
+
+  public final K3.c_2 provideTokenStoreProvider;
+
+  public final K3.c_2 provideOStudiDatabaseProvider;
+
+  public final K3.c_2 provideSessionApiProvider;
+
+  public final K3.c_2 provideSessionRepositoryProvider;
+
+  public final K3.c_2 provideSessionStoreProvider;
+
+  public final K3.c_2 provideSlideSyncerProvider;
+
+  public final K3.c_2 provideSlideApiProvider;
+
+  public final K3.c_2 provideSyncManagerProvider;
+
+  public final K3.c_2 provideAudioRecorderProvider;
+
+  public final K3.c_2 provideIdentityRepositoryProvider;
+
+  public final K3.c_2 provideSlideRepositoryProvider;
+
+  public final K3.c_2 provideImageCompressorProvider;
+
+  public final K3.c_2 provideErrorMessageMapperProvider;
+
+  public final K3.c_2 provideSessionManagerProvider;
+
+  public final K3.c_2 provideVoiceApiProvider;
+
+  public final K3.c_2 bindVoiceRecorderProvider;
+
+  public final K3.c_2 bindVoiceProcessorProvider;
+
+  public final K3.c_2 provideAudioRepositoryProvider;
+
+  public final K3.c_2 provideStrokeUploaderProvider;
+
+  public final K3.c_2 provideTeacherAuthApiProvider;
+
+  public final K3.c_2 provideNotificationHelperProvider;
+
+  public final K3.c_2 provideCacheCleanerProvider;
+
+  public final K3.c_2 workManagerSchedulerProvider;
+
+  public final K3.c_2 bindAudioPlayerProvider;
+
+  public final K3.c_2 provideGeminiApiProvider;
+
   public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     // The id passed here decides the type through SwitchingProvider's cases: localSlideStore is 12
     // (NetworkMonitor), slideRepository 13 (SlideStore), speechRecognizer 20 (ImageCompressor),
     // networkMonitor 21 (ErrorMessageMapper), sseClient 22 (SessionManager), fileStorage 27
     // (StrokeUploader) and audioPlayer 32 (NarrationCache).
-    this.tokenStore = A.e_2.f(self, 3);
-    this.authInterceptor = A.e_2.f(self, 2);
-    this.okHttpClient = A.e_2.f(self, 1);
-    this.imageLoader = A.e_2.f(self, 0);
-    this.database = A.e_2.f(self, 5);
+    this.tokenStore = K3.a_2.a(new SwitchingProvider(self, 3));
+    this.authInterceptor = K3.a_2.a(new SwitchingProvider(self, 2));
+    this.okHttpClient = K3.a_2.a(new SwitchingProvider(self, 1));
+    this.imageLoader = K3.a_2.a(new SwitchingProvider(self, 0));
+    this.database = K3.a_2.a(new SwitchingProvider(self, 5));
     // Holders whose value slot starts out as K3.d_2.c and wraps the provider
     SwitchingProvider sessionCacheSource = new SwitchingProvider(self, 4);
     // Both holders below start from this same K3.d_2.c value.
@@ -112,39 +166,66 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     sessionCacheHolder.b = uninitialized;
     sessionCacheHolder.a = sessionCacheSource;
     this.sessionCacheProvider = sessionCacheHolder;
-    this.moshi = A.e_2.f(self, 11);
-    this.retrofit = A.e_2.f(self, 10);
-    this.sessionApi = A.e_2.f(self, 9);
-    this.sessionRepository = A.e_2.f(self, 8);
-    this.localSlideStore = A.e_2.f(self, 12);
-    this.slideApi = A.e_2.f(self, 14);
-    this.slideRepository = A.e_2.f(self, 13);
-    this.pendingChangeSync = A.e_2.f(self, 7);
+    this.moshi = K3.a_2.a(new SwitchingProvider(self, 11));
+    this.retrofit = K3.a_2.a(new SwitchingProvider(self, 10));
+    this.sessionApi = K3.a_2.a(new SwitchingProvider(self, 9));
+    this.sessionRepository = K3.a_2.a(new SwitchingProvider(self, 8));
+    this.localSlideStore = K3.a_2.a(new SwitchingProvider(self, 12));
+    this.slideApi = K3.a_2.a(new SwitchingProvider(self, 14));
+    this.slideRepository = K3.a_2.a(new SwitchingProvider(self, 13));
+    this.pendingChangeSync = K3.a_2.a(new SwitchingProvider(self, 7));
     // Same holder setup as sessionCacheProvider, using id 6 instead of 4.
     SwitchingProvider sessionDataSource = new SwitchingProvider(self, 6);
     K3.d_2 sessionDataHolder = new K3.d_2();
     sessionDataHolder.b = uninitialized;
     sessionDataHolder.a = sessionDataSource;
     this.sessionDataProvider = sessionDataHolder;
-    this.audioRecorder = A.e_2.f(self, 15);
-    this.identityApi = A.e_2.f(self, 17);
-    this.identityStore = A.e_2.f(self, 18);
-    this.identityRepository = A.e_2.f(self, 16);
-    this.slideSyncRepository = A.e_2.f(self, 19);
-    this.speechRecognizer = A.e_2.f(self, 20);
-    this.networkMonitor = A.e_2.f(self, 21);
-    this.sseClient = A.e_2.f(self, 22);
-    this.voiceApi = A.e_2.f(self, 24);
-    this.voiceRecorder = A.e_2.f(self, 25);
-    this.voiceProcessor = A.e_2.f(self, 26);
-    this.voiceRepository = A.e_2.f(self, 23);
-    this.fileStorage = A.e_2.f(self, 27);
-    this.teacherAuthApi = A.e_2.f(self, 28);
-    this.notificationHelper = A.e_2.f(self, 29);
-    this.cacheCleaner = A.e_2.f(self, 30);
-    this.workManagerScheduler = A.e_2.f(self, 31);
-    this.audioPlayer = A.e_2.f(self, 32);
-    this.slideAiApi = A.e_2.f(self, 33);
+    this.audioRecorder = K3.a_2.a(new SwitchingProvider(self, 15));
+    this.identityApi = K3.a_2.a(new SwitchingProvider(self, 17));
+    this.identityStore = K3.a_2.a(new SwitchingProvider(self, 18));
+    this.identityRepository = K3.a_2.a(new SwitchingProvider(self, 16));
+    this.slideSyncRepository = K3.a_2.a(new SwitchingProvider(self, 19));
+    this.speechRecognizer = K3.a_2.a(new SwitchingProvider(self, 20));
+    this.networkMonitor = K3.a_2.a(new SwitchingProvider(self, 21));
+    this.sseClient = K3.a_2.a(new SwitchingProvider(self, 22));
+    this.voiceApi = K3.a_2.a(new SwitchingProvider(self, 24));
+    this.voiceRecorder = K3.a_2.a(new SwitchingProvider(self, 25));
+    this.voiceProcessor = K3.a_2.a(new SwitchingProvider(self, 26));
+    this.voiceRepository = K3.a_2.a(new SwitchingProvider(self, 23));
+    this.fileStorage = K3.a_2.a(new SwitchingProvider(self, 27));
+    this.teacherAuthApi = K3.a_2.a(new SwitchingProvider(self, 28));
+    this.notificationHelper = K3.a_2.a(new SwitchingProvider(self, 29));
+    this.cacheCleaner = K3.a_2.a(new SwitchingProvider(self, 30));
+    this.workManagerScheduler = K3.a_2.a(new SwitchingProvider(self, 31));
+    this.audioPlayer = K3.a_2.a(new SwitchingProvider(self, 32));
+    this.slideAiApi = K3.a_2.a(new SwitchingProvider(self, 33));
+    this.provideOkHttpClientProvider = this.okHttpClient;
+    this.provideImageLoaderProvider = this.imageLoader;
+    this.provideTokenStoreProvider = this.tokenStore;
+    this.provideOStudiDatabaseProvider = this.database;
+    this.provideSessionApiProvider = this.sessionApi;
+    this.provideSessionRepositoryProvider = this.sessionRepository;
+    this.provideSessionStoreProvider = this.localSlideStore;
+    this.provideSlideSyncerProvider = this.slideRepository;
+    this.provideSlideApiProvider = this.slideApi;
+    this.provideSyncManagerProvider = this.pendingChangeSync;
+    this.provideAudioRecorderProvider = this.audioRecorder;
+    this.provideIdentityRepositoryProvider = this.identityRepository;
+    this.provideSlideRepositoryProvider = this.slideSyncRepository;
+    this.provideImageCompressorProvider = this.speechRecognizer;
+    this.provideErrorMessageMapperProvider = this.networkMonitor;
+    this.provideSessionManagerProvider = this.sseClient;
+    this.provideVoiceApiProvider = this.voiceApi;
+    this.bindVoiceRecorderProvider = this.voiceRecorder;
+    this.bindVoiceProcessorProvider = this.voiceProcessor;
+    this.provideAudioRepositoryProvider = this.voiceRepository;
+    this.provideStrokeUploaderProvider = this.fileStorage;
+    this.provideTeacherAuthApiProvider = this.teacherAuthApi;
+    this.provideNotificationHelperProvider = this.notificationHelper;
+    this.provideCacheCleanerProvider = this.cacheCleaner;
+    this.workManagerSchedulerProvider = this.workManagerScheduler;
+    this.bindAudioPlayerProvider = this.audioPlayer;
+    this.provideGeminiApiProvider = this.slideAiApi;
   }
 
   /**
@@ -167,11 +248,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // Returns a new builder for each retained component.
-    return new M2.h_2(self);
+    return new ActivityRetainedComponentBuilderImpl(self);
   }
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    return new I_2(8, (byte) 0);
+    return new ServiceComponentBuilderImpl();
   }
 }

@@ -33,11 +33,11 @@ import app.media.ImageCompressor;
 import app.media.NarrationCache;
 import app.media.VoiceRecorder;
 import app.media.VoiceRepository;
-import m3.NetworkMonitor;
-import n3.AuthInterceptor;
-import n3.IdentityRepository;
-import n3.IdentityStore;
-import n3.TokenStore;
+import network.NetworkMonitor;
+import app.auth.AuthInterceptor;
+import app.auth.IdentityRepository;
+import app.auth.IdentityStore;
+import app.auth.TokenStore;
 import o3.CacheInitializer;
 import app.websocket.SessionManager;
 import r3.StrokeUploader;
@@ -105,7 +105,7 @@ public final class SwitchingProvider implements K3.c_2 {
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect timeout is 30 s, read timeout 60 s and write timeout 120 s.
         OkHttpClient client = builder.connectTimeout(30L, unit).readTimeout(60L, unit).writeTimeout(120L, unit).build();
-        D2.L_2.v(client);
+        dagger.internal.Preconditions.checkNotNullFromProvides(client);
         return client;
       }
 
@@ -170,7 +170,7 @@ public final class SwitchingProvider implements K3.c_2 {
         Z3.j_2.f(moshi, "moshi");
         // Retrofit rejects a base URL that does not end in '/', so a slash is appended after the
         // w0 call.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(h4.h_2.w0("https://backend.example", '/') + "/").client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(h4.h_2.w0(backend.BackendUrl.of("https://backend.example"), '/') + "/").client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
         Z3.j_2.e(retrofit, "build(...)");
         return retrofit;
       }

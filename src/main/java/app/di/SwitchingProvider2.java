@@ -27,7 +27,7 @@ import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
 import app.slides.SessionViewModel;
 import app.slides.SlideViewModel;
-import app.store.SessionStore;
+import network.NetworkMonitor;
 import app.stroke.StrokeUploader;
 import app.system.CacheCleaner;
 import app.system.NotificationHelper;
@@ -47,7 +47,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import sync.SessionRepository;
 import sync.SlideRepository;
-import sync.SlideSyncer;
+import sync.SlideStore;
 import sync.SyncManager;
 
 import okhttp3.OkHttpClient;
@@ -105,7 +105,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new CreateSessionViewModel((SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 4: // z3.n
-      return new HomeViewModel((SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SessionStore) singletonCImpl.provideSessionStoreProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get(), (SlideSyncer) singletonCImpl.provideSlideSyncerProvider.get(), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
+      return new HomeViewModel((SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get(), (SlideStore) singletonCImpl.provideSlideSyncerProvider.get(), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
 
       case 5: // A3.L
       return new PanelState(activityRetainedCImpl.savedStateHandle, (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionApi) singletonCImpl.provideSessionApiProvider.get(), (SessionManager) singletonCImpl.provideSessionManagerProvider.get(), (AudioRepository) singletonCImpl.provideAudioRepositoryProvider.get(), (StrokeUploader) singletonCImpl.provideStrokeUploaderProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
@@ -126,7 +126,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new PdfViewModel(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (ImageCompressor) singletonCImpl.provideImageCompressorProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 10: // D3.c0
-      return new SessionViewModel(activityRetainedCImpl.savedStateHandle, (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (SessionStore) singletonCImpl.provideSessionStoreProvider.get(), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
+      return new SessionViewModel(activityRetainedCImpl.savedStateHandle, (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 11: // E3.B
       // The database provider is read twice here: once passed whole and once to derive the session
@@ -146,7 +146,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new StudentViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
 
       case 16: // D3.R0
-      return new SlideViewModel(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideApi) singletonCImpl.provideSlideApiProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), (SessionStore) singletonCImpl.provideSessionStoreProvider.get(), (SlideSyncer) singletonCImpl.provideSlideSyncerProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
+      return new SlideViewModel(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideApi) singletonCImpl.provideSlideApiProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (SlideStore) singletonCImpl.provideSlideSyncerProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       // An id outside 0..16 fails at once with the id in the message instead of returning null.
       default: throw new AssertionError(providerId);

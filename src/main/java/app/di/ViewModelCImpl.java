@@ -32,7 +32,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public final SwitchingProvider2 viewModelProvider15;
     public final SwitchingProvider2 viewModelProvider16;
 
-    public ViewModelCImpl(SingletonComponentImpl singletonCImpl, TraversalNode traversalNode, SavedStateHandle s) {
+    public ViewModelCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedImpl, SavedStateHandle s) {
         // The providers keep a reference to this component and read the handle only inside get(),
         // so the order of these assignments does not matter.
         this.savedStateHandle = s;
@@ -62,23 +62,23 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         Map map = builder.map;
         // Each key must pair with the provider whose id builds the matching class in
         // SwitchingProvider2, since the key alone decides which view model is created.
-        map.put("x3.k", this.viewModelProvider0);
-        map.put("x3.w", this.viewModelProvider1);
-        map.put("F3.h", this.viewModelProvider2);
-        map.put("D3.k", this.viewModelProvider3);
-        map.put("z3.n", this.viewModelProvider4);
-        map.put("A3.L", this.viewModelProvider5);
-        map.put("y3.o", this.viewModelProvider6);
-        map.put("B3.z", this.viewModelProvider7);
-        map.put("C3.v", this.viewModelProvider8);
-        map.put("I3.G", this.viewModelProvider9);
-        map.put("D3.c0", this.viewModelProvider10);
-        map.put("E3.B", this.viewModelProvider11);
-        map.put("G3.y", this.viewModelProvider12);
-        map.put("H3.D", this.viewModelProvider13);
-        map.put("x3.K", this.viewModelProvider14);
-        map.put("x3.d0", this.viewModelProvider15);
-        map.put("D3.R0", this.viewModelProvider16);
+        map.put("app.attendance.SessionSummaryViewModel", this.viewModelProvider0);
+        map.put("app.attendance.AttendanceViewModel", this.viewModelProvider1);
+        map.put("app.upload.CameraViewModel", this.viewModelProvider2);
+        map.put("app.slides.CreateSessionViewModel", this.viewModelProvider3);
+        map.put("app.home.HomeViewModel", this.viewModelProvider4);
+        map.put("app.ui.PanelState", this.viewModelProvider5);
+        map.put("app.login.LoginViewModel", this.viewModelProvider6);
+        map.put("app.narration.NarrationViewModel", this.viewModelProvider7);
+        map.put("app.notes.NoteViewModel", this.viewModelProvider8);
+        map.put("app.crop.PdfViewModel", this.viewModelProvider9);
+        map.put("app.slides.SessionViewModel", this.viewModelProvider10);
+        map.put("app.settings.SettingsViewModel", this.viewModelProvider11);
+        map.put("app.velvefen.DrawingState", this.viewModelProvider12);
+        map.put("app.generate.ColorPickerState", this.viewModelProvider13);
+        map.put("app.attendance.StudentAttendanceViewModel", this.viewModelProvider14);
+        map.put("app.attendance.StudentViewModel", this.viewModelProvider15);
+        map.put("app.slides.SlideViewModel", this.viewModelProvider16);
         // The map always holds seventeen entries here, so the unmodifiable wrapper is always taken
         // and callers cannot add keys.
         Map result = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);

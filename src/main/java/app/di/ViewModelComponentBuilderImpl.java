@@ -27,9 +27,9 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   public ViewModelComponent build() {
     // Both fields are passed to D2.L_2.t with their class before building. Only savedStateHandle
     // reaches ViewModelComponentImpl.
-    D2.L_2.t(this.savedStateHandle, SavedStateHandle.class);
-    D2.L_2.t(this.viewModelLifecycle, ViewModelLifecycle.class);
-    return new ViewModelComponentImpl(singletonImpl, activityRetainedImpl, this.savedStateHandle);
+    dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
+    return new ViewModelCImpl(singletonImpl, activityRetainedImpl, this.savedStateHandle);
   }
 
   @Override

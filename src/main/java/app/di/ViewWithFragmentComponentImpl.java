@@ -24,6 +24,6 @@ public final class ViewWithFragmentComponentImpl extends FragmentComponentBase {
 
   @Override
   public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-    return new S1.j_2();
+    return new ViewComponentBuilderImpl();
   }
 }
