@@ -90,9 +90,9 @@ class SessionRepository(
     suspend fun applyChange(change: PendingChangeEntity) {
         sessionApi.pushChange(
             mapOf(
-                "entity_type" to change.entityType,
+                "table" to change.tableName,
                 "action" to change.action,
-                "entity_id" to change.entityId,
+                "record_id" to change.recordId,
                 "session_id" to change.sessionId,
                 "payload" to change.payload,
             ),

@@ -41,8 +41,8 @@ class SlideRepository(
     suspend fun fetchSlides(deckId: String): List<SlideInfo> {
         val slides = slideApi.listSlides(deckId).slides
         val now = System.currentTimeMillis()
-        slideDao.replaceForTalk(
-            deckId,
+        slideDao.deleteByTalk(deckId)
+        slideDao.upsertAll(
             slides.map { SlideEntity(it.slideId ?: "$deckId-${it.slideNumber}", deckId, it.slideNumber, it.width, it.height, now) },
         )
         return slides

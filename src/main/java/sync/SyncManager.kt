@@ -26,14 +26,19 @@ class SyncManager(
 
     val stateFlow = m4.Z_2(SyncState(false, 0, 0L, null))
 
+    init {
+        // Keeps the pending count of the state in step with the queue.
+        scope.launch {
+            pendingChangeDao.observeCount().collect { count ->
+                stateFlow.value = SyncState.copy(stateFlow.value, false, count, 0L, null, 13)
+            }
+        }
+    }
+
     suspend fun enqueue(entityType: String, action: String, entityId: String, sessionId: String, payload: String) {
         pendingChangeDao.insert(
-            PendingChangeEntity(
-                entityType = entityType, action = action, entityId = entityId, sessionId = sessionId,
-                payload = payload, createdAt = System.currentTimeMillis(),
-            ),
+            PendingChangeEntity(tableName = entityType, action = action, recordId = entityId, sessionId = sessionId, payload = payload),
         )
-        stateFlow.value = SyncState.copy(stateFlow.value, false, pendingChangeDao.count(), 0L, null, 13)
         if (networkMonitor.isOnline) scope.launch { sync() }
     }
 
@@ -47,10 +52,10 @@ class SyncManager(
             syncPendingChanges()
             syncSessions()
             slideStore.uploadPending()
-            stateFlow.value = SyncState(false, pendingChangeDao.count(), System.currentTimeMillis(), null)
+            stateFlow.value = SyncState(false, pendingChangeDao.getAll().size, System.currentTimeMillis(), null)
             Result.success(Unit)
         } catch (e: Exception) {
-            stateFlow.value = SyncState(false, pendingChangeDao.count(), stateFlow.value.lastSyncTimestamp, e.message ?: e.toString())
+            stateFlow.value = SyncState(false, pendingChangeDao.getAll().size, stateFlow.value.lastSyncTimestamp, e.message ?: e.toString())
             Result.failure(e)
         }
     }

@@ -39,11 +39,11 @@ class SaveAttendanceJob(
             )
 
             viewModel.syncManager.enqueue(
-                tableName = "attendance",
+                entityType = "attendance",
                 action = "upsert",
-                recordId = "${viewModel.sessionId}_${stateSnapshot.date}",
+                entityId = "${viewModel.sessionId}_${stateSnapshot.date}",
                 sessionId = viewModel.sessionId,
-                data = arrayData.toString()
+                payload = arrayData.toString()
             )
 
             viewModel._uiState.update { it.copy(isSaving = false, saved = true) }
