@@ -221,6 +221,9 @@ public final class BackendServer extends Dispatcher {
                 s.put("current_slide", body(request).get("slide_number"));
                 broadcast(sessionId, "{\"type\":\"slide_change\",\"slide_number\":" + ((Number) s.get("current_slide")).intValue() + "}");
                 return json(200, map("success", true));
+            case "strokes":
+                s.put("strokes", JSON.fromJson(request.getBody().readUtf8()));
+                return json(200, map("success", true));
             case "stroke-recording":
                 s.put("stroke_recording", body(request));
                 return json(200, map("success", true));
@@ -459,6 +462,7 @@ public final class BackendServer extends Dispatcher {
         out.remove("owner");
         out.remove("current_slide");
         out.remove("stroke_recording");
+        out.remove("strokes");
         int total = 0;
         for (Map<String, Object> t : talks.values()) {
             if (s.get("session_id").equals(t.get("session_id"))) total += slidesByTalk.get(t.get("talk_id")).size();

@@ -40,7 +40,7 @@ import app.auth.IdentityStore;
 import app.auth.TokenStore;
 import o3.CacheInitializer;
 import app.websocket.SessionManager;
-import r3.StrokeUploader;
+import app.stroke.StrokeUploader;
 import app.ui.status.ErrorMessageMapper;
 import v3.AudioRecorder;
 
