@@ -72,8 +72,8 @@ public final class BackendServer extends Dispatcher {
         List<String> p = url.pathSegments();
         String m = request.getMethod();
         try {
-            if (p.size() == 5 && p.get(0).equals("api") && p.get(1).equals("cloud") && p.get(3).equals("slides") && m.equals("GET")) {
-                Slide slide = slide(p.get(2), Integer.parseInt(p.get(4)));
+            if (p.size() == 6 && p.get(0).equals("api") && p.get(1).equals("cloud") && p.get(4).equals("slides") && m.equals("GET")) {
+                Slide slide = slide(p.get(3), Integer.parseInt(p.get(5)));
                 if (slide == null) return error(404, "no such slide");
                 return new MockResponse().setHeader("Content-Type", isPng(slide.bytes) ? "image/png" : "image/jpeg").setBody(new Buffer().write(slide.bytes));
             }
