@@ -23,7 +23,7 @@ class DuplicateTalkAction(
             )
 
             // Download and re-upload each slide
-            val baseUrl = "https://api.example".trimEnd('/')
+            val baseUrl = backend.BackendUrl.of("https://api.example").trimEnd('/')
             // Slide indices run from 1 to slideCount; with a count of zero the loop is skipped and
             // only the empty talk is created.
             for (i in 1..sourceTalk.slideCount) {

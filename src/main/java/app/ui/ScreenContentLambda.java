@@ -809,7 +809,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             // The image path uses the slide's own number and the view model's
                             // talkId, not the list position. Index 0 may point at any slide
                             // number.
-                            String imageUrl = h4.h_2.w0("https://slides-api.example", '/')
+                            String imageUrl = h4.h_2.w0(backend.BackendUrl.of("https://slides-api.example"), '/')
                                     + "/api/cloud/talk/" + viewModel.talkId + "/slides/" + slideNumber;
                             // The label is 1-based over the count. currentIndex 2 of 5 slides
                             // passes 3 and 5.
