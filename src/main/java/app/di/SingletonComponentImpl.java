@@ -4,7 +4,7 @@ import com.obdalia.teacher.SingletonComponentBase;
 import com.obdalia.teacher.core.database.AttendanceDao;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideAttendanceDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideStudentDaoFactory;
-import com.obdalia.teacher.core.database.OStudiDatabase;
+import com.obdalia.teacher.core.database.ObdaLiaDatabase;
 import com.obdalia.teacher.core.database.StudentDao;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -232,11 +232,11 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
    * The DAO is not kept in a field. Each call reads the database field and asks the factory again.
    */
   public static AttendanceDao attendanceDao(SingletonComponentImpl component) {
-    return DatabaseModule_ProvideAttendanceDaoFactory.provideAttendanceDao((OStudiDatabase) component.database.get());
+    return DatabaseModule_ProvideAttendanceDaoFactory.provideAttendanceDao((ObdaLiaDatabase) component.database.get());
   }
 
   public static StudentDao studentDao(SingletonComponentImpl component) {
-    return DatabaseModule_ProvideStudentDaoFactory.provideStudentDao((OStudiDatabase) component.database.get());
+    return DatabaseModule_ProvideStudentDaoFactory.provideStudentDao((ObdaLiaDatabase) component.database.get());
   }
 
   @Override

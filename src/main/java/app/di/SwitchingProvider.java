@@ -5,7 +5,7 @@ import com.obdalia.teacher.core.database.DatabaseModule_ProvidePendingChangeDaoF
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSessionDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSlideDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideTalkDaoFactory;
-import com.obdalia.teacher.core.database.OStudiDatabase;
+import com.obdalia.teacher.core.database.ObdaLiaDatabase;
 import com.obdalia.teacher.core.database.PendingChangeDao;
 import com.obdalia.teacher.core.database.SessionDao;
 import com.obdalia.teacher.core.database.SlideDao;
@@ -25,9 +25,9 @@ import sync.SlideRepository;
 import sync.SlideStore;
 import sync.SyncManager;
 
-import i3.CacheCleaner;
-import i3.NotificationHelper;
-import i3.WorkManagerScheduler;
+import app.system.CacheCleaner;
+import app.system.NotificationHelper;
+import app.system.WorkManagerScheduler;
 import app.media.AacEncoder;
 import app.media.ImageCompressor;
 import app.media.NarrationCache;
@@ -42,7 +42,7 @@ import o3.CacheInitializer;
 import app.websocket.SessionManager;
 import app.stroke.StrokeUploader;
 import app.ui.status.ErrorMessageMapper;
-import v3.AudioRecorder;
+import app.recording.AudioRecorder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 7: {
         SessionRepository sessionRepo = (SessionRepository) singletonImpl.sessionRepository.get();
-        PendingChangeDao pendingChangeDao = DatabaseModule_ProvidePendingChangeDaoFactory.providePendingChangeDao((OStudiDatabase) singletonImpl.database.get());
+        PendingChangeDao pendingChangeDao = DatabaseModule_ProvidePendingChangeDaoFactory.providePendingChangeDao((ObdaLiaDatabase) singletonImpl.database.get());
         // The localSlideStore field was created with id 12, which builds a NetworkMonitor, hence
         // the cast.
         NetworkMonitor networkMonitor = (NetworkMonitor) singletonImpl.localSlideStore.get();
@@ -147,9 +147,9 @@ public final class SwitchingProvider implements K3.c_2 {
       case 8: {
         SessionApi sessionApi = (SessionApi) singletonImpl.sessionApi.get();
         // All three DAOs come from the same database field, which was created with id 5.
-        SessionDao sessionDao = DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((OStudiDatabase) singletonImpl.database.get());
-        TalkDao talkDao = DatabaseModule_ProvideTalkDaoFactory.provideTalkDao((OStudiDatabase) singletonImpl.database.get());
-        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((OStudiDatabase) singletonImpl.database.get());
+        SessionDao sessionDao = DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonImpl.database.get());
+        TalkDao talkDao = DatabaseModule_ProvideTalkDaoFactory.provideTalkDao((ObdaLiaDatabase) singletonImpl.database.get());
+        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((ObdaLiaDatabase) singletonImpl.database.get());
         return new SessionRepository(sessionApi, sessionDao, talkDao, slideDao);
       }
 
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements K3.c_2 {
         NetworkMonitor networkMonitor = (NetworkMonitor) singletonImpl.localSlideStore.get();
         // Named slideRepository here, but the value is the SlideStore from id 13.
         SlideStore slideRepository = (SlideStore) singletonImpl.slideRepository.get();
-        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((OStudiDatabase) singletonImpl.database.get());
+        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((ObdaLiaDatabase) singletonImpl.database.get());
         return new SlideRepository(slideApi, networkMonitor, slideRepository, slideDao);
       }
 

@@ -36,7 +36,7 @@ import app.ui.PanelState;
 
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideNoteDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSessionDaoFactory;
-import com.obdalia.teacher.core.database.OStudiDatabase;
+import com.obdalia.teacher.core.database.ObdaLiaDatabase;
 import com.obdalia.teacher.core.network.api.SessionApi;
 import com.obdalia.teacher.core.network.api.SlideAiApi;
 import com.obdalia.teacher.core.network.api.SlideApi;
@@ -119,7 +119,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 8: // C3.v
       // The note DAO is taken from the database singleton through the factory's static method on
       // each call.
-      return new NoteViewModel(activityRetainedCImpl.savedStateHandle, DatabaseModule_ProvideNoteDaoFactory.provideNoteDao((OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
+      return new NoteViewModel(activityRetainedCImpl.savedStateHandle, DatabaseModule_ProvideNoteDaoFactory.provideNoteDao((ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
 
       case 9: // I3.G
       // This passes the application context from the context module, not an activity context.
@@ -131,7 +131,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 11: // E3.B
       // The database provider is read twice here: once passed whole and once to derive the session
       // DAO.
-      return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (NotificationHelper) singletonCImpl.provideNotificationHelperProvider.get(), (OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()), SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), (AudioRecorder) singletonCImpl.provideAudioRecorderProvider.get());
+      return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (NotificationHelper) singletonCImpl.provideNotificationHelperProvider.get(), (ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()), SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), (AudioRecorder) singletonCImpl.provideAudioRecorderProvider.get());
 
       case 12: // G3.y
       return new DrawingState(activityRetainedCImpl.savedStateHandle, (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionManager) singletonCImpl.provideSessionManagerProvider.get(), (ImageCompressor) singletonCImpl.provideImageCompressorProvider.get(), (StrokeUploader) singletonCImpl.provideStrokeUploaderProvider.get(), (AudioRepository) singletonCImpl.provideAudioRepositoryProvider.get(), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
@@ -140,7 +140,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new ColorPickerState(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SlideAiApi) singletonCImpl.provideGeminiApiProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 14: // app.attendance.K
-      return new StudentAttendanceViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
+      return new StudentAttendanceViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
 
       case 15: // x3.d0
       return new StudentViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
