@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle under a minified name in its real package: a
+// view of the entry's real SavedStateHandle; c(key) = getStateFlow(key, null).
+package androidx.lifecycle;
+
+public final class O_2 {
+    public final SavedStateHandle handle;
+
+    public O_2(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+
+    public m4.I_2 c(String key) {
+        return m4.I_2.of(handle.getStateFlow(key, null));
+    }
+}
