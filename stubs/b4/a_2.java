@@ -1,21 +1,35 @@
-// Stand-in for the merged static holder b4.a_2: its compose ui/foundation members (Size(w, h),
-// Canvas).
+// Stand-in for an R8-merged static holder under its minified name. Members come from several
+// libraries: compose ui/foundation (Canvas, Size(w, h)) and kotlin stdlib (kotlin.math.MathKt);
+// each member says what it stands in for.
 package b4;
 
-public final class a_2 {
-    private a_2() {
+import kotlin.math.MathKt;
+
+public class a_2 {
+    protected a_2() {
     }
 
     /**
-     * Canvas(modifier, onDraw, composer, changed): a node that takes its modifier's handlers (a
-     * drawing surface takes drags). Nothing is drawn, so onDraw does not run.
+     * compose foundation: Canvas(modifier, onDraw, composer, changed): a node that takes its
+     * modifier's handlers (a drawing surface takes drags). Nothing is drawn, so onDraw does not run.
      */
-    public static void c(H0.q_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, v0.Composer composer, int changed) {
+    public static void c(H0.q_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, v0.Composer composer,
+            int changed) {
         ui.host.Node node = ui.host.Nodes.leaf("Canvas");
         if (modifier != null) modifier.applyTo(node);
     }
 
-    /** Size(width, height) -> packed long */
+    /** kotlin.math.roundToInt(double). */
+    public static int F(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.roundToInt(float). */
+    public static int G(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** compose ui: androidx.compose.ui.geometry.SizeKt.Size(width, height) -> packed long. */
     public static long k(float width, float height) {
         return N0.c_2.pack(width, height);
     }

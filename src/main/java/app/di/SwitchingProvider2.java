@@ -27,7 +27,7 @@ import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
 import app.slides.SessionViewModel;
 import app.slides.SlideViewModel;
-import app.store.SessionStore;
+import network.NetworkMonitor;
 import app.stroke.StrokeUploader;
 import app.system.CacheCleaner;
 import app.system.NotificationHelper;
@@ -36,7 +36,7 @@ import app.ui.PanelState;
 
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideNoteDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSessionDaoFactory;
-import com.obdalia.teacher.core.database.OStudiDatabase;
+import com.obdalia.teacher.core.database.ObdaLiaDatabase;
 import com.obdalia.teacher.core.network.api.SessionApi;
 import com.obdalia.teacher.core.network.api.SlideAiApi;
 import com.obdalia.teacher.core.network.api.SlideApi;
@@ -47,7 +47,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import sync.SessionRepository;
 import sync.SlideRepository;
-import sync.SlideSyncer;
+import sync.SlideStore;
 import sync.SyncManager;
 
 import okhttp3.OkHttpClient;
@@ -105,7 +105,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new CreateSessionViewModel((SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 4: // z3.n
-      return new HomeViewModel((SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SessionStore) singletonCImpl.provideSessionStoreProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get(), (SlideSyncer) singletonCImpl.provideSlideSyncerProvider.get(), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
+      return new HomeViewModel((SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get(), (SlideStore) singletonCImpl.provideSlideSyncerProvider.get(), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
 
       case 5: // A3.L
       return new PanelState(activityRetainedCImpl.savedStateHandle, (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionApi) singletonCImpl.provideSessionApiProvider.get(), (SessionManager) singletonCImpl.provideSessionManagerProvider.get(), (AudioRepository) singletonCImpl.provideAudioRepositoryProvider.get(), (StrokeUploader) singletonCImpl.provideStrokeUploaderProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
@@ -119,19 +119,19 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 8: // C3.v
       // The note DAO is taken from the database singleton through the factory's static method on
       // each call.
-      return new NoteViewModel(activityRetainedCImpl.savedStateHandle, DatabaseModule_ProvideNoteDaoFactory.provideNoteDao((OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
+      return new NoteViewModel(activityRetainedCImpl.savedStateHandle, DatabaseModule_ProvideNoteDaoFactory.provideNoteDao((ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
 
       case 9: // I3.G
       // This passes the application context from the context module, not an activity context.
       return new PdfViewModel(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (ImageCompressor) singletonCImpl.provideImageCompressorProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 10: // D3.c0
-      return new SessionViewModel(activityRetainedCImpl.savedStateHandle, (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (SessionStore) singletonCImpl.provideSessionStoreProvider.get(), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
+      return new SessionViewModel(activityRetainedCImpl.savedStateHandle, (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 11: // E3.B
       // The database provider is read twice here: once passed whole and once to derive the session
       // DAO.
-      return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (NotificationHelper) singletonCImpl.provideNotificationHelperProvider.get(), (OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()), SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), (AudioRecorder) singletonCImpl.provideAudioRecorderProvider.get());
+      return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (TokenStore) singletonCImpl.provideTokenStoreProvider.get(), (NotificationHelper) singletonCImpl.provideNotificationHelperProvider.get(), (ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()), SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), (AudioRecorder) singletonCImpl.provideAudioRecorderProvider.get());
 
       case 12: // G3.y
       return new DrawingState(activityRetainedCImpl.savedStateHandle, (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionManager) singletonCImpl.provideSessionManagerProvider.get(), (ImageCompressor) singletonCImpl.provideImageCompressorProvider.get(), (StrokeUploader) singletonCImpl.provideStrokeUploaderProvider.get(), (AudioRepository) singletonCImpl.provideAudioRepositoryProvider.get(), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
@@ -140,13 +140,13 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new ColorPickerState(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SlideAiApi) singletonCImpl.provideGeminiApiProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       case 14: // app.attendance.K
-      return new StudentAttendanceViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((OStudiDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
+      return new StudentAttendanceViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
 
       case 15: // x3.d0
       return new StudentViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
 
       case 16: // D3.R0
-      return new SlideViewModel(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideApi) singletonCImpl.provideSlideApiProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), (SessionStore) singletonCImpl.provideSessionStoreProvider.get(), (SlideSyncer) singletonCImpl.provideSlideSyncerProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
+      return new SlideViewModel(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideApi) singletonCImpl.provideSlideApiProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (SlideStore) singletonCImpl.provideSlideSyncerProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       // An id outside 0..16 fails at once with the id in the message instead of returning null.
       default: throw new AssertionError(providerId);
