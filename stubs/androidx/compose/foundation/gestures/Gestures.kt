@@ -9,7 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /** Runs block for each gesture until the events run out, letting each gesture end (all up) first. */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     val events = this as? Z0.E_2
-    while (events == null || events.hasEvents) {
+    var first = true
+    while (if (events == null) first else events.hasEvents) {
+        first = false
         awaitPointerEventScope {
             block()
             while (true) {
