@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder; these members are room-ktx's CoroutinesRoom.
+// Stand-in for an R8-merged static holder; its members are room-ktx's CoroutinesRoom and compose
+// ui's clip (n).
 package E2;
 
 import android.os.CancellationSignal;
@@ -19,6 +20,11 @@ public class x_2 {
     /** CoroutinesRoom.execute for a read that the caller's cancellation cancels. */
     public static <R> Object w(RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** compose ui: ClipKt.clip(modifier, shape), a plain value element. */
+    public static androidx.compose.ui.CombinedModifier n(H0.q_2 modifier, O0.p_2 shape) {
+        return androidx.compose.ui.CombinedModifier.value(modifier, "clip", shape);
     }
 
     /** CoroutinesRoom.createFlow: runs the query again each time one of the tables changes. */
