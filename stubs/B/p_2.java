@@ -1,9 +1,10 @@
-// Stand-in for the merged static holder B.p_2: its compose ui/foundation members (Image,
-// IntSize(w, h)).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: B.p_2: its compose ui/foundation members (Image, IntSize(w, h)).
 package B;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     /**

@@ -1,11 +1,13 @@
-// Stand-in for the merged static holder C.h_2: its compose ui/foundation members (stringResource,
-// LazyColumn, LazyRow, rememberScrollState, verticalScroll).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: C.h_2: its compose ui/foundation members (stringResource, LazyColumn, LazyRow,
+// rememberScrollState, verticalScroll).
 package C;
 
 import androidx.compose.ui.CombinedModifier;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     /** Scroll position of a scrollable column: a plain value (nothing scrolls here). */

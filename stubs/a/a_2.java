@@ -1,10 +1,12 @@
-// Stand-in for the merged static holder a.a_2: its foundation member (BorderKt.border).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: a.a_2: its foundation member (BorderKt.border).
 package a;
 
 import androidx.compose.ui.CombinedModifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** border(modifier, width, color, shape) */

@@ -1,9 +1,10 @@
-// Stand-in for the merged static holder l.B0_2: its compose-ui members (PathBuilder factory,
-// stringResource in a group).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: l.B0_2: its compose-ui members (PathBuilder factory, stringResource in a group).
 package l;
 
-public final class B0_2 {
-    private B0_2() {
+public class B0_2 {
+    protected B0_2() {
     }
 
     /** group + stringResource outline (modifier, key, composer, resId, composer) */
