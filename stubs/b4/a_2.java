@@ -16,4 +16,9 @@ public class a_2 {
     public static int G(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static c.h_2 E(Object contract, kotlin.jvm.functions.Function1 onResult, v0.Composer composer, int changed) {
+        return c.h_2.remember(contract, onResult, composer);
+    }
 }
