@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (readable alias of v0.U_2).
 package runtime;
 
-public interface MutableState extends State, v0.U_2 {
+public interface MutableState<T> extends State<T>, v0.U_2<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (readable alias; v0.U_2 values pass here).
 package runtime;
 
-public interface ObservableState extends androidx.compose.runtime.MutableState {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -2,5 +2,5 @@
 // where v0.U_2 is declared, so it is a sub-interface of v0.U_2.
 package runtime;
 
-public interface State extends v0.U_2 {
+public interface State<T> extends v0.U_2<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (readable alias of v0.U_2).
 package state;
 
-public interface MutableState extends v0.U_2 {
+public interface MutableState<T> extends v0.U_2<T> {
 }

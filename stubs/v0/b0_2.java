@@ -6,18 +6,18 @@ package v0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class b0_2 implements U_2, MutableState, runtime.MutableState, state.MutableState {
-    private final androidx.compose.runtime.MutableState<Object> state;
+public class b0_2<T> implements U_2<T>, MutableState<T>, runtime.MutableState<T>, state.MutableState<T> {
+    private final androidx.compose.runtime.MutableState<T> state;
 
-    public b0_2(Object value) {
+    public b0_2(T value) {
         this(value, null);
     }
 
     @SuppressWarnings("unchecked")
-    public b0_2(Object value, Object policy) {
-        SnapshotMutationPolicy<Object> p;
+    public b0_2(T value, Object policy) {
+        SnapshotMutationPolicy<T> p;
         if (policy instanceof SnapshotMutationPolicy) {
-            p = (SnapshotMutationPolicy<Object>) policy;
+            p = (SnapshotMutationPolicy<T>) policy;
         } else if (policy == null || policy == O_2.M) {
             p = SnapshotStateKt.structuralEqualityPolicy();
         } else {
@@ -27,24 +27,24 @@ public class b0_2 implements U_2, MutableState, runtime.MutableState, state.Muta
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        Object old = state.getValue();
+    public void setValue(T value) {
+        T old = state.getValue();
         state.setValue(value);
         if (!java.util.Objects.equals(old, value)) ui.host.Host.invalidate();
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;
