@@ -40,6 +40,14 @@ public final class ViewModels {
         return new ViewModelProvider(owner.getViewModelStore(), f, e).get(modelClass);
     }
 
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
     static final class HiltFactory implements androidx.lifecycle.a0_2 {
         @Override
         @SuppressWarnings("unchecked")
@@ -57,6 +65,18 @@ public final class ViewModels {
             Map<?, ?> map = ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) vmComponent).getHiltViewModelMap();
             Object provider = map.get(modelClass);
             if (provider == null) provider = ((Map<Object, ?>) map).get(modelClass.getName());
+            if (provider == null) {
+                // Asked for by a supertype (an interface the view model implements): the binding
+                // whose class is one of that type.
+                for (Map.Entry<?, ?> e : map.entrySet()) {
+                    Object k = e.getKey();
+                    Class<?> bound = k instanceof Class ? (Class<?>) k : classNamed(String.valueOf(k));
+                    if (bound != null && modelClass.isAssignableFrom(bound)) {
+                        provider = e.getValue();
+                        break;
+                    }
+                }
+            }
             if (provider == null) {
                 throw new IllegalStateException("No @HiltViewModel binding for " + modelClass.getName());
             }
