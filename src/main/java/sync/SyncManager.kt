@@ -6,6 +6,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,15 +25,14 @@ class SyncManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Mutex()
 
+    @JvmField
     val stateFlow = m4.Z_2(SyncState(false, 0, 0L, null))
 
     init {
         // Keeps the pending count of the state in step with the queue.
-        scope.launch {
-            pendingChangeDao.observeCount().collect { count ->
-                stateFlow.value = SyncState.copy(stateFlow.value, false, count, 0L, null, 13)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val updateCount = SyncStateUpdate(this, null) as suspend (Int) -> Unit
+        scope.launch { pendingChangeDao.observeCount().collectLatest(updateCount) }
     }
 
     suspend fun enqueue(entityType: String, action: String, entityId: String, sessionId: String, payload: String) {
