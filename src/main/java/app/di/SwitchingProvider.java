@@ -86,8 +86,8 @@ public final class SwitchingProvider implements K3.c_2 {
         b.e = new M3.d_2(client);
         // The two cache sources differ only in the CacheInitializer selector, 0 and 1. Swapping
         // them swaps which cache each slot gets.
-        b.c = y.d_2.J(new CacheInitializer(context, 0));
-        b.d = y.d_2.J(new CacheInitializer(context, 1));
+        b.c = kotlin.LazyKt.lazy(new CacheInitializer(context, 0));
+        b.d = kotlin.LazyKt.lazy(new CacheInitializer(context, 1));
         // The config is rebuilt with every field copied from the old one except the fifth, which
         // becomes the new d3.a_2(100).
         d3.a_2 crossfade = new d3.a_2(100);
