@@ -31,6 +31,9 @@ public class AudioRecorder {
 
     private volatile boolean paused;
 
+    // Bytes of the current take, including those already handed out by takeRecorded().
+    private long takeBytes;
+
     public AudioRecorder(Context context) {
         this.context = context;
     }
@@ -50,6 +53,7 @@ public class AudioRecorder {
         }
         synchronized (this.buffer) {
             this.buffer.reset();
+            this.takeBytes = 0L;
         }
         int minSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         int bufferSize = Math.max(minSize, 4096);
@@ -97,6 +101,7 @@ public class AudioRecorder {
             if (read > 0 && !this.paused) {
                 synchronized (this.buffer) {
                     this.buffer.write(chunk, 0, read);
+                    this.takeBytes += read;
                 }
                 kept += read;
             }
@@ -115,7 +120,17 @@ public class AudioRecorder {
         }
     }
 
-    // Ends the take and returns its PCM bytes; null when nothing was being recorded.
+    // The PCM recorded since the take started or since the last call, for streaming; the take goes
+    // on.
+    public final byte[] takeRecorded() {
+        synchronized (this.buffer) {
+            byte[] bytes = this.buffer.toByteArray();
+            this.buffer.reset();
+            return bytes;
+        }
+    }
+
+    // Ends the take and returns its PCM bytes not yet taken; null when nothing was being recorded.
     public final synchronized byte[] stop() {
         if (!this.recording) {
             return null;
@@ -139,7 +154,7 @@ public class AudioRecorder {
     // Length of the current or last take in seconds.
     public final double getDurationSeconds() {
         synchronized (this.buffer) {
-            return this.buffer.size() / (double) BYTES_PER_SECOND;
+            return this.takeBytes / (double) BYTES_PER_SECOND;
         }
     }
 

@@ -1,0 +1,18 @@
+package app.media
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The live voice of a presentation: streaming starts for a talk and a session, and stops when the
+ * presenter stops recording.
+ */
+interface AudioRepository {
+    /** Starts recording the microphone and streaming it for the talk; false when it could not start. */
+    suspend fun startStreaming(courseId: String, sessionId: String, scope: CoroutineScope): Boolean
+
+    /** Starts streaming for the talk a presenter joined with joinCode; false when it could not start. */
+    suspend fun checkJoin(joinCode: String, sessionId: String, scope: CoroutineScope): Boolean
+
+    /** Stops recording, uploads what is left and closes the recording on the server. */
+    suspend fun awaitStop()
+}
