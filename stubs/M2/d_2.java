@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged static holder under its minified name; written here: its kotlin stdlib members (kotlin.io.CloseableKt, kotlin.ranges.RangesKt). Its compose members (i, Z, e, m) belong to the compose stand-ins.
+// Stand-in for an R8-merged static holder under its minified name. Members come from several
+// libraries: kotlin stdlib (kotlin.io.CloseableKt, kotlin.ranges.RangesKt) and compose ui
+// (geometry Offset(x, y)); each member says what it stands in for.
 package M2;
 
 import java.io.Closeable;
@@ -7,6 +9,11 @@ import kotlin.ranges.RangesKt;
 
 public class d_2 {
     protected d_2() {
+    }
+
+    /** compose ui: androidx.compose.ui.geometry.OffsetKt.Offset(x, y) -> packed long. */
+    public static long i(float x, float y) {
+        return N0.c_2.pack(x, y);
     }
 
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause). */

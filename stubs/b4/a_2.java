@@ -1,10 +1,22 @@
-// Stand-in for an R8-merged static holder under its minified name; written here: its kotlin stdlib members (kotlin.math.MathKt). Its compose and activity members (k, c, f, i, E, q) belong to those stand-ins.
+// Stand-in for an R8-merged static holder under its minified name. Members come from several
+// libraries: compose ui/foundation (Canvas, Size(w, h)) and kotlin stdlib (kotlin.math.MathKt);
+// each member says what it stands in for.
 package b4;
 
 import kotlin.math.MathKt;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    /**
+     * compose foundation: Canvas(modifier, onDraw, composer, changed): a node that takes its
+     * modifier's handlers (a drawing surface takes drags). Nothing is drawn, so onDraw does not run.
+     */
+    public static void c(H0.q_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, v0.Composer composer,
+            int changed) {
+        ui.host.Node node = ui.host.Nodes.leaf("Canvas");
+        if (modifier != null) modifier.applyTo(node);
     }
 
     /** kotlin.math.roundToInt(double). */
@@ -20,5 +32,10 @@ public class a_2 {
     /** androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult). */
     public static c.h_2 E(Object contract, kotlin.jvm.functions.Function1 onResult, v0.Composer composer, int changed) {
         return c.h_2.remember(contract, onResult, composer);
+    }
+
+    /** compose ui: androidx.compose.ui.geometry.SizeKt.Size(width, height) -> packed long. */
+    public static long k(float width, float height) {
+        return N0.c_2.pack(width, height);
     }
 }
