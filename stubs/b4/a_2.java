@@ -29,6 +29,11 @@ public class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    /** androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static c.h_2 E(Object contract, kotlin.jvm.functions.Function1 onResult, v0.Composer composer, int changed) {
+        return c.h_2.remember(contract, onResult, composer);
+    }
+
     /** compose ui: androidx.compose.ui.geometry.SizeKt.Size(width, height) -> packed long. */
     public static long k(float width, float height) {
         return N0.c_2.pack(width, height);
