@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.ClickableElement: carries onClick to its node.
+// Stand-in for androidx.compose.foundation.ClickableElement: carries onClick to its node (a
+// disabled one marks the node disabled).
 package androidx.compose.foundation;
 
 import java.util.List;
@@ -23,6 +24,7 @@ public final class ClickableElement extends androidx.compose.ui.CombinedModifier
     @Override
     public void applyTo(ui.host.Node node) {
         if (enabled) node.on("click", onClick);
+        else node.enabled = false;
         if (onClickLabel != null && node.label == null) node.label = onClickLabel;
     }
 }
