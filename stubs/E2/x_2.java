@@ -24,7 +24,7 @@ public abstract class x_2 {
     }
 
     /** compose ui: ClipKt.clip(modifier, shape), a plain value element. */
-    public static androidx.compose.ui.CombinedModifier n(H0.q_2 modifier, O0.p_2 shape) {
+    public static androidx.compose.ui.CombinedModifier n(H0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.CombinedModifier.value(modifier, "clip", shape);
     }
 

@@ -7,7 +7,7 @@ public final class L_2 {
     }
 
     /** RectangleShape */
-    public static final p_2 a = new p_2("Rectangle");
+    public static final androidx.compose.ui.graphics.Shape a = new androidx.compose.ui.graphics.Shape("Rectangle");
 
     /** Color(argb int) */
     public static long c(int argb) {

@@ -10,7 +10,7 @@ public class a_2 {
     }
 
     /** border(modifier, width, color, shape) */
-    public static CombinedModifier q(H0.q_2 modifier, float width, long color, O0.p_2 shape) {
+    public static CombinedModifier q(H0.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return CombinedModifier.value(modifier, "border", width, color, shape);
     }
 }

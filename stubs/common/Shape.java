@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the name common.Shape.
 package common;
 
-public class Shape extends O0.p_2 {
+public class Shape extends androidx.compose.ui.graphics.Shape {
     public Shape(String name) {
         super(name);
     }

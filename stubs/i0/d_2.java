@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain shape value.
 package i0;
 
-public class d_2 extends O0.p_2 {
+public class d_2 extends androidx.compose.ui.graphics.Shape {
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super("RoundedCorner");
     }

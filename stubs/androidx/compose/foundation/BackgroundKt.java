@@ -5,7 +5,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static androidx.compose.ui.CombinedModifier background(H0.q_2 modifier, long color, O0.p_2 shape) {
+    public static androidx.compose.ui.CombinedModifier background(H0.q_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return a_2.b(modifier, color, shape);
     }
 }

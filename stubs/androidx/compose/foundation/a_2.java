@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** background(modifier, color, shape) */
-    public static CombinedModifier b(H0.q_2 modifier, long color, O0.p_2 shape) {
+    public static CombinedModifier b(H0.q_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return CombinedModifier.value(modifier, "background", color, shape);
     }
 
