@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity (f), defaulting to
-// the host's display density.
+// the host's display density, and LocalViewConfiguration (q).
 package g1;
 
 public final class o0 {
@@ -13,4 +13,7 @@ public final class o0 {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new A1.b_2(metrics.density, context.getResources().getConfiguration().fontScale);
     });
+
+    /** LocalViewConfiguration */
+    public static final v0.L0_2 q = new v0.L0_2(V0_2::new);
 }

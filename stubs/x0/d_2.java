@@ -13,4 +13,9 @@ public class d_2 {
         interactions.add(interaction);
         return true;
     }
+
+    /** remove(interaction) */
+    public boolean n(Object interaction) {
+        return interactions.remove(interaction);
+    }
 }
