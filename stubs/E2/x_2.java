@@ -1,6 +1,7 @@
 // Stands in for coil.decode.ImageSource.Metadata (minified E2.x_2), the class R8 also merged
 // static helpers of several libraries into; those members are added here by their owners
-// (x, w, s: room-ktx's CoroutinesRoom; n: compose ui's clip).
+// (x, w, s: room-ktx's CoroutinesRoom; n: compose ui's clip; N: compose ui's
+// throwIllegalArgumentException).
 package E2;
 
 import android.os.CancellationSignal;
@@ -21,6 +22,11 @@ public abstract class x_2 {
     /** CoroutinesRoom.execute for a read that the caller's cancellation cancels. */
     public static <R> Object w(RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** compose ui: throwIllegalArgumentException(message). */
+    public static void N(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** compose ui: ClipKt.clip(modifier, shape), a plain value element. */

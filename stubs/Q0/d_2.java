@@ -78,6 +78,12 @@ public class d_2 implements drawing.DrawScope {
         scope.nativeCanvas().drawPath(path.a, paint(color, (mask & 16) != 0 ? null : style));
     }
 
+    /** drawPath$default(scope, path, brush, alpha, style, mask) with a brush (a solid colour here) */
+    public static void v0(d_2 scope, O0.j_2 path, O0.E_2 brush, float alpha, h_2 style, int mask) {
+        long color = brush instanceof O0.T_2 ? ((O0.T_2) brush).a : O0.v_2.b;
+        r(scope, path, color, alpha, style, mask);
+    }
+
     /** drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, filterQuality, mask) */
     public static void A(d_2 scope, O0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize,
             float alpha, h_2 style, int filterQuality, int mask) {
