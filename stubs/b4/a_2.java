@@ -38,4 +38,9 @@ public class a_2 {
     public static long k(float width, float height) {
         return N0.c_2.pack(width, height);
     }
+
+    /** CameraX: CameraXExecutors.mainThreadExecutor(). */
+    public static C.a_2 q() {
+        return C.a_2.INSTANCE;
+    }
 }
