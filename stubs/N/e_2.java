@@ -56,8 +56,4 @@ public final class e_2 {
     public final void unbindAll() {
         unbind(this.boundUseCases.toArray());
     }
-
-    public final boolean isBound(Object useCase) {
-        return this.boundUseCases.contains(useCase);
-    }
 }

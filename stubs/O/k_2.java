@@ -17,10 +17,6 @@ public class k_2 extends FrameLayout {
         this.scaleType = scaleType;
     }
 
-    public final i getScaleType() {
-        return this.scaleType;
-    }
-
     // Called by the camera provider when a preview starts or stops on this view.
     public final void showPreview(boolean streaming) {
         setBackgroundColor(streaming ? y.B_2.FRAME_COLOR : 0xFF000000);

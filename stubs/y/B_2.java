@@ -30,10 +30,6 @@ public class B_2 {
         public OutputFileResults(Uri savedUri) {
             this.savedUri = savedUri;
         }
-
-        public Uri getSavedUri() {
-            return this.savedUri;
-        }
     }
 
     public static final class ImageCaptureException extends Exception {

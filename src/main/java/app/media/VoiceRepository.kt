@@ -21,7 +21,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class VoiceRepository(
     private val voiceApi: VoiceApi,
     private val voiceRecorder: VoiceRecorder,
-    private val aacEncoder: AacEncoder,
+    // The encoder's work is static (AacEncoder.encodeAac); the instance only stands for it.
+    aacEncoder: AacEncoder,
 ) : AudioRepository {
 
     private var recordingId: String? = null
@@ -73,7 +74,6 @@ class VoiceRepository(
     // Encodes one piece of PCM and uploads it as the next chunk; empty pieces are skipped.
     private suspend fun uploadChunk(id: String, pcm: ByteArray) {
         if (pcm.isEmpty()) return
-        aacEncoder.javaClass
         val aac = AacEncoder.encodeAac(pcm)
         if (aac == null || aac.isEmpty()) {
             Log.w(TAG, "Chunk ${chunkNumber + 1} could not be encoded")

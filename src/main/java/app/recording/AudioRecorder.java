@@ -38,14 +38,6 @@ public class AudioRecorder {
         this.context = context;
     }
 
-    public final boolean isRecording() {
-        return this.recording;
-    }
-
-    public final boolean isPaused() {
-        return this.paused;
-    }
-
     // Starts a new take; anything left from an earlier take is dropped.
     public final synchronized void start() {
         if (this.recording) {
