@@ -40,6 +40,7 @@ public final class BackendServer extends Dispatcher {
     private final Map<String, List<Slide>> slidesByTalk = new HashMap<>();
     private final Map<String, Map<String, Object>> recordings = new HashMap<>();
     private final Map<String, List<WebSocket>> sockets = new HashMap<>();
+    private final List<Map<String, Object>> changes = new ArrayList<>();
 
     private static final class Slide {
         final String id = UUID.randomUUID().toString();
@@ -71,8 +72,8 @@ public final class BackendServer extends Dispatcher {
         List<String> p = url.pathSegments();
         String m = request.getMethod();
         try {
-            if (p.size() == 5 && p.get(0).equals("api") && p.get(1).equals("cloud") && p.get(3).equals("slides") && m.equals("GET")) {
-                Slide slide = slide(p.get(2), Integer.parseInt(p.get(4)));
+            if (p.size() == 6 && p.get(0).equals("api") && p.get(1).equals("cloud") && p.get(4).equals("slides") && m.equals("GET")) {
+                Slide slide = slide(p.get(3), Integer.parseInt(p.get(5)));
                 if (slide == null) return error(404, "no such slide");
                 return new MockResponse().setHeader("Content-Type", isPng(slide.bytes) ? "image/png" : "image/jpeg").setBody(new Buffer().write(slide.bytes));
             }
@@ -91,6 +92,12 @@ public final class BackendServer extends Dispatcher {
                 case "talks": return talkCall(request, m, p);
                 case "recordings": return recordingCall(request, p);
                 case "ai": return aiCall(request, p);
+                case "sync": {
+                    Map<String, Object> change = body(request);
+                    change.put("user_id", userId);
+                    changes.add(change);
+                    return json(200, map("success", true));
+                }
                 default: return error(404, "no such path");
             }
         } catch (RuntimeException | IOException e) {
@@ -196,6 +203,14 @@ public final class BackendServer extends Dispatcher {
                 }
                 if (p.size() == 6 && p.get(5).equals("slides")) return uploadSlide(request, sessionId, p.get(4));
                 return error(404, "no such path");
+            case "slides":
+                for (Map<String, Object> t : talks.values()) {
+                    if (sessionId.equals(t.get("session_id")) && p.size() == 5) {
+                        List<Slide> slides = slidesByTalk.get(t.get("talk_id"));
+                        if (slides.removeIf(slide -> slide.id.equals(p.get(4)))) return json(200, map("success", true));
+                    }
+                }
+                return error(404, "no such slide");
             case "live":
                 s.put("status", "live");
                 return json(200, publicSession(s));
@@ -205,6 +220,9 @@ public final class BackendServer extends Dispatcher {
             case "navigate":
                 s.put("current_slide", body(request).get("slide_number"));
                 broadcast(sessionId, "{\"type\":\"slide_change\",\"slide_number\":" + ((Number) s.get("current_slide")).intValue() + "}");
+                return json(200, map("success", true));
+            case "strokes":
+                s.put("strokes", JSON.fromJson(request.getBody().readUtf8()));
                 return json(200, map("success", true));
             case "stroke-recording":
                 s.put("stroke_recording", body(request));
@@ -228,11 +246,15 @@ public final class BackendServer extends Dispatcher {
         }
         if (bytes == null || bytes.length == 0) return error(422, "no image");
         String replace = request.getRequestUrl().queryParameter("replace_slide");
+        String insertAt = request.getRequestUrl().queryParameter("insert_at");
         int number;
         Slide slide = new Slide(bytes);
         if (replace != null && Integer.parseInt(replace) >= 1 && Integer.parseInt(replace) <= slides.size()) {
             number = Integer.parseInt(replace);
             slides.set(number - 1, slide);
+        } else if (insertAt != null && Integer.parseInt(insertAt) >= 1 && Integer.parseInt(insertAt) <= slides.size()) {
+            number = Integer.parseInt(insertAt);
+            slides.add(number - 1, slide);
         } else {
             slides.add(slide);
             number = slides.size();
@@ -265,6 +287,11 @@ public final class BackendServer extends Dispatcher {
             return json(200, publicTalk(t));
         }
         List<Slide> slides = slidesByTalk.get(talkId);
+        if (p.get(3).equals("activate")) {
+            Map<String, Object> s = sessions.get(t.get("session_id"));
+            s.put("active_talk_id", talkId);
+            return json(200, publicSession(s));
+        }
         if (p.get(3).equals("recordings")) {
             String id = UUID.randomUUID().toString();
             Map<String, Object> rec = new HashMap<>();
@@ -435,6 +462,7 @@ public final class BackendServer extends Dispatcher {
         out.remove("owner");
         out.remove("current_slide");
         out.remove("stroke_recording");
+        out.remove("strokes");
         int total = 0;
         for (Map<String, Object> t : talks.values()) {
             if (s.get("session_id").equals(t.get("session_id"))) total += slidesByTalk.get(t.get("talk_id")).size();

@@ -5,7 +5,7 @@ import com.obdalia.teacher.core.database.DatabaseModule_ProvidePendingChangeDaoF
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSessionDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSlideDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideTalkDaoFactory;
-import com.obdalia.teacher.core.database.OStudiDatabase;
+import com.obdalia.teacher.core.database.ObdaLiaDatabase;
 import com.obdalia.teacher.core.database.PendingChangeDao;
 import com.obdalia.teacher.core.database.SessionDao;
 import com.obdalia.teacher.core.database.SlideDao;
@@ -25,24 +25,24 @@ import sync.SlideRepository;
 import sync.SlideStore;
 import sync.SyncManager;
 
-import i3.CacheCleaner;
-import i3.NotificationHelper;
-import i3.WorkManagerScheduler;
+import app.system.CacheCleaner;
+import app.system.NotificationHelper;
+import app.system.WorkManagerScheduler;
 import app.media.AacEncoder;
 import app.media.ImageCompressor;
 import app.media.NarrationCache;
 import app.media.VoiceRecorder;
 import app.media.VoiceRepository;
-import m3.NetworkMonitor;
-import n3.AuthInterceptor;
-import n3.IdentityRepository;
-import n3.IdentityStore;
-import n3.TokenStore;
+import network.NetworkMonitor;
+import app.auth.AuthInterceptor;
+import app.auth.IdentityRepository;
+import app.auth.IdentityStore;
+import app.auth.TokenStore;
 import o3.CacheInitializer;
 import app.websocket.SessionManager;
-import r3.StrokeUploader;
+import app.stroke.StrokeUploader;
 import app.ui.status.ErrorMessageMapper;
-import v3.AudioRecorder;
+import app.recording.AudioRecorder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,8 +86,8 @@ public final class SwitchingProvider implements K3.c_2 {
         b.e = new M3.d_2(client);
         // The two cache sources differ only in the CacheInitializer selector, 0 and 1. Swapping
         // them swaps which cache each slot gets.
-        b.c = y.d_2.J(new CacheInitializer(context, 0));
-        b.d = y.d_2.J(new CacheInitializer(context, 1));
+        b.c = kotlin.LazyKt.lazy(new CacheInitializer(context, 0));
+        b.d = kotlin.LazyKt.lazy(new CacheInitializer(context, 1));
         // The config is rebuilt with every field copied from the old one except the fifth, which
         // becomes the new d3.a_2(100).
         d3.a_2 crossfade = new d3.a_2(100);
@@ -105,7 +105,7 @@ public final class SwitchingProvider implements K3.c_2 {
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect timeout is 30 s, read timeout 60 s and write timeout 120 s.
         OkHttpClient client = builder.connectTimeout(30L, unit).readTimeout(60L, unit).writeTimeout(120L, unit).build();
-        D2.L_2.v(client);
+        dagger.internal.Preconditions.checkNotNullFromProvides(client);
         return client;
       }
 
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 7: {
         SessionRepository sessionRepo = (SessionRepository) singletonImpl.sessionRepository.get();
-        PendingChangeDao pendingChangeDao = DatabaseModule_ProvidePendingChangeDaoFactory.providePendingChangeDao((OStudiDatabase) singletonImpl.database.get());
+        PendingChangeDao pendingChangeDao = DatabaseModule_ProvidePendingChangeDaoFactory.providePendingChangeDao((ObdaLiaDatabase) singletonImpl.database.get());
         // The localSlideStore field was created with id 12, which builds a NetworkMonitor, hence
         // the cast.
         NetworkMonitor networkMonitor = (NetworkMonitor) singletonImpl.localSlideStore.get();
@@ -147,9 +147,9 @@ public final class SwitchingProvider implements K3.c_2 {
       case 8: {
         SessionApi sessionApi = (SessionApi) singletonImpl.sessionApi.get();
         // All three DAOs come from the same database field, which was created with id 5.
-        SessionDao sessionDao = DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((OStudiDatabase) singletonImpl.database.get());
-        TalkDao talkDao = DatabaseModule_ProvideTalkDaoFactory.provideTalkDao((OStudiDatabase) singletonImpl.database.get());
-        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((OStudiDatabase) singletonImpl.database.get());
+        SessionDao sessionDao = DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonImpl.database.get());
+        TalkDao talkDao = DatabaseModule_ProvideTalkDaoFactory.provideTalkDao((ObdaLiaDatabase) singletonImpl.database.get());
+        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((ObdaLiaDatabase) singletonImpl.database.get());
         return new SessionRepository(sessionApi, sessionDao, talkDao, slideDao);
       }
 
@@ -170,7 +170,7 @@ public final class SwitchingProvider implements K3.c_2 {
         Z3.j_2.f(moshi, "moshi");
         // Retrofit rejects a base URL that does not end in '/', so a slash is appended after the
         // w0 call.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(h4.h_2.w0("https://backend.example", '/') + "/").client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(h4.h_2.w0(backend.BackendUrl.of("https://backend.example"), '/') + "/").client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
         Z3.j_2.e(retrofit, "build(...)");
         return retrofit;
       }
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements K3.c_2 {
         NetworkMonitor networkMonitor = (NetworkMonitor) singletonImpl.localSlideStore.get();
         // Named slideRepository here, but the value is the SlideStore from id 13.
         SlideStore slideRepository = (SlideStore) singletonImpl.slideRepository.get();
-        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((OStudiDatabase) singletonImpl.database.get());
+        SlideDao slideDao = DatabaseModule_ProvideSlideDaoFactory.provideSlideDao((ObdaLiaDatabase) singletonImpl.database.get());
         return new SlideRepository(slideApi, networkMonitor, slideRepository, slideDao);
       }
 

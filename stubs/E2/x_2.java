@@ -1,0 +1,30 @@
+// Stands in for coil.decode.ImageSource.Metadata (minified E2.x_2), the class R8 also merged
+// static helpers of several libraries into; those members are added here by their owners
+// (x, w, s: room-ktx's CoroutinesRoom).
+package E2;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class x_2 {
+    /** CoroutinesRoom.execute for a write: the callable runs on the database's transaction executor. */
+    public static <R> Object x(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** CoroutinesRoom.execute for a read that the caller's cancellation cancels. */
+    public static <R> Object w(RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** CoroutinesRoom.createFlow: runs the query again each time one of the tables changes. */
+    public static <R> m4.h_2<R> s(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return m4.h_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
+    }
+}
