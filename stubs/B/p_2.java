@@ -22,4 +22,21 @@ public final class p_2 {
     public static long g(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // ---- runtime, lifecycle and kotlin members ----
+
+    /** kotlin.ResultKt.throwOnFailure(result). */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Outline of state.setValue(Boolean.valueOf(value)). */
+    public static void u(v0.U_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** androidx.hilt.navigation.compose's createHiltViewModelFactory(owner). */
+    public static androidx.lifecycle.a0_2 G(Object owner, v0.Composer composer) {
+        return o2.ViewModels.hiltFactory(owner, composer);
+    }
 }

@@ -60,4 +60,17 @@ public final class h_2 {
     public static CombinedModifier V(H0.q_2 modifier, ScrollState state) {
         return CombinedModifier.value(modifier, "verticalScroll");
     }
+
+    // ---- runtime and lifecycle members ----
+
+    /** Outline of ((Boolean) state.getValue()).booleanValue(). */
+    public static boolean k(v0.U_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, factory, extras). */
+    public static androidx.lifecycle.ViewModel W(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                 Object factory, n2.c_2 extras, v0.Composer composer) {
+        return o2.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

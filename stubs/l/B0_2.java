@@ -26,4 +26,11 @@ public final class B0_2 {
     public static A.A0_2 b(float x, float y) {
         return new A.A0_2(2).j(x, y);
     }
+
+    /** Outline of end(isNode) of the open group; startReplaceGroup(key); rememberedValue(). */
+    public static Object c(int key, v0.Composer composer, boolean isNode) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
+    }
 }

@@ -15,4 +15,9 @@ public class d_2 {
     public static Lazy J(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Outline of state.setValue(Boolean.valueOf(value)). */
+    public static void n(v0.U_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
