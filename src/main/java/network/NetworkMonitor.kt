@@ -22,8 +22,11 @@ class NetworkMonitor(context: Context) {
     val isOnline: Boolean
         get() {
             val network = connectivityManager.activeNetwork ?: return false
-            val caps = connectivityManager.getNetworkCapabilities(network) ?: return false
-            return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            val caps = connectivityManager.getNetworkCapabilities(network)
+            if (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) return true
+            // Where the network reports no capabilities, the older connected flag decides.
+            @Suppress("DEPRECATION")
+            return connectivityManager.activeNetworkInfo?.isConnected == true
         }
 
     val connectivity: Flow<NetworkStatus> = callbackFlow {
