@@ -30,6 +30,8 @@ class SessionRepository(
     /** The sessions from the server; the device copy is replaced by them. */
     suspend fun getCachedSessions(): List<SessionResponse> {
         val sessions = sessionApi.getSessions().sessions
+        val ids = sessions.map { it.sessionId }.toSet()
+        sessionDao.getAll().filter { it.sessionId !in ids }.forEach { sessionDao.delete(it.sessionId) }
         sessionDao.upsertAll(sessions.map { it.toEntity() })
         return sessions
     }
@@ -38,9 +40,11 @@ class SessionRepository(
     suspend fun getTalks(sessionId: String): List<TalkResponse> =
         talkDao.getBySession(sessionId).map { it.toResponse() }
 
-    /** The talks of a session from the server, kept on the device. */
+    /** The talks of a session from the server; the device copy is replaced by them. */
     suspend fun fetchTalks(sessionId: String): List<TalkResponse> {
         val talks = sessionApi.getTalks(sessionId).talks
+        val ids = talks.map { it.talkId }.toSet()
+        talkDao.getBySession(sessionId).filter { it.talkId !in ids }.forEach { talkDao.delete(it.talkId) }
         talkDao.upsertAll(talks.map { it.toEntity() })
         return talks
     }
