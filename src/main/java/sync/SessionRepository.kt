@@ -1,5 +1,7 @@
 package sync
 
+import android.database.sqlite.SQLiteConstraintException
+import android.util.Log
 import com.obdalia.teacher.core.database.PendingChangeEntity
 import com.obdalia.teacher.core.database.SessionDao
 import com.obdalia.teacher.core.database.SessionEntity
@@ -44,8 +46,10 @@ class SessionRepository(
     suspend fun fetchTalks(sessionId: String): List<TalkResponse> {
         val talks = sessionApi.getTalks(sessionId).talks
         val ids = talks.map { it.talkId }.toSet()
-        talkDao.getBySession(sessionId).filter { it.talkId !in ids }.forEach { talkDao.delete(it.talkId) }
-        talkDao.upsertAll(talks.map { it.toEntity() })
+        cacheQuietly {
+            talkDao.getBySession(sessionId).filter { it.talkId !in ids }.forEach { talkDao.delete(it.talkId) }
+            talkDao.upsertAll(talks.map { it.toEntity() })
+        }
         return talks
     }
 
@@ -65,13 +69,13 @@ class SessionRepository(
 
     suspend fun createTalk(sessionId: String, request: CreateTalkRequest): TalkResponse {
         val talk = sessionApi.createTalk(sessionId, request)
-        talkDao.upsert(talk.toEntity())
+        cacheQuietly { talkDao.upsert(talk.toEntity()) }
         return talk
     }
 
     suspend fun updateTalk(talkId: String, request: UpdateTalkRequest): TalkResponse {
         val talk = sessionApi.updateTalk(talkId, request)
-        talkDao.upsert(talk.toEntity())
+        cacheQuietly { talkDao.upsert(talk.toEntity()) }
         return talk
     }
 
@@ -101,6 +105,15 @@ class SessionRepository(
                 "payload" to change.payload,
             ),
         )
+    }
+
+    // A talk whose session is not kept on the device (foreign key) is simply not kept.
+    private suspend fun cacheQuietly(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: SQLiteConstraintException) {
+            Log.w("SessionRepository", "Not cached", e)
+        }
     }
 
     private fun SessionResponse.toEntity() = SessionEntity(

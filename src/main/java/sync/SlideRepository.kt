@@ -1,5 +1,7 @@
 package sync
 
+import android.database.sqlite.SQLiteConstraintException
+import android.util.Log
 import com.obdalia.teacher.core.database.SlideDao
 import com.obdalia.teacher.core.database.SlideEntity
 import com.obdalia.teacher.core.network.api.SlideApi
@@ -41,10 +43,15 @@ class SlideRepository(
     suspend fun fetchSlides(deckId: String): List<SlideInfo> {
         val slides = slideApi.listSlides(deckId).slides
         val now = System.currentTimeMillis()
-        slideDao.deleteByTalk(deckId)
-        slideDao.upsertAll(
-            slides.map { SlideEntity(it.slideId ?: "$deckId-${it.slideNumber}", deckId, it.slideNumber, it.width, it.height, now) },
-        )
+        try {
+            slideDao.deleteByTalk(deckId)
+            slideDao.upsertAll(
+                slides.map { SlideEntity(it.slideId ?: "$deckId-${it.slideNumber}", deckId, it.slideNumber, it.width, it.height, now) },
+            )
+        } catch (e: SQLiteConstraintException) {
+            // The talk is not kept on the device (foreign key), so neither are its slides.
+            Log.w("SlideRepository", "Slides of $deckId not cached", e)
+        }
         return slides
     }
 
