@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged static holder; these members are room-ktx's CoroutinesRoom.
+// Stands in for coil.decode.ImageSource.Metadata (minified E2.x_2), the class R8 also merged
+// static helpers of several libraries into; those members are added here by their owners
+// (x, w, s: room-ktx's CoroutinesRoom).
 package E2;
 
 import android.os.CancellationSignal;
@@ -10,7 +12,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-public class x_2 {
+public abstract class x_2 {
     /** CoroutinesRoom.execute for a write: the callable runs on the database's transaction executor. */
     public static <R> Object x(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
