@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode.
+package focus;
+
+public interface FocusEventNode {
+    void setFocusState(FocusStateValue state);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the focus properties node marker (FocusPropertiesModifierNode).
+package focus;
+
+public interface FocusNodeMarker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
+package focus;
+
+public enum FocusStateValue {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

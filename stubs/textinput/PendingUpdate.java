@@ -1,0 +1,6 @@
+// Stand-in for a text field's pending layout update (dirty = needs one).
+package textinput;
+
+public class PendingUpdate {
+    public boolean dirty;
+}
