@@ -6,7 +6,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(q_2 modifier, v0.Composer composer) {
-        return modifier;
+    public static androidx.compose.ui.CombinedModifier d(q_2 modifier, v0.Composer composer) {
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) return (androidx.compose.ui.CombinedModifier) modifier;
+        return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }

@@ -6,6 +6,6 @@ public final class ComposedModifierKt {
     }
 
     public static androidx.compose.ui.CombinedModifier materializeModifier(H0.q_2 modifier, v0.Composer composer) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, null);
+        return H0.a_2.d(modifier, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static androidx.compose.ui.CombinedModifier materialize(H0.q_2 modifier, v0.Composer composer) {
-        return androidx.compose.ui.CombinedModifier.of(modifier, null);
+        return H0.a_2.d(modifier, composer);
     }
 }
