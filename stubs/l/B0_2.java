@@ -34,4 +34,9 @@ public class B0_2 {
         composer.R(key);
         return composer.G();
     }
+
+    /** Kotlin data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

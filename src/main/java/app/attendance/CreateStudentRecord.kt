@@ -18,7 +18,7 @@ suspend fun createStudentRecord(viewModel: StudentViewModel,
                 studentId = id,
                 sessionId = viewModel.sessionId,
                 name = name,
-                period = period,
+                rollNumber = period,
             )
         // The local upsert comes first. If enqueueChange then throws, the row stays stored but is
         // not queued for sync.

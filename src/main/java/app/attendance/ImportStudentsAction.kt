@@ -1,6 +1,6 @@
 package app.attendance
 
-import app.editor.ToolType
+import app.editor.StudentSerializer
 import com.obdalia.teacher.core.database.StudentEntity
 import kotlinx.coroutines.flow.update
 import java.util.UUID
@@ -26,10 +26,10 @@ suspend fun importStudents(names: List<String>, viewModel: StudentViewModel, sta
                 action = "create",
                 entityId = entity.studentId,
                 sessionId = viewModel.sessionId,
-                payload = ToolType.toJson(entity),
+                payload = StudentSerializer.serialize(entity),
             )
         }
-        viewModel.uiState.update { it.copy(importedCount = names.size) }
+        viewModel.uiState.update { it.copy(number = names.size) }
     } catch (e: Exception) {
         viewModel.uiState.update { it.copy(error = e.message) }
     }

@@ -27,7 +27,7 @@ suspend fun sendStudentNotice(stateFlow: U_2<SlideListState>,
             viewModel.uiState.update { it.copy(student = null) }
             // Runs in viewModelScope, so the save outlives this suspending call.
             viewModel.viewModelScope.launch {
-                saveStudentAction(viewModel, student)
+                saveStudent(student, viewModel)
             }
         }
     } else {

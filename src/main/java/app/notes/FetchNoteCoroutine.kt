@@ -1,18 +1,18 @@
 package app.notes
 
 import androidx.compose.runtime.MutableState
-import content.ContentRepository
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.update
 
 suspend fun fetchNoteCoroutine(
-    contentRepository: ContentRepository,
+    contentRepository: SnackbarHostState,
     vm: NoteViewModel,
     uiState: MutableState<NotesUiState>,
 ) {
     // error is used as the note id; a null error skips the call.
     val noteId = uiState.value.error ?: return
 
-    contentRepository.submitAction(
+    contentRepository.showSnackbar(
         noteId
     )
 

@@ -25,7 +25,8 @@ class NoteViewModel @Inject constructor(
     /**
      * The arguments are positional, so their order must match the NotesUiState constructor.
      */
-    val uiState = MutableStateFlow(NotesUiState(emptyList(), false, null, "", null, null, null))
+    @JvmField
+    val uiState = m4.Z_2(NotesUiState(emptyList<Any>(), false, null, "", null, null, null))
     val uiStateReadOnly = uiState.asStateFlow()
 
     init {
@@ -38,7 +39,7 @@ class NoteViewModel @Inject constructor(
     fun clearError() {
         uiState.update {
             it.copy(
-                deleteConfirm = null
+                showDeleteConfirm = null
             )
         }
     }
@@ -50,5 +51,32 @@ class NoteViewModel @Inject constructor(
                 editingNote = null
             )
         }
+    }
+
+    fun showAddEditor() {
+        uiState.update { it.copy(showEditor = true, editingNote = null, editorText = "") }
+    }
+
+    fun onEditorTextChanged(text: String) {
+        uiState.update { it.copy(editorText = text) }
+    }
+
+    /**
+     * Saves the trimmed editor text as a new note, or as the note being edited; blank text saves
+     * nothing and keeps the editor open.
+     */
+    fun saveNote() {
+        val text = uiState.value.editorText.trim()
+        if (text.isBlank()) return
+        val editingNote = uiState.value.editingNote
+        uiState.update { it.copy(showEditor = false, editingNote = null) }
+        viewModelScope.launch { upsertNoteCoroutine(editingNote, this@NoteViewModel, text) }
+    }
+
+    /** Deletes the note waiting for confirmation and keeps it as deletedNote for undo. */
+    fun deleteNote() {
+        val note = uiState.value.showDeleteConfirm ?: return
+        uiState.update { it.copy(showDeleteConfirm = null, deletedNote = note) }
+        viewModelScope.launch { deleteNoteCoroutine(this@NoteViewModel, note) }
     }
 }

@@ -64,6 +64,11 @@ public final class NotesUiState {
       return new NotesUiState(newNotes, newShowEditor, newEditingNote, newEditorText, newShowDeleteConfirm, newDeletedNote, newError);
    }
 
+   /** copy under the name the Kotlin compiler gives it; the same mask rule. */
+   public static NotesUiState copy$default(NotesUiState state, List notes, boolean showEditor, NoteEntity editingNote, String editorText, NoteEntity showDeleteConfirm, NoteEntity deletedNote, String error, int mask) {
+      return copy(state, notes, showEditor, editingNote, editorText, showDeleteConfirm, deletedNote, error, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

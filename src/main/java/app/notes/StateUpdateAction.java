@@ -31,7 +31,7 @@ public final class StateUpdateAction implements Y3.a_2 {
                 // Retries until the state is swapped atomically
                 do {
                     mutableStateFlow = viewModel.uiState;
-                } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), NotesUiState.copy$default((NotesUiState) value, null, true, note, note.getContent(), null, null, null, 113)));
+                } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), NotesUiState.copy$default((NotesUiState) value, null, true, note, note.getText(), null, null, null, 113)));
                 return M3.r_2.a;
             default:
                 NoteViewModel viewModel2 = this.viewModel;

@@ -68,9 +68,9 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                 else {
                     // This body dereferences deleteConfirm, so it only works while a note is
                     // pending deletion; a null value here fails.
-                    NoteEntity deleteConfirm = ((NotesUiState) stateHolder.getValue()).deleteConfirm;
+                    NoteEntity deleteConfirm = ((NotesUiState) stateHolder.getValue()).showDeleteConfirm;
                     Z3.j_2.c(deleteConfirm);
-                    g3_2.b(h4.h_2.u0(100, deleteConfirm.getContent()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g3_2.b(h4.h_2.u0(100, deleteConfirm.getText()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

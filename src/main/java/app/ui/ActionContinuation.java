@@ -170,7 +170,7 @@ public final class ActionContinuation extends FunctionBase implements Function0 
                 MutableStateFlow mutableStateFlow4 = noteViewModel.uiState;
                 // The note to delete is read once, before the update. A null value means there is
                 // nothing to confirm, and no coroutine starts.
-                NoteEntity deleteConfirm = ((NotesUiState) mutableStateFlow4.getValue()).deleteConfirm;
+                NoteEntity deleteConfirm = ((NotesUiState) mutableStateFlow4.getValue()).showDeleteConfirm;
                 if (deleteConfirm != null) {
                     Object value;
                     // The compare-and-set loop retries whenever another writer changed the state
