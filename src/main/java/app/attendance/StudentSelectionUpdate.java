@@ -28,7 +28,7 @@ public final class StudentSelectionUpdate implements Y3.a_2 {
                 Object value$iv;
                 do {
                     value$iv = state.getValue();
-                } while (!state.k(value$iv, StudentsUiState.copy$default((StudentsUiState) value$iv, null, false, false, student, null, student.getName(), student.getRollNumber() > 0 ? String.valueOf(student.getRollNumber()) : "", null, null, null, null, 1943)));
+                } while (!state.k(value$iv, SlideListState.copy$default((SlideListState) value$iv, null, false, false, student, null, student.getName(), student.getRollNumber() > 0 ? String.valueOf(student.getRollNumber()) : "", null, null, null, null, 1943)));
                 return M3.r_2.a;
             default:
                 StudentEntity student2 = this.student;
@@ -37,7 +37,7 @@ public final class StudentSelectionUpdate implements Y3.a_2 {
                 Object value$iv2;
                 do {
                     value$iv2 = state2.getValue();
-                } while (!state2.k(value$iv2, StudentsUiState.copy$default((StudentsUiState) value$iv2, null, false, false, null, student2, null, null, null, null, null, null, 2031)));
+                } while (!state2.k(value$iv2, SlideListState.copy$default((SlideListState) value$iv2, null, false, false, null, student2, null, null, null, null, null, null, 2031)));
                 return M3.r_2.a;
         }
     }
