@@ -90,11 +90,10 @@ class RosterJobTest {
         vm.deleteStudent()
         awaitMain { roster() == listOf("1 Asha", "3 Chen Li", "4 Dina") }
         val snackbar = SnackbarHostState()
-        CoroutineScope(Dispatchers.Main).launch {
-            @Suppress("UNCHECKED_CAST")
-            val state = v0.d_2.L(vm.uiState.value, null) as v0.U_2<SlideListState>
-            sendStudentNotice(state, snackbar, "deleted", "Undo", vm)
-        }
+        // The screen's undo effect, as the roster screen launches it.
+        val undo = SyncStudentName(v0.d_2.L(vm.uiState.value, null), snackbar, "Student deleted", "Undo", vm, null)
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.Main).launch(block = undo as suspend CoroutineScope.() -> Unit)
         awaitMain { snackbar.currentSnackbarData != null }
         snackbar.currentSnackbarData!!.performAction()
         awaitMain { roster() == listOf("1 Asha", "2 Bilal", "3 Chen Li", "4 Dina") }

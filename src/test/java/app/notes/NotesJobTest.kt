@@ -3,7 +3,6 @@ package app.notes
 import android.app.Application
 import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideDatabaseFactory
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideNoteDaoFactory
@@ -56,8 +55,10 @@ class NotesJobTest {
         vm.deleteNote()
         awaitMain { notes() == listOf("Quiz on Monday") }
         val snackbar = SnackbarHostState()
-        val state = mutableStateOf(vm.uiState.value)
-        CoroutineScope(Dispatchers.Main).launch { snackbarActionCoroutine(vm, snackbar, "Note deleted", "Undo", state) }
+        // The screen's undo effect, as the notes screen launches it.
+        val undo = SnackbarActionCoroutine(vm, snackbar, "Note deleted", "Undo", v0.d_2.L(vm.uiState.value, null), null)
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.Main).launch(block = undo as suspend CoroutineScope.() -> Unit)
         awaitMain { snackbar.currentSnackbarData != null }
         snackbar.currentSnackbarData!!.performAction()
         awaitMain { notes() == listOf("Bring rulers", "Quiz on Monday") }
