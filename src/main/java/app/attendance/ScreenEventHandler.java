@@ -7,7 +7,7 @@ import app.login.LoginViewModel;
  * Function reference dispatched on kind. The object read from B is cast differently per case:
  * kinds 0 and 1 expect a StudentViewModel, and every other kind expects a LoginViewModel.
  */
-public final class ScreenEventHandler extends Z3.h_2 implements Y3.c_2 {
+public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1 {
     // Selects which of the merged function references this instance runs.
     public final int kind;
 
@@ -22,12 +22,12 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.c_2 {
             case 0:
                 String p0 = (String) arg0;
                 Z3.j_2.f(p0, "p0");
-                ((StudentViewModel) this.B).onNameChange(p0);
+                ((StudentViewModel) this.B).setName(p0);
                 return M3.r_2.a;
             case 1:
                 String it = (String) arg0;
                 Z3.j_2.f(it, "p0");
-                ((StudentViewModel) this.B).onRollNumberChange(it);
+                ((StudentViewModel) this.B).updateRollNumber(it);
                 return M3.r_2.a;
             case 2:
                 String p02 = (String) arg0;

@@ -3,12 +3,12 @@ package app.editor;
 import A.A0_2;
 import A.m_2;
 
-import app.ui.CallbackContent;
+import app.ui.ComposeContent;
 import app.ui.FunctionAdapter;
 import app.ui.ScreenContent;
 import app.ui.ScreenContentLambda;
-import app.ui.RecomposeBlock;
-import app.ui.ScreenUpdateBlock;
+import app.ui.ThreeArgRestart;
+import app.ui.TwoArgRestart;
 
 import app.narration.NarrationPreviewLambda;
 
@@ -61,7 +61,7 @@ import app.attendance.SessionHeader;
 import app.attendance.SyncStudentName;
 import app.attendance.DeleteStudentActions;
 import app.attendance.MessageEffect;
-import app.attendance.DialogFieldRef;
+import app.attendance.SyncSessionLabel;
 import app.attendance.StudentDialogUpdate;
 import app.attendance.ScreenEventHandler;
 import app.attendance.SlideListState;
@@ -165,7 +165,7 @@ public abstract class StudentsScreenKt {
         // re-run starts from the same input.
         i0_2 scope = composer.r();
         if (scope != null) {
-            RecomposeBlock recomposeBlock = new RecomposeBlock(sessionSummaryViewModel, onStudentDetail, onBack, i, 10);
+            ThreeArgRestart recomposeBlock = new ThreeArgRestart(sessionSummaryViewModel, onStudentDetail, onBack, i, 10);
             scope.d = recomposeBlock;
         }
     }
@@ -247,7 +247,7 @@ public abstract class StudentsScreenKt {
             // onDismiss sits in slot 6 (bits 19-21). Shifting right by 18 and masking with 14
             // moves its flags into slot 0, where a2.a takes onDismiss as its first argument. For
             // example, 1048576 >> 18 = 4.
-            a2.a(onDismiss, D0.h_2.b(-1885507050, new CallbackContent(onConfirm, name, 11), composer), null, D0.h_2.b(1593413016, new NarrationPreviewLambda(20, onDismiss), composer), null, D0.h_2.b(777365786, new TitleContentLambda(title, 3), composer), D0.h_2.b(369342171, new ComposableContent(name, onNameChanged, roll, onRollChanged, 8), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592 | (i2 >> 18) & 14, 0, 16276);
+            a2.a(onDismiss, D0.h_2.b(-1885507050, new ComposeContent(onConfirm, name, 11), composer), null, D0.h_2.b(1593413016, new NarrationPreviewLambda(20, onDismiss), composer), null, D0.h_2.b(777365786, new TitleContentLambda(title, 3), composer), D0.h_2.b(369342171, new ComposableContent(name, onNameChanged, roll, onRollChanged, 8), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592 | (i2 >> 18) & 14, 0, 16276);
         } else {
             composer.L();
         }
@@ -299,14 +299,14 @@ public abstract class StudentsScreenKt {
             composer.p(false);
             v0.d_2.e((Function2) remembered2, message, composer);
             // The resource string is read again on every pass. It is part of the key below, so a
-            // new text gives a new ScreenEventHandler.
+            // new text gives a new SyncSessionLabel.
             String resultText = C.h_2.R(2131558466, composer);
             Integer resultCount = ((SlideListState) state.getValue()).resultCount;
             composer.R(1590151654);
             boolean changed2 = composer.f(state) | composer.f(resultText) | composer.h(studentViewModel);
             Object remembered3 = composer.G();
             if (changed2 || remembered3 == empty) {
-                remembered3 = new ScreenEventHandler(state, snackbarState, resultText, studentViewModel, null);
+                remembered3 = new SyncSessionLabel(state, snackbarState, resultText, studentViewModel, null);
                 composer.b0(remembered3);
             }
             composer.p(false);
@@ -323,7 +323,7 @@ public abstract class StudentsScreenKt {
             }
             composer.p(false);
             v0.d_2.e((Function2) remembered4, snackbarStudent, composer);
-            D0.c_2 topBar = D0.h_2.b(-150220826, new CallbackContent(onBack, studentViewModel, 12), composer);
+            D0.c_2 topBar = D0.h_2.b(-150220826, new ComposeContent(onBack, studentViewModel, 12), composer);
             D0.c_2 snackbarHost = D0.h_2.b(-1073388252, new ComposeCallLambda(snackbarState, 8), composer);
             D0.c_2 floatingActionButton = D0.h_2.b(612511683, new DeleteStudentActions(studentViewModel, 2), composer);
             f2_2.a(null, topBar, null, snackbarHost, floatingActionButton, 0, 0L, 0L, null, D0.h_2.b(1728280571, new ScreenContentLambda(state, 12, studentViewModel), composer), composer, 805334064, 485);
@@ -340,7 +340,7 @@ public abstract class StudentsScreenKt {
                 boolean changedName = composer.h(studentViewModel);
                 Object rememberedName = composer.G();
                 if (changedName || rememberedName == empty) {
-                    rememberedName = new DialogFieldRef(1, studentViewModel, StudentViewModel.class, "onDialogNameChanged", "onDialogNameChanged(Ljava/lang/String;)V", 0, 0);
+                    rememberedName = new ScreenEventHandler(1, studentViewModel, StudentViewModel.class, "onDialogNameChanged", "onDialogNameChanged(Ljava/lang/String;)V", 0, 0);
                     composer.b0(rememberedName);
                 }
                 Z3.h_2 nameRef = (Z3.h_2) rememberedName;
@@ -350,7 +350,7 @@ public abstract class StudentsScreenKt {
                 boolean changedRoll = composer.h(studentViewModel);
                 Object rememberedRoll = composer.G();
                 if (changedRoll || rememberedRoll == empty) {
-                    rememberedRoll = new DialogFieldRef(1, studentViewModel, StudentViewModel.class, "onDialogRollChanged", "onDialogRollChanged(Ljava/lang/String;)V", 0, 1);
+                    rememberedRoll = new ScreenEventHandler(1, studentViewModel, StudentViewModel.class, "onDialogRollChanged", "onDialogRollChanged(Ljava/lang/String;)V", 0, 1);
                     composer.b0(rememberedRoll);
                 }
                 Z3.h_2 rollRef = (Z3.h_2) rememberedRoll;
@@ -488,9 +488,16 @@ public abstract class StudentsScreenKt {
         i0_2 scope = composer.r();
         if (scope != null) {
             // Same rule as above: the original i is stored with the arguments, not i2.
-            ScreenUpdateBlock screenUpdateBlock = new ScreenUpdateBlock(i, 11, studentViewModel, onBack);
+            TwoArgRestart screenUpdateBlock = new TwoArgRestart(i, 11, studentViewModel, onBack);
             scope.d = screenUpdateBlock;
         }
+    }
+
+    /**
+     * The students route: the roster screen with the back action the navigation graph gives.
+     */
+    public static final void showStudentsScreen(StudentViewModel studentViewModel, Y3.a_2 onBack, Composer composer, int i) {
+        StudentsScreen(studentViewModel, Function0.of(onBack), composer, i);
     }
 
     /**
@@ -517,7 +524,7 @@ public abstract class StudentsScreenKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            RecomposeBlock recomposeBlock = new RecomposeBlock(studentEntity, onEdit, onDelete, i, 11);
+            ThreeArgRestart recomposeBlock = new ThreeArgRestart(studentEntity, onEdit, onDelete, i, 11);
             scope.d = recomposeBlock;
         }
     }
@@ -755,7 +762,7 @@ public abstract class StudentsScreenKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            ScreenUpdateBlock screenUpdateBlock = new ScreenUpdateBlock(i, 7, attendanceSummary, onClick);
+            TwoArgRestart screenUpdateBlock = new TwoArgRestart(i, 7, attendanceSummary, onClick);
             scope.d = screenUpdateBlock;
         }
     }
