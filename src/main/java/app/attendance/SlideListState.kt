@@ -20,7 +20,8 @@ data class SlideListState(
     @JvmField val number: Int? = null,
     @JvmField val student: StudentEntity? = null,
 ) {
-    /** The screen reads the error, the added count and the deleted student under these names. */
+    /** The screen reads the list, the error, the added count and the deleted student under these names. */
+    @JvmField val items: List<StudentEntity> = students
     @JvmField val message: String? = error
     @JvmField val resultCount: Int? = number
     @JvmField val snackbarStudent: StudentEntity? = student

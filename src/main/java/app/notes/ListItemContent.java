@@ -1,6 +1,6 @@
 package app.notes;
 
-import D2.L_2;
+import app.worker.Drawables;
 
 import M3.Unit;
 
@@ -8,7 +8,7 @@ import Y3.Function4;
 
 import Z3.Lambda;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import app.attendance.StudentSelectionUpdate;
 import app.attendance.StudentViewModel;
@@ -27,9 +27,9 @@ public final class ListItemContent extends Lambda implements Function4 {
      */
     public final int caseIndex;
     public final List items;
-    public final Y_2 owner;
+    public final ViewModel owner;
 
-    public ListItemContent(List list, Y_2 owner, int caseIndex) {
+    public ListItemContent(List list, ViewModel owner, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = list;
@@ -89,7 +89,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Y3.a_2 secondaryAction = (Y3.a_2) secondaryCached;
                     composer.p(false);
-                    L_2.e(noteEntity, primaryAction, secondaryAction, composer, 0);
+                    Drawables.noteItem(noteEntity, primaryAction, secondaryAction, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Y3.a_2 studentSecondaryAction = (Y3.a_2) studentSecondaryCached;
                     studentComposer.p(false);
-                    p0.f_2.d(studentEntity, studentPrimaryAction, studentSecondaryAction, studentComposer, 0);
+                    app.editor.StudentsScreenKt.StudentCard(studentEntity, studentPrimaryAction, studentSecondaryAction, studentComposer, 0);
                     studentComposer.p(false);
                 }
                 return Unit.INSTANCE;

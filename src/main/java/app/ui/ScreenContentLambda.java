@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 boolean inputsChanged = stateChanged | composer.h(viewModel);
                 Object content = composer.G();
                 if (inputsChanged || content == v0.l_2.a) {
-                    content = new BoundLambda(state, viewModel, 12);
+                    content = new TwoCaptureFunction(state, viewModel, 12);
                     composer.b0(content);
                 }
                 Y3.c_2 listContent = (Y3.c_2) content;
@@ -1099,12 +1099,12 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             composer.R(-1045691005);
                             boolean stateChanged = composer.f(state);
                             NoteViewModel noteViewModel = (NoteViewModel) extraObject;
-                            // Both checks run on every call because of |. BoundLambda with tag 2
+                            // Both checks run on every call because of |. TwoCaptureFunction with tag 2
                             // is rebuilt when the state or the view model changes.
                             boolean inputsChanged = stateChanged | composer.h(noteViewModel);
                             Object content = composer.G();
                             if (inputsChanged || content == empty) {
-                                content = new BoundLambda(state, noteViewModel, 2);
+                                content = new TwoCaptureFunction(state, noteViewModel, 2);
                                 composer.b0(content);
                             }
                             Y3.c_2 listContent = (Y3.c_2) content;

@@ -152,7 +152,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    StudentsScreenKt.studentRow((StudentEntity) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
+                    StudentsScreenKt.StudentCard((StudentEntity) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             default:

@@ -76,7 +76,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 2:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    Drawables.notesScreen((NoteViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    Drawables.NoteScreen((NoteViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 3:
@@ -133,7 +133,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 11:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    StudentsScreenKt.studentsScreen((StudentViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    StudentsScreenKt.StudentsScreen((StudentViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 12:
