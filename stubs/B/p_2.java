@@ -1,10 +1,14 @@
 // Stand-in for the merged static holder B.p_2: its compose ui/foundation members (Image,
-// IntSize(w, h)).
+// IntSize(w, h)) and its material icon members (e, K).
 package B;
 
 public final class p_2 {
     private p_2() {
     }
+
+    /** Cached icon (Icons.Filled.AutoMode), built by its caller on first use. */
+    public static U0.e_2 e;
+    private static U0.e_2 K_;
 
     /**
      * Image(bitmap, contentDescription, modifier, contentScale, composer, changed, default): a leaf
@@ -21,5 +25,11 @@ public final class p_2 {
     /** IntSize(width, height) -> packed long */
     public static long g(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static U0.e_2 K() {
+        if (K_ == null) K_ = p0.IconVectors.named("AutoMirrored.Filled.ArrowForward");
+        return K_;
     }
 }

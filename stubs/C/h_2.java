@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder C.h_2: its compose ui/foundation members (stringResource,
-// LazyColumn, LazyRow, rememberScrollState, verticalScroll).
+// LazyColumn, LazyRow, rememberScrollState, verticalScroll) and a cached material icon (P).
 package C;
 
 import androidx.compose.ui.CombinedModifier;
@@ -32,6 +32,9 @@ public final class h_2 {
             kotlin.jvm.functions.Function1<Object, Object> content, v0.Composer composer, int changed, int defaults) {
         c0.i.compose("LazyRow", modifier, content, composer);
     }
+
+    /** Cached icon (Icons.Filled.Backup), built by its caller on first use. */
+    public static U0.e_2 P;
 
     /** stringResource(id, composer): the string from LocalContext's resources. */
     public static String R(int id, v0.Composer composer) {

@@ -1,6 +1,6 @@
 // Stands in for coil.decode.ImageSource.Metadata (minified E2.x_2), the class R8 also merged
 // static helpers of several libraries into; those members are added here by their owners
-// (x, w, s: room-ktx's CoroutinesRoom).
+// (x, w, s: room-ktx's CoroutinesRoom; h, j: cached material icons).
 package E2;
 
 import android.os.CancellationSignal;
@@ -13,6 +13,11 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 public abstract class x_2 {
+    /** Cached icon (Icons.AutoMirrored.Filled.Logout), built by its caller on first use. */
+    public static U0.e_2 h;
+    /** Cached icon (the highlighter tool's), built by its caller on first use. */
+    public static U0.e_2 j;
+
     /** CoroutinesRoom.execute for a write: the callable runs on the database's transaction executor. */
     public static <R> Object x(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);

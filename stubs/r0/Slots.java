@@ -123,11 +123,13 @@ public final class Slots {
 
     /** BoxScope instance handed to box content (pull to refresh). */
     public static Object boxScope() {
-        return androidx.compose.foundation.layout.b_2.a;
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     }
+
+    private static final b0.T_2 NO_PADDING = new b0.T_2(0f, 0f, 0f, 0f);
 
     /** The padding a Scaffold hands its content: none, nothing is measured. */
     public static Object noPadding() {
-        return new b0.T_2(0f, 0f, 0f, 0f);
+        return NO_PADDING;
     }
 }

@@ -133,6 +133,11 @@ public class a2 {
         return (V_2) composer.k(X_2.a);
     }
 
+    /** MaterialTheme.typography: the LocalTypography in force. */
+    public static n3_2 q(v0.Composer composer) {
+        return (n3_2) composer.k(o3_2.a);
+    }
+
     /** The 13-parameter buttons: enabled is bit 2 of the default mask (set: the default, true). */
     private static void button(String kind, Object onClick, Object modifier, boolean enabled, int defaults,
             Object content, Object composer) {

@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged class D2.L_2 (androidx.work.WorkerFactory with static helpers of
+// several libraries merged in); written here: its material icon getter (E). Other owners add
+// their members here.
+package D2;
+
+public abstract class L_2 {
+    private static U0.e_2 E_;
+
+    /** Icons.Filled.CameraAlt. */
+    public static U0.e_2 E() {
+        if (E_ == null) E_ = p0.IconVectors.named("Filled.CameraAlt");
+        return E_;
+    }
+}
