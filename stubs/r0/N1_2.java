@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (and TextField of the same shape):
 // a "TextField" node; label = the text of the label slot (or of the placeholder), value = the
-// current text, handler "change" = onValueChange. Icons and supporting text are its children.
+// current text, handler "change" = onValueChange, handler "done" = the IME action of its
+// keyboardActions. Icons and supporting text are its children.
 package r0;
 
 import ui.host.Node;
@@ -28,6 +29,13 @@ public class N1_2 {
         field.value = value;
         field.enabled = isEnabled;
         if (!isReadOnly) field.on("change", onValueChange);
+        if (keyboardActions instanceof j0.S_2 && ((j0.S_2) keyboardActions).action() != null) {
+            j0.S_2 actions = (j0.S_2) keyboardActions;
+            field.on("done", (kotlin.jvm.functions.Function0<Object>) () -> {
+                actions.run();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         try {
             Slots.run(leadingIcon, composer);
             Slots.run(prefix, composer);
