@@ -1,9 +1,11 @@
-// Stand-in for the merged static holder B.p_2: its compose ui/foundation members (Image,
-// IntSize(w, h)) and its material icon members (e, K).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: B.p_2: its compose ui/foundation members (Image, IntSize(w, h)) and its material
+// icon members (e, K).
 package B;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     /** Cached icon (Icons.Filled.AutoMode), built by its caller on first use. */
@@ -31,5 +33,22 @@ public final class p_2 {
     public static U0.e_2 K() {
         if (K_ == null) K_ = p0.IconVectors.named("AutoMirrored.Filled.ArrowForward");
         return K_;
+    }
+
+    // ---- runtime, lifecycle and kotlin members ----
+
+    /** kotlin.ResultKt.throwOnFailure(result). */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Outline of state.setValue(Boolean.valueOf(value)). */
+    public static void u(v0.U_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** androidx.hilt.navigation.compose's createHiltViewModelFactory(owner). */
+    public static androidx.lifecycle.a0_2 G(Object owner, v0.Composer composer) {
+        return o2.ViewModels.hiltFactory(owner, composer);
     }
 }

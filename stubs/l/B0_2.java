@@ -1,9 +1,10 @@
-// Stand-in for the merged static holder l.B0_2: its compose-ui members (PathBuilder factory,
-// stringResource in a group).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: l.B0_2: its compose-ui members (PathBuilder factory, stringResource in a group).
 package l;
 
-public final class B0_2 {
-    private B0_2() {
+public class B0_2 {
+    protected B0_2() {
     }
 
     /** group + stringResource outline (modifier, key, composer, resId, composer) */
@@ -25,5 +26,12 @@ public final class B0_2 {
     /** new PathBuilder().moveTo(x, y) */
     public static A.A0_2 b(float x, float y) {
         return new A.A0_2(2).j(x, y);
+    }
+
+    /** Outline of end(isNode) of the open group; startReplaceGroup(key); rememberedValue(). */
+    public static Object c(int key, v0.Composer composer, boolean isNode) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
     }
 }
