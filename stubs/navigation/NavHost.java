@@ -64,21 +64,6 @@ public final class NavHost {
 
     /** The AnimatedContentScope a destination's content is a receiver of. */
     private static Object scope() {
-        try {
-            Class<?> c = Class.forName("U.l_2");
-            for (String f : new String[]{"INSTANCE", "a"}) {
-                try {
-                    Object v = c.getField(f).get(null);
-                    if (c.isInstance(v)) return v;
-                } catch (NoSuchFieldException ignored) {
-                    // try the next spelling
-                }
-            }
-            java.lang.reflect.Constructor<?> k = c.getDeclaredConstructor();
-            k.setAccessible(true);
-            return k.newInstance();
-        } catch (ReflectiveOperationException e) {
-            return new Object();
-        }
+        return U.l_2.INSTANCE;
     }
 }
