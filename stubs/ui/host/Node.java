@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Handlers the host calls: "click" a Function0, "change" a Function1 taking the new text, "drag" a
+ * Function1 taking a java.util.List of float[]{x, y} points (in the node's own coordinates).
+ */
 public final class Node {
     public String kind;
     public String text;
