@@ -8,7 +8,7 @@ import Y3.Function4;
 
 import Z3.Lambda;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import app.attendance.StudentSelectionUpdate;
 import app.attendance.StudentViewModel;
@@ -27,9 +27,9 @@ public final class ListItemContent extends Lambda implements Function4 {
      */
     public final int caseIndex;
     public final List items;
-    public final Y_2 owner;
+    public final ViewModel owner;
 
-    public ListItemContent(List list, Y_2 owner, int caseIndex) {
+    public ListItemContent(List list, ViewModel owner, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = list;

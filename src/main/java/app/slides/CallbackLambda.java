@@ -10,10 +10,10 @@ import com.obdalia.teacher.core.network.model.TalkResponse;
 public final class CallbackLambda implements Y3.a_2 {
     public final int variant;
     public final M3.c_2 callback;
-    public final androidx.lifecycle.Y_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object item;
 
-    public CallbackLambda(M3.c_2 function, androidx.lifecycle.Y_2 model, Object obj, int i) {
+    public CallbackLambda(M3.c_2 function, androidx.lifecycle.ViewModel model, Object obj, int i) {
         this.variant = i;
         this.callback = function;
         this.viewModel = model;

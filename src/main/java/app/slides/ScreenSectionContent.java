@@ -37,7 +37,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
         this.$context = context;
     }
 
-    public ScreenSectionContent(androidx.lifecycle.Y_2 viewModel, Context context, v0.U_2 uiState, int kind) {
+    public ScreenSectionContent(androidx.lifecycle.ViewModel viewModel, Context context, v0.U_2 uiState, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$context = context;
