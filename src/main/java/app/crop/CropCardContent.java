@@ -87,7 +87,7 @@ public final class CropCardContent implements Function3 {
         if (rememberedValue$iv == empty) {
             // This handler and the three below are built only when the slot is empty, with no key.
             // They therefore keep the state objects passed at first composition.
-            rememberedValue$iv = new StateUpdater(this.startPoint$delegate, 6);
+            rememberedValue$iv = new StateUpdater((v0.U_2) this.startPoint$delegate, 6);
             c.b0(rememberedValue$iv);
         }
         c.p(false);
