@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Y3.e_2, Function3<Object, Object, Object, Object>,
+public class c_2 implements Y3.e_2, Y3.Function2, functions.Function2, functions.TwoArgFunction, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         composable.ComposableLambda, lambdas.ComposableLambda {
