@@ -1,6 +1,6 @@
 // Stands in for coil.decode.ImageSource.Metadata (minified E2.x_2), the class R8 also merged
 // static helpers of several libraries into; those members are added here by their owners
-// (x, w, s: room-ktx's CoroutinesRoom).
+// (x, w, s: room-ktx's CoroutinesRoom; n: compose ui's clip).
 package E2;
 
 import android.os.CancellationSignal;
@@ -21,6 +21,11 @@ public abstract class x_2 {
     /** CoroutinesRoom.execute for a read that the caller's cancellation cancels. */
     public static <R> Object w(RoomDatabase db, CancellationSignal signal, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    /** compose ui: ClipKt.clip(modifier, shape), a plain value element. */
+    public static androidx.compose.ui.CombinedModifier n(H0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.CombinedModifier.value(modifier, "clip", shape);
     }
 
     /** CoroutinesRoom.createFlow: runs the query again each time one of the tables changes. */
