@@ -9,6 +9,11 @@ public final class O_2 {
         this.handle = handle;
     }
 
+    /** set(key, value) under its minified name, arguments as the minified call orders them. */
+    public void d(Object value, String key) {
+        handle.set(key, value);
+    }
+
     public m4.I_2 c(String key) {
         return m4.I_2.of(handle.getStateFlow(key, null));
     }
