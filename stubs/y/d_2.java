@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged static holder y.d_2; written here: its kotlin.LazyKt member (J =
-// lazy(initializer), the image loader's caches) and its material icon getters (D, E). Its state
-// and effect members belong to those stand-ins.
+// lazy(initializer), the image loader's caches), its compose-ui member (e = IntOffset(x, y)) and
+// its material icon getters (D, E). Its state and effect members belong to those stand-ins.
 package y;
 
 import kotlin.Lazy;
@@ -25,6 +25,11 @@ public class d_2 {
     public static U0.e_2 E() {
         if (E_ == null) E_ = p0.IconVectors.named("Filled.CheckCircle");
         return E_;
+    }
+
+    /** compose ui: androidx.compose.ui.unit.IntOffset(x, y) -> packed long (x high, y low). */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static Lazy J(Function0 initializer) {
