@@ -36,17 +36,6 @@ public final class Slots {
         return node;
     }
 
-    /** Adds a container node whose content takes a receiver scope. */
-    public static Node container(String kind, Object content, Object scope, Object composer) {
-        Node node = Nodes.open(kind);
-        try {
-            run(content, scope, composer);
-        } finally {
-            Nodes.close();
-        }
-        return node;
-    }
-
     /** A clickable container (buttons): handler "click" is onClick, children are the content. */
     public static Node button(String kind, Object onClick, boolean enabled, Object content, Object scope, Object composer) {
         Node node = Nodes.open(kind);

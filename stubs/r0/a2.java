@@ -47,7 +47,7 @@ public class a2 {
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Node card = Slots.modify(Nodes.open("Card"), modifier);
+        Slots.modify(Nodes.open("Card"), modifier);
         try {
             Slots.run(content, Slots.columnScope(), composer);
         } finally {

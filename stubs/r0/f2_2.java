@@ -2,7 +2,6 @@
 // (top bar, content, bottom bar, floating action button, snackbar host).
 package r0;
 
-import ui.host.Node;
 import ui.host.Nodes;
 
 public class f2_2 {
@@ -14,7 +13,7 @@ public class f2_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        Node scaffold = Slots.modify(Nodes.open("Scaffold"), modifier);
+        Slots.modify(Nodes.open("Scaffold"), modifier);
         try {
             Slots.run(topBar, composer);
             Slots.run(content, Slots.noPadding(), composer);

@@ -2,7 +2,6 @@
 // navigation icon, title and actions.
 package r0;
 
-import ui.host.Node;
 import ui.host.Nodes;
 
 public class x_2 {
@@ -12,7 +11,7 @@ public class x_2 {
      */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        Node bar = Slots.modify(Nodes.open("TopAppBar"), modifier);
+        Slots.modify(Nodes.open("TopAppBar"), modifier);
         try {
             Slots.run(navigationIcon, composer);
             Slots.run(title, composer);
