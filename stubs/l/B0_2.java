@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder l.B0_2: its compose-ui members (PathBuilder factory,
-// stringResource in a group).
+// stringResource in a group) and a Kotlin data-class hashCode step.
 package l;
 
 public final class B0_2 {
@@ -25,5 +25,10 @@ public final class B0_2 {
     /** new PathBuilder().moveTo(x, y) */
     public static A.A0_2 b(float x, float y) {
         return new A.A0_2(2).j(x, y);
+    }
+
+    /** Kotlin data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }
