@@ -62,6 +62,8 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.util.Range;
 import android.view.Surface;
 
+import com.obdalia.teacher.R;
+
 import b0.ButtonScope;
 import b0.Arrangements;
 import b0.ColumnLayout;
