@@ -1,5 +1,7 @@
 package sync
 
+import android.database.sqlite.SQLiteConstraintException
+import android.util.Log
 import com.obdalia.teacher.core.database.PendingChangeEntity
 import com.obdalia.teacher.core.database.SessionDao
 import com.obdalia.teacher.core.database.SessionEntity
@@ -30,6 +32,8 @@ class SessionRepository(
     /** The sessions from the server; the device copy is replaced by them. */
     suspend fun getCachedSessions(): List<SessionResponse> {
         val sessions = sessionApi.getSessions().sessions
+        val ids = sessions.map { it.sessionId }.toSet()
+        sessionDao.getAll().filter { it.sessionId !in ids }.forEach { sessionDao.delete(it.sessionId) }
         sessionDao.upsertAll(sessions.map { it.toEntity() })
         return sessions
     }
@@ -38,10 +42,14 @@ class SessionRepository(
     suspend fun getTalks(sessionId: String): List<TalkResponse> =
         talkDao.getBySession(sessionId).map { it.toResponse() }
 
-    /** The talks of a session from the server, kept on the device. */
+    /** The talks of a session from the server; the device copy is replaced by them. */
     suspend fun fetchTalks(sessionId: String): List<TalkResponse> {
         val talks = sessionApi.getTalks(sessionId).talks
-        talkDao.upsertAll(talks.map { it.toEntity() })
+        val ids = talks.map { it.talkId }.toSet()
+        cacheQuietly {
+            talkDao.getBySession(sessionId).filter { it.talkId !in ids }.forEach { talkDao.delete(it.talkId) }
+            talkDao.upsertAll(talks.map { it.toEntity() })
+        }
         return talks
     }
 
@@ -61,13 +69,13 @@ class SessionRepository(
 
     suspend fun createTalk(sessionId: String, request: CreateTalkRequest): TalkResponse {
         val talk = sessionApi.createTalk(sessionId, request)
-        talkDao.upsert(talk.toEntity())
+        cacheQuietly { talkDao.upsert(talk.toEntity()) }
         return talk
     }
 
     suspend fun updateTalk(talkId: String, request: UpdateTalkRequest): TalkResponse {
         val talk = sessionApi.updateTalk(talkId, request)
-        talkDao.upsert(talk.toEntity())
+        cacheQuietly { talkDao.upsert(talk.toEntity()) }
         return talk
     }
 
@@ -97,6 +105,15 @@ class SessionRepository(
                 "payload" to change.payload,
             ),
         )
+    }
+
+    // A talk whose session is not kept on the device (foreign key) is simply not kept.
+    private suspend fun cacheQuietly(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: SQLiteConstraintException) {
+            Log.w("SessionRepository", "Not cached", e)
+        }
     }
 
     private fun SessionResponse.toEntity() = SessionEntity(
