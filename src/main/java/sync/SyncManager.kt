@@ -14,7 +14,8 @@ import network.NetworkMonitor
 
 /**
  * Changes made on the device (students, attendance) wait in the pending_changes table until they
- * reach the server; sync() sends them, refreshes the sessions and sends waiting slides.
+ * reach the server; sync() (run by SyncWorker) sends them, refreshes the sessions and sends
+ * waiting slides.
  */
 class SyncManager(
     private val sessionRepo: SessionRepository,
@@ -39,7 +40,6 @@ class SyncManager(
         pendingChangeDao.insert(
             PendingChangeEntity(tableName = entityType, action = action, recordId = entityId, sessionId = sessionId, payload = payload),
         )
-        if (networkMonitor.isOnline) scope.launch { sync() }
     }
 
     suspend fun enqueueChange(tableName: String, operation: String, studentId: String, classCode: String, payload: String) =

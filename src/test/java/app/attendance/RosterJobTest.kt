@@ -1,8 +1,6 @@
 package app.attendance
 
 import android.app.Application
-import android.content.Context
-import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.SavedStateHandle
@@ -34,8 +32,9 @@ import sync.SlideStore
 import sync.SyncManager
 
 /**
- * J13 through the roster view model, offline: add one, bulk add three, edit, delete and undo; four
- * students show, roll numbers continue, and each change waits in the sync queue.
+ * J13 through the roster view model: add one, bulk add three, edit, delete and undo; four students
+ * show, roll numbers continue, and each change waits in the sync queue (online too: SyncWorker
+ * sends the queue, not the edit).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,8 +42,6 @@ class RosterJobTest {
     @Test
     fun addBulkAddEditDeleteAndUndoLeaveFourStudentsAndQueueTheChanges() {
         val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(null)
         val db = DatabaseModule_ProvideDatabaseFactory.provideDatabase(app)
         val retrofit = Retrofit.Builder().baseUrl("http://localhost/").build()
         val monitor = NetworkMonitor(app)
