@@ -22,6 +22,7 @@ data class SlideListState(
 ) {
     /** The screen reads the list, the error, the added count and the deleted student under these names. */
     @JvmField val items: List<StudentEntity> = students
+    @JvmField val slides: List<StudentEntity> = students
     @JvmField val message: String? = error
     @JvmField val resultCount: Int? = number
     @JvmField val snackbarStudent: StudentEntity? = student

@@ -32,7 +32,7 @@ import r0.o3_2;
 import r0.u1_2;
 
 import app.attendance.AttendanceHistoryUiState;
-import students.SlideListState;
+import app.attendance.SlideListState;
 import app.attendance.StudentDetailUiState;
 import app.attendance.StudentRecordsListContent;
 

@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Y3.a_2 studentSecondaryAction = (Y3.a_2) studentSecondaryCached;
                     studentComposer.p(false);
-                    app.editor.StudentsScreenKt.StudentCard(studentEntity, studentPrimaryAction, studentSecondaryAction, studentComposer, 0);
+                    app.editor.StudentsScreenKt.StudentCard(studentEntity, Y3.Function0.of(studentPrimaryAction), Y3.Function0.of(studentSecondaryAction), studentComposer, 0);
                     studentComposer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 v0.d_2.S(f1.i.c, materialized, composer);
-                U0.e_2 icon = StudentsScreenKt.emptyIcon();
+                U0.e_2 icon = (U0.e_2) StudentsScreenKt.getPeopleIcon();
                 H0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 64);
                 L0_2 localColors = X_2.a;
                 u1_2.a(icon, null, iconModifier, ((V_2) composer.k(localColors)).a, composer, 432, 0);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 boolean inputsChanged = stateChanged | composer.h(viewModel);
                 Object content = composer.G();
                 if (inputsChanged || content == v0.l_2.a) {
-                    content = new TwoCaptureFunction(state, viewModel, 12);
+                    content = new TwoCaptureFunction((v0.MutableState) state, viewModel, 12);
                     composer.b0(content);
                 }
                 Y3.c_2 listContent = (Y3.c_2) content;
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean inputsChanged = stateChanged | composer.h(noteViewModel);
                             Object content = composer.G();
                             if (inputsChanged || content == empty) {
-                                content = new TwoCaptureFunction(state, noteViewModel, 2);
+                                content = new TwoCaptureFunction((v0.MutableState) state, noteViewModel, 2);
                                 composer.b0(content);
                             }
                             Y3.c_2 listContent = (Y3.c_2) content;
