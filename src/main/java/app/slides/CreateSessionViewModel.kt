@@ -19,39 +19,39 @@ class CreateSessionViewModel @Inject constructor(
     private val tokenStore: TokenStore,
     private val errorClassifier: ErrorMessageMapper
 ) : ViewModel() {
-    val uiState = MutableStateFlow(CreateSessionState())
+    @JvmField val uiState = m4.Z_2(LoadingState())
     val state = uiState
 
     fun submit() {
         // Whitespace is trimmed, so a title of only spaces counts as blank and the trimmed title
         // is the one sent.
-        val title = uiState.value.title.trim()
+        val title = uiState.value.className.trim()
         // A blank title only sets the error; no request is made and isLoading stays unchanged.
         if (title.isBlank()) {
             uiState.value = uiState.value.copy(
-                errorMessage = errorClassifier.resolveString(R.string.error_session_title_required)
+                error = errorClassifier.resolveString(R.string.error_session_title_required)
             )
             return
         }
         viewModelScope.launch {
             // Clears any earlier error when a new attempt starts.
-            uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+            uiState.value = uiState.value.copy(isLoading = true, error = null)
             try {
                 // With no stored token, an empty string is sent as teacherToken.
                 val token = tokenStore.tokenFlow.first() ?: ""
                 val response = sessionRepository.createSession(
-                    CreateSessionRequest(title = title, teacherToken = token)
+                    CreateSessionRequest(presenterName = title, presenterEmail = token)
                 )
                 uiState.value = uiState.value.copy(
                     isLoading = false,
-                    createdSessionId = response.sessionId,
-                    createdPresenterName = response.presenterName ?: title
+                    slideId = response.sessionId,
+                    slideTitle = response.presenterName ?: title
                 )
             } catch (e: Exception) {
                 // Any failure clears isLoading, so the form leaves its loading state.
                 uiState.value = uiState.value.copy(
                     isLoading = false,
-                    errorMessage = errorClassifier.errorMessage(e)
+                    error = errorClassifier.errorMessage(e)
                 )
             }
         }
