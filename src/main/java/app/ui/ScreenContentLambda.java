@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             // stored value is the empty marker. Callers therefore get the same object across calls
             // for the same view model.
             if (previousChanged || previousAction == empty) {
-                ActionReference reference = new ActionReference(0, viewModel, PdfViewModel.class, "previousPage",
+                ActionContinuation reference = new ActionContinuation(0, viewModel, PdfViewModel.class, "previousPage",
                         "previousPage()V", 0, 21);
                 composer.b0(reference);
                 previousAction = reference;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             boolean nextChanged = composer.h(viewModel);
             Object nextAction = composer.G();
             if (nextChanged || nextAction == empty) {
-                ActionReference reference = new ActionReference(0, viewModel, PdfViewModel.class, "nextPage",
+                ActionContinuation reference = new ActionContinuation(0, viewModel, PdfViewModel.class, "nextPage",
                         "nextPage()V", 0, 22);
                 composer.b0(reference);
                 nextAction = reference;
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean startedChanged = composer.h(viewModel);
                             Object startedAction = composer.G();
                             if (startedChanged || startedAction == empty) {
-                                startedAction = new ValueActionReference(1, viewModel, PresentationViewModel.class,
+                                startedAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
                                         "onStrokeStarted",
                                         "onStrokeStarted(Lcom/obdalia/teacher/core/drawing/Stroke;)V", 0, 0);
                                 composer.b0(startedAction);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean pointChanged = composer.h(viewModel);
                             Object pointAction = composer.G();
                             if (pointChanged || pointAction == empty) {
-                                pointAction = new ValueActionReference(1, viewModel, PresentationViewModel.class,
+                                pointAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
                                         "onStrokePointAdded", "onStrokePointAdded(Ljava/util/List;)V", 0, 1);
                                 composer.b0(pointAction);
                             }
@@ -877,7 +877,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean completedChanged = composer.h(viewModel);
                             Object completedAction = composer.G();
                             if (completedChanged || completedAction == empty) {
-                                completedAction = new ValueActionReference(1, viewModel, PresentationViewModel.class,
+                                completedAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
                                         "onStrokeCompleted",
                                         "onStrokeCompleted(Lcom/obdalia/teacher/core/drawing/DrawElement;)V", 0, 2);
                                 composer.b0(completedAction);
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         // The name handler, the done handler and the create reference are each
                         // keyed only on the view model.
                         if (nameChanged || nameAction == empty) {
-                            nameAction = new ValueActionReference(1, viewModel, CreateSessionViewModel.class,
+                            nameAction = new FunctionAdapter(1, viewModel, CreateSessionViewModel.class,
                                     "onClassNameChanged", "onClassNameChanged(Ljava/lang/String;)V", 0, 7);
                             composer.b0(nameAction);
                         }
@@ -1174,7 +1174,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         boolean doneChanged = composer.h(viewModel);
                         Object doneAction = composer.G();
                         if (doneChanged || doneAction == empty) {
-                            doneAction = new SubmitLambda(1, viewModel);
+                            doneAction = new SingleCaptureFunction(1, viewModel);
                             composer.b0(doneAction);
                         }
                         Y3.c_2 onDone = (Y3.c_2) doneAction;
@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         boolean createChanged = composer.h(viewModel);
                         Object createAction = composer.G();
                         if (createChanged || createAction == empty) {
-                            createAction = new ActionReference(0, viewModel, CreateSessionViewModel.class,
+                            createAction = new ActionContinuation(0, viewModel, CreateSessionViewModel.class,
                                     "createSession", "createSession()V", 0, 9);
                             composer.b0(createAction);
                         }
