@@ -5,7 +5,7 @@ import A.A0_2;
 import app.ui.RestartGroupLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.SlideScreenContent;
-import app.ui.ViewModelAction;
+import app.ui.SingleCaptureFunction;
 
 import app.narration.NarrationPreviewLambda;
 
@@ -20,8 +20,8 @@ import app.slides.SlideButtonContent;
 import app.ui.status.ErrorCardContent;
 import app.ui.status.TextIconContent;
 
-import app.dashboard.DashboardState;
-import app.dashboard.DashboardViewModel;
+import app.home.HomeUiState;
+import app.home.HomeViewModel;
 import app.home.EmptyStateContent;
 import app.dashboard.ErrorSnackbarEffect;
 import app.home.SessionCardContent;
@@ -217,7 +217,7 @@ public abstract class SessionComposables {
         }
     }
 
-    public static final void DashboardScreen(final DashboardViewModel viewModel, final Y3.a_2 onCreateSession, final Y3.c_2 onSessionClick, final Y3.a_2 onSettings, o_2 $composer, final int $changed) {
+    public static final void DashboardScreen(final HomeViewModel viewModel, final Y3.a_2 onCreateSession, final Y3.c_2 onSessionClick, final Y3.a_2 onSettings, o_2 $composer, final int $changed) {
         int $dirty;
         Z3.j_2.f(onCreateSession, "onCreateSession");
         Z3.j_2.f(onSessionClick, "onSessionClick");
@@ -254,7 +254,7 @@ public abstract class SessionComposables {
             }
             L2_2 snackbarHostState = (L2_2) rememberedHostState;
             $composer.p(false);
-            String error = ((DashboardState) dashboardState.getValue()).error;
+            String error = ((HomeUiState) dashboardState.getValue()).error;
             $composer.R(-77738802);
             boolean stateChanged = $composer.f(dashboardState);
             Object rememberedEffect = $composer.G();
@@ -274,7 +274,7 @@ public abstract class SessionComposables {
             // The action is rebuilt when the view model instance changes, so it never calls into a
             // replaced view model.
             if (viewModelChanged || rememberedAction == empty) {
-                rememberedAction = new ViewModelAction(12, viewModel);
+                rememberedAction = new SingleCaptureFunction(12, viewModel);
                 $composer.b0(rememberedAction);
             }
             Y3.c_2 viewModelAction = (Y3.c_2) rememberedAction;

@@ -4,7 +4,7 @@ import app.camera.CameraPreview;
 import app.components.CachedIcons;
 import app.editor.SessionComposables;
 import app.editor.StudentsScreenKt;
-import app.home.HomeScreenState;
+import app.home.HomeViewModel;
 import app.result.ResultKt;
 import app.upload.CameraViewModel;
 
@@ -61,7 +61,7 @@ public final class ActionLambda implements Y3.e_2 {
         this.flags = i;
     }
 
-    public ActionLambda(HomeScreenState homeScreenState, Y3.a_2 function0, Y3.c_2 function1, Y3.a_2 function02, int i) {
+    public ActionLambda(HomeViewModel homeScreenState, Y3.a_2 function0, Y3.c_2 function1, Y3.a_2 function02, int i) {
         this.kind = 4;
         this.callback = homeScreenState;
         this.target = function0;
@@ -114,7 +114,7 @@ public final class ActionLambda implements Y3.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = v0.d_2.W(this.flags | 1);
-                SessionComposables.SessionHomeScreen((HomeScreenState) this.callback, this.target, (Y3.c_2) this.extra, (Y3.a_2) this.reference, composer, iUpdateChangedFlags5);
+                SessionComposables.DashboardScreen((HomeViewModel) this.callback, this.target, (Y3.c_2) this.extra, (Y3.a_2) this.reference, composer, iUpdateChangedFlags5);
                 return M3.r_2.a;
             }
         }

@@ -17,7 +17,7 @@ import app.crop.PdfViewModel;
 import app.draw.DrawingElement;
 import app.generate.SlideTemplates;
 import app.home.EmptyComposeHolder;
-import app.home.HomeScreenState;
+import app.home.HomeViewModel;
 import app.navigation.screens.ScreenRenderer;
 import app.velvefen.CleanupAction;
 import app.slides.CreateSessionViewModel;
@@ -189,7 +189,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                 // Every kind not listed above ends up here. It refreshes the captured state and
                 // returns a new empty holder.
                 Z3.Intrinsics.checkNotNullParameter((m2.d_2) param, "$this$LifecycleResumeEffect");
-                ((HomeScreenState) captured).refresh();
+                ((HomeViewModel) captured).refresh();
                 return new EmptyComposeHolder();
         }
     }

@@ -78,7 +78,7 @@ public final class DeleteSessionJob extends SuspendLambda implements Function2 {
                     remaining.add(element);
                 }
             }
-            uiState.m(null, HomeUiState.copy$default(currentState, remaining, false, false, 0, 0, false, 126));
+            uiState.m(null, HomeUiState.copy(currentState, remaining, false, false, 0, 0, false, 126));
             NavBackStackEntry entry = this.backStackEntry;
             // backStackEntry may be null. The list is then still filtered, but
             // 'deleted_session_id' is left set.

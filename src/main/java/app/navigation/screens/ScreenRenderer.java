@@ -687,7 +687,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function02 = (Y3.a_2) v3;
                 $composer.p(false);
                 // The three callbacks are positional: action 9, registration 2, then action 10.
-                SessionComposables.HomeScreen(homeViewModel, function0, function1, function02, $composer, 0);
+                SessionComposables.DashboardScreen(homeViewModel, function0, function1, function02, $composer, 0);
                 return r_2.a;
             }
             case 12: {

@@ -16,7 +16,7 @@ import async.CoroutineScope;
 
 import runtime.MutableState;
 
-import home.SessionRepository;
+import app.home.HomeViewModel;
 
 import navigation.NavBackStackEntry;
 
@@ -26,12 +26,12 @@ import navigation.NavBackStackEntry;
  */
 public final class UpdateSessionEffect extends SuspendLambda implements Function2 {
 
-    public final SessionRepository sessionRepository;
+    public final HomeViewModel sessionRepository;
     public final NavBackStackEntry backStackEntry;
     public final MutableState sessionIdState;
     public final MutableState sessionNameState;
 
-    public UpdateSessionEffect(SessionRepository sessionRepository, NavBackStackEntry backStackEntry, MutableState sessionIdState,
+    public UpdateSessionEffect(HomeViewModel sessionRepository, NavBackStackEntry backStackEntry, MutableState sessionIdState,
                                MutableState sessionNameState, Continuation continuation) {
         super(2, continuation);
         this.sessionRepository = sessionRepository;
