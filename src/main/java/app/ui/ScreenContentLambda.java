@@ -31,7 +31,7 @@ import app.home.HomeUiState;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
-import app.narration.ButtonLabelLambda;
+import app.narration.SessionScreenContent;
 import app.narration.NarrationActionTask;
 import app.narration.NarrationUiState;
 import app.narration.NarrationViewModel;
@@ -1211,7 +1211,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(
                                         companion, 1.0F), 56), !((LoadingState) state.getValue()).isLoading, null,
                                 null, null, null, null, null,
-                                D0.h_2.b(708214226, new ButtonLabelLambda(state, 2), composer), composer, 805306416,
+                                D0.h_2.b(708214226, new SessionScreenContent(state, 2), composer), composer, 805306416,
                                 504);
                         composer.p(true);
                     }

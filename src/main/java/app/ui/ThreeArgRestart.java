@@ -92,7 +92,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    NumberFormats.createSessionScreen((CreateSessionViewModel) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
+                    app.content.NumberFormats.CreateSessionScreen((CreateSessionViewModel) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 4:
