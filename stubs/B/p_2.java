@@ -22,4 +22,9 @@ public final class p_2 {
     public static long g(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result). */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

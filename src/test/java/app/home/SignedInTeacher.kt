@@ -22,7 +22,7 @@ import sync.SessionRepository
 class SignedInTeacher(val app: Application) {
     val backend: BackendServer = BackendServer.start()
     val tokenStore = TokenStore(app)
-    private val retrofit = Retrofit.Builder()
+    val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(backend.url() + "/")
         .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenStore)).build())
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
