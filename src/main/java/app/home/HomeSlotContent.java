@@ -1,8 +1,6 @@
 package app.home;
 
 import r0.g3_2;
-import r0.n3_2;
-import r0.o3_2;
 
 /** Row-scoped slot bodies of the home screen, by kind: 1 the create button's label. */
 public final class HomeSlotContent implements Y3.f_2 {

@@ -1,10 +1,8 @@
 package app.home;
 
 import r0.g3_2;
-import r0.n3_2;
-import r0.o3_2;
 
-/** The home top bar's title: the app's name in the title style. */
+/** The home top bar's title: the app's name (the bar gives it its title style). */
 public final class HomeTitleContent implements Y3.e_2 {
 
     @Override
@@ -14,9 +12,8 @@ public final class HomeTitleContent implements Y3.e_2 {
             composer.L();
         } else {
             g3_2.b(C.h_2.R(com.obdalia.teacher.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return M3.r_2.a;
     }
-
 }
