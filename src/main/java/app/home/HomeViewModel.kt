@@ -31,6 +31,7 @@ class HomeViewModel @Inject constructor(
 ) : ViewModel() {
     @JvmField
     val uiState = m4.Z_2(HomeUiState(emptyList<SessionResponse>(), true, null, false, 0, 0, false))
+    @JvmField
     val state = uiState
 
     /** The last connectivity seen; SyncToggleJob refreshes when it goes from offline to online. */
