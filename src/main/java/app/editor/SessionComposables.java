@@ -2,7 +2,7 @@ package app.editor;
 
 import A.A0_2;
 
-import app.ui.RestartGroupLambda;
+import app.ui.TwoArgRestart;
 import app.ui.ScreenContentLambda;
 import app.ui.SlideScreenContent;
 import app.ui.SingleCaptureFunction;
@@ -339,7 +339,7 @@ public abstract class SessionComposables {
         }
         i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda($changed, 14, icon, label);
+            endRestartGroup.d = new TwoArgRestart($changed, 14, icon, label);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class SessionComposables {
         }
         i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartGroupLambda($changed, 13, session, onClick);
+            endRestartGroup.d = new TwoArgRestart($changed, 13, session, onClick);
         }
     }
 

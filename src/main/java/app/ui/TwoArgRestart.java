@@ -145,7 +145,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 13:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    SessionComposables.sessionCard((SessionResponse) content, (Y3.Function0) onDismiss, comp, flags_);
+                    SessionComposables.SessionCard((SessionResponse) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             default:
@@ -153,7 +153,7 @@ public final class TwoArgRestart implements Y3.Function2 {
                     int flags_ = v0.d_2.W(changed | 1);
                     // content must be an icon and onDismiss a label string here. A wrong kind
                     // fails with a ClassCastException.
-                    SessionComposables.iconLabel((U0.ImageVector) content, (String) onDismiss, comp, flags_);
+                    SessionComposables.IconLabelRow((U0.ImageVector) content, (String) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
         }
