@@ -1,9 +1,10 @@
-// Stand-in for the merged static holder B.p_2: its compose ui/foundation members (Image,
-// IntSize(w, h)).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: B.p_2: its compose ui/foundation members (Image, IntSize(w, h)).
 package B;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     /**
@@ -23,8 +24,20 @@ public final class p_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    // ---- runtime, lifecycle and kotlin members ----
+
     /** kotlin.ResultKt.throwOnFailure(result). */
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Outline of state.setValue(Boolean.valueOf(value)). */
+    public static void u(v0.U_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** androidx.hilt.navigation.compose's createHiltViewModelFactory(owner). */
+    public static androidx.lifecycle.a0_2 G(Object owner, v0.Composer composer) {
+        return o2.ViewModels.hiltFactory(owner, composer);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for the merged static holder C.h_2: its compose ui/foundation members (stringResource,
-// LazyColumn, LazyRow, rememberScrollState, verticalScroll).
+// Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
+// member says what it stands in for. Owners add their members to this one file.
+// Written here: C.h_2: its compose ui/foundation members (stringResource, LazyColumn, LazyRow,
+// rememberScrollState, verticalScroll).
 package C;
 
 import androidx.compose.ui.CombinedModifier;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     /** Scroll position of a scrollable column: a plain value (nothing scrolls here). */
@@ -59,5 +61,18 @@ public final class h_2 {
     /** verticalScroll$default(modifier, state) */
     public static CombinedModifier V(H0.q_2 modifier, ScrollState state) {
         return CombinedModifier.value(modifier, "verticalScroll");
+    }
+
+    // ---- runtime and lifecycle members ----
+
+    /** Outline of ((Boolean) state.getValue()).booleanValue(). */
+    public static boolean k(v0.U_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, factory, extras). */
+    public static androidx.lifecycle.ViewModel W(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                 Object factory, n2.c_2 extras, v0.Composer composer) {
+        return o2.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
     }
 }

@@ -1,15 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape: a plain value (rectangle, rounded corners ...).
+// Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerModifier's node: its layer block (V).
 package O0;
 
 public class p_2 {
-    public final String name;
-
-    public p_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public Object V;
 }
