@@ -1,12 +1,19 @@
 package app.slides
 
 import com.obdalia.teacher.core.network.model.TalkResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Delete a talk; removes it from local state. */
 class DeleteTalkAction(
     private val owner: SessionViewModel,
     private val talk: TalkResponse,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the screen launches it: a suspend block (the last argument is its unused completion). */
+    constructor(owner: SessionViewModel, talk: TalkResponse, completion: Continuation<*>?) : this(owner, talk)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val uiState = owner.uiState
         try {

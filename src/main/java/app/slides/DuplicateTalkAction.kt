@@ -2,6 +2,8 @@ package app.slides
 
 import com.obdalia.teacher.core.network.model.CreateTalkRequest
 import com.obdalia.teacher.core.network.model.TalkResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -10,7 +12,12 @@ import kotlinx.coroutines.withContext
 class DuplicateTalkAction(
     private val owner: SessionViewModel,
     private val sourceTalk: TalkResponse,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the screen launches it: a suspend block (the last argument is its unused completion). */
+    constructor(owner: SessionViewModel, sourceTalk: TalkResponse, completion: Continuation<*>?) : this(owner, sourceTalk)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val uiState = owner.uiState
         uiState.value = uiState.value.copy(isDuplicating = true)
@@ -30,7 +37,7 @@ class DuplicateTalkAction(
                 // Downloads run on the IO dispatcher one slide at a time, so the uploads keep the
                 // source order.
                 val bytes = withContext(Dispatchers.IO) {
-                    SlideDownloadSuspend(baseUrl, sourceTalk, i, owner)()
+                    SlideDownloadSuspend(baseUrl, sourceTalk, i, owner, null).invokeSuspend(Unit) as ByteArray?
                 }
                 // A null download skips that slide without stopping the copy.
                 if (bytes != null) {

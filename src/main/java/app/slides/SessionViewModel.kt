@@ -19,23 +19,23 @@ import sync.SlideRepository
 @HiltViewModel
 class SessionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val sessionRepository: SessionRepository,
-    private val slideRepository: SlideRepository,
-    private val tokenStore: TokenStore,
+    @JvmField val sessionRepository: SessionRepository,
+    @JvmField val slideRepository: SlideRepository,
+    @JvmField val tokenStore: TokenStore,
     networkMonitor: NetworkMonitor,
-    private val okHttpClient: OkHttpClient,
-    private val errorClassifier: ErrorMessageMapper
+    @JvmField val okHttpClient: OkHttpClient,
+    @JvmField val errorClassifier: ErrorMessageMapper
 ) : ViewModel() {
-    private var loading = false
+    @JvmField var loading = false
 
     /**
      * A missing "sessionId" argument becomes an empty string rather than a null, so sessionId is
      * never null.
      */
-    private val sessionId: String = savedStateHandle["sessionId"] ?: ""
+    @JvmField val sessionId: String = savedStateHandle["sessionId"] ?: ""
 
-    private val uiState = MutableStateFlow(TalkState())
-    val state = uiState
+    @JvmField val uiState = m4.Z_2(TalkState())
+    @JvmField val state = uiState
 
     /**
      * Loading starts as soon as the view model is built; the connectivity collection stops when
@@ -55,7 +55,7 @@ class SessionViewModel @Inject constructor(
 
     fun loadSession() {
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
-        viewModelScope.launch { LoadSessionsAction(this@SessionViewModel) }
+        viewModelScope.launch { LoadSessionsAction(this@SessionViewModel)() }
     }
 
     fun dismissTextSlideDialog() {

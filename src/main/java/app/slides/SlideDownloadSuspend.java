@@ -52,7 +52,12 @@ public final class SlideDownloadSuspend extends S3.j_2 implements Y3.e_2 {
         sb.append("/slides/");
         sb.append(i);
         // An exception from execute() is thrown before the try, so M2.d_2.s never runs for it.
-        Response response = this.owner.okHttpClient.newCall(new Request.Builder().url(sb.toString()).build()).execute();
+        Response response;
+        try {
+            response = this.owner.okHttpClient.newCall(new Request.Builder().url(sb.toString()).build()).execute();
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
         byte[] bytes;
         try {
             ResponseBody body = response.body();
@@ -62,12 +67,18 @@ public final class SlideDownloadSuspend extends S3.j_2 implements Y3.e_2 {
             // On a throw, M2.d_2.s receives the response and the throwable before the throwable
             // propagates. On success it receives null.
             try {
-                throw th;
+                throw sneakyThrow(th);
             } finally {
                 M2.d_2.s(response, th);
             }
         }
         M2.d_2.s(response, null);
         return bytes;
+    }
+
+    // Rethrows checked exceptions unchanged, as the coroutine body may throw them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
