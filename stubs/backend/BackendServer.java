@@ -160,9 +160,10 @@ public final class BackendServer extends Dispatcher {
             s.put("status", "created");
             s.put("viewer_count", 0);
             s.put("created_at", System.currentTimeMillis() / 1000.0);
-            s.put("active_talk_id", null);
             s.put("owner", userId);
             sessions.put(id, s);
+            // A new class starts with its first talk, named as the class, which is its active one.
+            s.put("active_talk_id", newTalk(id, (String) body.get("presenter_name"), null, null).get("talk_id"));
             return json(200, publicSession(s));
         }
         Map<String, Object> s = sessions.get(p.get(2));
@@ -188,18 +189,8 @@ public final class BackendServer extends Dispatcher {
                 }
                 if (p.size() == 4) {
                     Map<String, Object> body = body(request);
-                    Map<String, Object> t = new LinkedHashMap<>();
-                    String talkId = UUID.randomUUID().toString();
-                    t.put("talk_id", talkId);
-                    t.put("session_id", sessionId);
-                    t.put("title", body.get("title"));
-                    t.put("presenter_name", body.get("presenter_name") != null ? body.get("presenter_name") : s.get("presenter_name"));
-                    t.put("description", body.get("description"));
-                    t.put("status", "draft");
-                    t.put("created_at", System.currentTimeMillis() / 1000.0);
-                    talks.put(talkId, t);
-                    slidesByTalk.put(talkId, new ArrayList<>());
-                    return json(200, publicTalk(t));
+                    String presenter = body.get("presenter_name") != null ? (String) body.get("presenter_name") : (String) s.get("presenter_name");
+                    return json(200, publicTalk(newTalk(sessionId, (String) body.get("title"), presenter, (String) body.get("description"))));
                 }
                 if (p.size() == 6 && p.get(5).equals("slides")) return uploadSlide(request, sessionId, p.get(4));
                 return error(404, "no such path");
@@ -470,6 +461,21 @@ public final class BackendServer extends Dispatcher {
         out.put("total_slides", total);
         out.put("viewer_count", sockets.getOrDefault(s.get("session_id"), new ArrayList<>()).size());
         return out;
+    }
+
+    private Map<String, Object> newTalk(String sessionId, String title, String presenterName, String description) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        String talkId = UUID.randomUUID().toString();
+        t.put("talk_id", talkId);
+        t.put("session_id", sessionId);
+        t.put("title", title);
+        t.put("presenter_name", presenterName != null ? presenterName : sessions.get(sessionId).get("presenter_name"));
+        t.put("description", description);
+        t.put("status", "draft");
+        t.put("created_at", System.currentTimeMillis() / 1000.0);
+        talks.put(talkId, t);
+        slidesByTalk.put(talkId, new ArrayList<>());
+        return t;
     }
 
     private Map<String, Object> publicTalk(Map<String, Object> t) {

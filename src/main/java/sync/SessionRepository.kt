@@ -67,6 +67,11 @@ class SessionRepository(
         sessionDao.rename(sessionId, title)
     }
 
+    suspend fun deleteSession(sessionId: String) {
+        sessionApi.deleteSession(sessionId)
+        sessionDao.delete(sessionId)
+    }
+
     suspend fun createTalk(sessionId: String, request: CreateTalkRequest): TalkResponse {
         val talk = sessionApi.createTalk(sessionId, request)
         cacheQuietly { talkDao.upsert(talk.toEntity()) }

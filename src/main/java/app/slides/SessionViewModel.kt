@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.TokenStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.NetworkMonitor
@@ -51,6 +51,12 @@ class SessionViewModel @Inject constructor(
                 }
             }
             .launchIn(viewModelScope)
+        // Reload when the connection comes back after being lost.
+        @Suppress("UNCHECKED_CAST")
+        networkMonitor.connectivity
+            .map { it == NetworkStatus.Available }
+            .onEach(FlagToggleSuspend(this, null) as suspend (Boolean) -> Unit)
+            .launchIn(viewModelScope)
     }
 
     fun loadSession() {
@@ -87,4 +93,28 @@ class SessionViewModel @Inject constructor(
     fun openTextSlideDialog() {
         uiState.value = uiState.value.copy(showTextSlideDialog = true, textSlideContent = "")
     }
+
+    /** Leaves editing the session's name without saving it. */
+    fun showEmpty() {
+        uiState.value = uiState.value.copy(isEditingSessionTitle = false)
+    }
+
+    /** Closes the rename-talk dialog without renaming. */
+    fun showSlides() {
+        uiState.value = uiState.value.copy(talkToRename = null, renameTitle = "")
+    }
+
+    /** Closes the delete-session confirmation without deleting. */
+    fun clearSession() = dismissDeleteDialog()
+
+    /** Closes the delete-talk confirmation without deleting. */
+    fun showOffline() {
+        uiState.value = uiState.value.copy(talkToDelete = null)
+    }
+
+    /** Closes the text-slide dialog without sending. */
+    fun showLoading() = dismissTextSlideDialog()
+
+    /** Opens the text-slide dialog. */
+    fun setSyncing() = openTextSlideDialog()
 }

@@ -33,7 +33,7 @@ public final class TalkUpdateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(talkResponse, "talk");
                 StateFlowImpl uiState = sessionViewModel.uiState;
                 // A null expected state replaces the current value unconditionally
-                uiState.updateState(null, ScreenState2.copy$default((ScreenState2) uiState.getValue(), null, null, false, null, false, false, null, false, false, null, false, false, talkResponse, talkResponse.getTitle(), null, false, null, 233471));
+                uiState.updateState(null, TalkState.copy$default((TalkState) uiState.getValue(), null, null, false, null, false, false, null, false, false, null, false, false, talkResponse, talkResponse.getTitle(), null, false, null, 233471));
                 return Unit.INSTANCE;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;
@@ -41,7 +41,7 @@ public final class TalkUpdateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(talkResponse2, "talk");
                 // Runs in the view model's scope, so the work is cancelled when the view model is
                 // cleared. This returns at once without waiting for it.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sessionViewModel2), null, null, new TalkUpdateBlock(sessionViewModel2, talkResponse2, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sessionViewModel2), null, null, new DuplicateTalkAction(sessionViewModel2, talkResponse2, null), 3);
                 return Unit.INSTANCE;
             default:
                 SessionViewModel sessionViewModel3 = this.viewModel;
@@ -50,7 +50,7 @@ public final class TalkUpdateAction implements Function0 {
                 StateFlowImpl uiState2 = sessionViewModel3.uiState;
                 // Same single-step replacement as kind 0. Here the title slot is passed as null,
                 // and the talk goes one position later.
-                uiState2.updateState(null, ScreenState2.copy$default((ScreenState2) uiState2.getValue(), null, null, false, null, false, false, null, false, false, null, false, false, null, null, talkResponse3, false, null, 225279));
+                uiState2.updateState(null, TalkState.copy$default((TalkState) uiState2.getValue(), null, null, false, null, false, false, null, false, false, null, false, false, null, null, talkResponse3, false, null, 245759));
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class TitleInputHandler implements Y3.c_2 {
                 String str3 = (String) obj;
                 Z3.j_2.f(str3, "it");
                 m4.Z_2 mutableStateFlow3 = this.viewModel.uiState;
-                mutableStateFlow3.m(null, TalkState.copy$default((TalkState) mutableStateFlow3.getValue(), null, null, false, null, false, false, null, false, false, null, false, false, null, str3, null, false, null, 245759));
+                mutableStateFlow3.m(null, TalkState.copy$default((TalkState) mutableStateFlow3.getValue(), null, null, false, null, false, false, null, false, false, null, false, false, null, str3, null, false, null, 253951));
                 return M3.r_2.a;
             }
         }
