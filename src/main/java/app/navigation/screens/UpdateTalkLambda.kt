@@ -38,9 +38,9 @@ override suspend fun invoke(scope: CoroutineScope) {
                 // The whole state is replaced in one assignment, so readers never see a partly
                 // updated list.
                 repository.uiState.value = current.copy(talks = updated)
-                savedStateHandle.h().d(null, "updated_talk_id")
-                savedStateHandle.h().d(null, "updated_talk_title")
-                savedStateHandle.h().d(null, "updated_talk_slide_count")
+                savedStateHandle.savedStateHandle["updated_talk_id"] = null
+                savedStateHandle.savedStateHandle["updated_talk_title"] = null
+                savedStateHandle.savedStateHandle["updated_talk_slide_count"] = null
             }
         }
     }
