@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
 // member says what it stands in for. Owners add their members to this one file.
-// Written here: a.a_2: its foundation member (BorderKt.border).
+// Written here: a.a_2: its foundation member (BorderKt.border); the session screen's own items
+// (c, f, i), which hand on to app.slides.SessionScreenParts.
 package a;
 
 import androidx.compose.ui.CombinedModifier;
@@ -12,5 +13,20 @@ public class a_2 {
     /** border(modifier, width, color, shape) */
     public static CombinedModifier q(H0.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return CombinedModifier.value(modifier, "border", width, color, shape);
+    }
+
+    /** The session screen's header item (app code): app.slides.SessionScreenParts.SessionHeader. */
+    public static void c(String name, String sessionId, int talkCount, v0.o_2 composer, int changed) {
+        app.slides.SessionScreenParts.SessionHeader(name, sessionId, talkCount, composer, changed);
+    }
+
+    /** The session screen's no-lectures card (app code): app.slides.SessionScreenParts.EmptyTalks. */
+    public static void f(Y3.a_2 onClick, v0.o_2 composer, int changed) {
+        app.slides.SessionScreenParts.EmptyTalks(onClick, composer, changed);
+    }
+
+    /** The session screen's footer item (app code): app.slides.SessionScreenParts.SessionFooter. */
+    public static void i(int talkCount, Y3.a_2 onClick, v0.o_2 composer, int changed) {
+        app.slides.SessionScreenParts.SessionFooter(talkCount, onClick, composer, changed);
     }
 }

@@ -1,0 +1,18 @@
+package app.slides;
+
+import com.obdalia.teacher.R;
+
+/** The session screen's fixed slot contents, each built once. */
+public abstract class SessionScreenLambdas {
+    /** The QR card's button. */
+    public static final D0.c_2 kioskButtonContent = SessionLabelContent.label(-1172081641, R.string.close);
+    /** The menu's delete-class item: its text and icon. */
+    public static final D0.c_2 menuItemText = SessionLabelContent.label(1213374467, R.string.delete_class);
+    public static final D0.c_2 menuItemIcon = SessionLabelContent.icon(-1452232380, R.string.delete);
+    /** The top bar's rename action and its menu button. */
+    public static final D0.c_2 actionIcon = SessionLabelContent.icon(-497036926, R.string.rename_class);
+    public static final D0.c_2 menuIcon = SessionLabelContent.icon(-1716016061, R.string.more_options);
+    /** The text-slide footer button and the no-lectures card's button. */
+    public static final D0.c_2 textSlideButtonContent = SessionLabelContent.label(1620455245, R.string.send_text_slide);
+    public static final D0.c_2 reloadButtonContent = SessionLabelContent.label(-2048532436, R.string.reload);
+}
