@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.TokenStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import network.NetworkMonitor
@@ -19,23 +19,23 @@ import sync.SlideRepository
 @HiltViewModel
 class SessionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val sessionRepository: SessionRepository,
-    private val slideRepository: SlideRepository,
-    private val tokenStore: TokenStore,
+    @JvmField val sessionRepository: SessionRepository,
+    @JvmField val slideRepository: SlideRepository,
+    @JvmField val tokenStore: TokenStore,
     networkMonitor: NetworkMonitor,
-    private val okHttpClient: OkHttpClient,
-    private val errorClassifier: ErrorMessageMapper
+    @JvmField val okHttpClient: OkHttpClient,
+    @JvmField val errorClassifier: ErrorMessageMapper
 ) : ViewModel() {
-    private var loading = false
+    @JvmField var loading = false
 
     /**
      * A missing "sessionId" argument becomes an empty string rather than a null, so sessionId is
      * never null.
      */
-    private val sessionId: String = savedStateHandle["sessionId"] ?: ""
+    @JvmField val sessionId: String = savedStateHandle["sessionId"] ?: ""
 
-    private val uiState = MutableStateFlow(TalkState())
-    val state = uiState
+    @JvmField val uiState = m4.Z_2(TalkState())
+    @JvmField val state = uiState
 
     /**
      * Loading starts as soon as the view model is built; the connectivity collection stops when
@@ -51,11 +51,17 @@ class SessionViewModel @Inject constructor(
                 }
             }
             .launchIn(viewModelScope)
+        // Reload when the connection comes back after being lost.
+        @Suppress("UNCHECKED_CAST")
+        networkMonitor.connectivity
+            .map { it == NetworkStatus.Available }
+            .onEach(FlagToggleSuspend(this, null) as suspend (Boolean) -> Unit)
+            .launchIn(viewModelScope)
     }
 
     fun loadSession() {
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
-        viewModelScope.launch { LoadSessionsAction(this@SessionViewModel) }
+        viewModelScope.launch { LoadSessionsAction(this@SessionViewModel)() }
     }
 
     fun dismissTextSlideDialog() {
@@ -87,4 +93,28 @@ class SessionViewModel @Inject constructor(
     fun openTextSlideDialog() {
         uiState.value = uiState.value.copy(showTextSlideDialog = true, textSlideContent = "")
     }
+
+    /** Leaves editing the session's name without saving it. */
+    fun showEmpty() {
+        uiState.value = uiState.value.copy(isEditingSessionTitle = false)
+    }
+
+    /** Closes the rename-talk dialog without renaming. */
+    fun showSlides() {
+        uiState.value = uiState.value.copy(talkToRename = null, renameTitle = "")
+    }
+
+    /** Closes the delete-session confirmation without deleting. */
+    fun clearSession() = dismissDeleteDialog()
+
+    /** Closes the delete-talk confirmation without deleting. */
+    fun showOffline() {
+        uiState.value = uiState.value.copy(talkToDelete = null)
+    }
+
+    /** Closes the text-slide dialog without sending. */
+    fun showLoading() = dismissTextSlideDialog()
+
+    /** Opens the text-slide dialog. */
+    fun setSyncing() = openTextSlideDialog()
 }
