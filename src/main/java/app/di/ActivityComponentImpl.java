@@ -67,7 +67,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     keys.put("app.generate.ColorPickerState", enabled);
     keys.put("app.attendance.StudentAttendanceViewModel", enabled);
     keys.put("app.attendance.StudentViewModel", enabled);
-    keys.put("app.slides.SlideViewModel", enabled);
+    keys.put("app.slides.Refreshable", enabled);
     // Seventeen keys are always added, so the unmodifiable branch is the one taken. Callers cannot
     // change the map.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -26,7 +26,7 @@ import app.settings.SettingsViewModel;
 import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
 import app.slides.SessionViewModel;
-import app.slides.SlideViewModel;
+import app.slides.Refreshable;
 import network.NetworkMonitor;
 import app.stroke.StrokeUploader;
 import app.system.CacheCleaner;
@@ -146,7 +146,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       return new StudentViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());
 
       case 16: // D3.R0
-      return new SlideViewModel(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideApi) singletonCImpl.provideSlideApiProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (SlideStore) singletonCImpl.provideSlideSyncerProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
+      return new Refreshable(activityRetainedCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SlideRepository) singletonCImpl.provideSlideRepositoryProvider.get(), (SessionRepository) singletonCImpl.provideSessionRepositoryProvider.get(), (SlideApi) singletonCImpl.provideSlideApiProvider.get(), (ImageLoader) singletonCImpl.provideImageLoaderProvider.get(), (NetworkMonitor) singletonCImpl.provideSessionStoreProvider.get(), (SlideStore) singletonCImpl.provideSlideSyncerProvider.get(), (ErrorMessageMapper) singletonCImpl.provideErrorMessageMapperProvider.get());
 
       // An id outside 0..16 fails at once with the id in the message instead of returning null.
       default: throw new AssertionError(providerId);

@@ -78,7 +78,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         map.put("app.generate.ColorPickerState", this.viewModelProvider13);
         map.put("app.attendance.StudentAttendanceViewModel", this.viewModelProvider14);
         map.put("app.attendance.StudentViewModel", this.viewModelProvider15);
-        map.put("app.slides.SlideViewModel", this.viewModelProvider16);
+        map.put("app.slides.Refreshable", this.viewModelProvider16);
         // The map always holds seventeen entries here, so the unmodifiable wrapper is always taken
         // and callers cannot add keys.
         Map result = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);

@@ -23,7 +23,7 @@ public final class SlideNavigationAction implements Y3.a_2 {
                 SlideViewModel slideViewModel = this.viewModel;
                 SlideInfo slide = this.slide;
                 m4.Z_2 mutableStateFlow = slideViewModel.slideState;
-                mutableStateFlow.m(null, SlideListState.copy$default((SlideListState) mutableStateFlow.getValue(), null, false, null, null, slide, false, null, false, null, false, 0, null, null, 0L, 32751));
+                mutableStateFlow.m(null, SlideListState.copy$default((SlideListState) mutableStateFlow.getValue(), null, false, null, null, slide, false, null, false, null, false, 0, null, null, 0L, 32735));
                 return M3.r_2.a;
             case 1:
                 SlideViewModel slideViewModel2 = this.viewModel;

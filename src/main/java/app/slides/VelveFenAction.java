@@ -69,7 +69,7 @@ public final class VelveFenAction implements a_2 {
                 viewModel.showShare();
                 return r_2.a;
             case 9:
-                viewModel.showDownloadOptions();
+                viewModel.refresh();
                 return r_2.a;
             case 10:
                 viewModel.navigateBack();

@@ -26,7 +26,7 @@ import Z3.Intrinsics;
  * Applies a slide addition reported through two states. slideNumberState gates the work and
  * slideIdState is optional.
  */
-public final class AddSlideJob extends SuspendLambda implements Function2 {
+public class AddSlideJob extends SuspendLambda implements Function2 {
     public final SlideViewModel slideRepository;
     public final NavBackStackEntry backStackEntry;
     public final MutableState slideNumberState;

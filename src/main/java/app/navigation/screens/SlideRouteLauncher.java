@@ -15,7 +15,7 @@ import Z3.Intrinsics;
  * destination: 0 pdf, 1 slide editor in edit mode, 2 camera, and any other value slide editor in
  * blank mode.
  */
-public final class SlideRouteLauncher implements Function3 {
+public class SlideRouteLauncher implements Function3 {
     public final E_2 navigator;
     public final int kind;
 
