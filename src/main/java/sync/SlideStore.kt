@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,9 +26,10 @@ import org.json.JSONObject
 
 /**
  * Slides saved on the device while offline, in filesDir/upload_queue (the image and a small JSON
- * of where it goes). They are sent when the connection comes back, or on sync.
+ * of where it goes). They are sent when the connection comes back (StartSyncCoroutine, which runs
+ * an UploadLoop), or on sync.
  */
-class SlideStore(
+open class UploadRepository(
     private val context: Context,
     private val networkMonitor: NetworkMonitor,
     private val slideApi: SlideApi,
@@ -34,6 +37,7 @@ class SlideStore(
     private val queueDir = File(context.filesDir, "upload_queue")
     private val lock = Mutex()
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val pending = MutableStateFlow(readQueue().size)
@@ -46,10 +50,13 @@ class SlideStore(
     val events: SharedFlow<AppEvent> = eventFlow
 
     init {
+        @Suppress("UNCHECKED_CAST")
+        val startSync = StartSyncCoroutine(this, null) as suspend (Boolean) -> Unit
         scope.launch {
-            networkMonitor.connectivity.collect { status ->
-                if (status == NetworkStatus.Available) runCatching { uploadPending() }
-            }
+            networkMonitor.connectivity
+                .map { it == NetworkStatus.Available }
+                .filter { online -> online }
+                .collect { online -> startSync(online) }
         }
     }
 
@@ -108,3 +115,7 @@ class SlideStore(
         }
     }
 }
+
+/** The upload queue under the name the repositories, the DI graph and the screens take it by. */
+class SlideStore(context: Context, networkMonitor: NetworkMonitor, slideApi: SlideApi) :
+    UploadRepository(context, networkMonitor, slideApi)
