@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.ui.ActionContinuation;
-import app.actions.CallbackReference;
+import app.ui.FunctionAdapter;
 import app.theme.Buttons;
 import app.theme.TextFields;
 
@@ -48,7 +48,7 @@ public final class EditorFieldLambda implements Function2 {
                     // remembered yet. Later recompositions hand the field the same function
                     // object.
                     if (changed || rememberedValue == Composer.Empty.INSTANCE) {
-                        rememberedValue = new CallbackReference(1, this.viewModel, NoteViewModel.class, "onEditorTextChanged", "onEditorTextChanged(Ljava/lang/String;)V", 0, 4);
+                        rememberedValue = new FunctionAdapter(1, this.viewModel, NoteViewModel.class, "onEditorTextChanged", "onEditorTextChanged(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
