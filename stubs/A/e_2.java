@@ -8,8 +8,9 @@ public class e_2 {
 
     // ---- compose runtime outlines ----
 
-    /** Outline of setCompositeKeyHash: applies the key hash with its setter to the node just opened. */
+    /** Outline of setCompositeKeyHash: remembers the key hash and applies it with its setter to the node just opened. */
     public static void r(int hash, v0.Composer composer, int hash2, Object setter) {
+        composer.b0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
 

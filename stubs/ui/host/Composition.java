@@ -100,13 +100,40 @@ public final class Composition {
     }
 
     /** Clicks the node with that text, or its nearest clickable ancestor. */
+    @SuppressWarnings("unchecked")
     public boolean click(String text) {
         Node n = find(text);
         Node target = n == null ? null : n.handling("click");
-        if (target == null || !target.enabled) return false;
+        if (target == null) {
+            // A checkbox or switch (a Boolean value with a "change" handler), the node itself or
+            // the one toggle in the same row, is clicked by toggling it.
+            Node toggle = n == null ? null : toggleNear(n);
+            if (toggle == null || !toggle.enabled) return false;
+            ((Function1<Object, Object>) toggle.handlers.get("change")).invoke(!((Boolean) toggle.value));
+            settle();
+            return true;
+        }
+        if (!target.enabled) return false;
         ((Function0<?>) target.handlers.get("click")).invoke();
         settle();
         return true;
+    }
+
+    private static boolean isToggle(Node n) {
+        return n.handlers.containsKey("change") && n.value instanceof Boolean;
+    }
+
+    private static Node toggleNear(Node n) {
+        if (isToggle(n)) return n;
+        if (n.parent == null) return null;
+        Node found = null;
+        for (Node c : n.parent.all()) {
+            if (isToggle(c)) {
+                if (found != null) return null;
+                found = c;
+            }
+        }
+        return found;
     }
 
     /** Types into the field with that label: its onValueChange gets the new text. */

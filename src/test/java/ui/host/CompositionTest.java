@@ -118,4 +118,36 @@ public class CompositionTest {
         assertEquals("Screen\n  Button \"Open\"\n", composition.print());
         assertEquals("7", nav[0].getCurrentBackStackEntry().getSavedStateHandle().get("picked"));
     }
+
+    @Test
+    public void aProjectCardRowComposesAndFollowsItsState() {
+        Function2<Object, Object, Object> screen = (c, changed) -> {
+            v0.o_2 composer = (v0.o_2) c;
+            composer.R(3);
+            Object v = composer.G();
+            if (v == v0.l_2.a) {
+                v = v0.d_2.L(Boolean.FALSE, v0.O_2.M);
+                composer.b0(v);
+            }
+            composer.p(false);
+            v0.U_2 present = (v0.U_2) v;
+            Y3.a_2 toggle = () -> {
+                present.setValue(!(Boolean) present.getValue());
+                return Unit.INSTANCE;
+            };
+            new app.attendance.RankedCardContent((Boolean) present.getValue(), toggle, 2, "Asha")
+                    .a(b0.A_2.a, composer, 0);
+            return Unit.INSTANCE;
+        };
+        Host.context = org.robolectric.RuntimeEnvironment.getApplication();
+        Composition composition = new Composition(screen);
+        composition.settle();
+        String before = composition.print();
+        assertTrue(before, before.startsWith("Screen\n  Row\n    Checkbox =false\n"));
+        assertTrue(before, before.contains("Text \"2.\"") && before.contains("Text \"Asha\""));
+        assertTrue(composition.click("Asha"));
+        String after = composition.print();
+        assertTrue(after, after.startsWith("Screen\n  Row\n    Checkbox =true\n"));
+        assertTrue(after, !after.equals(before));
+    }
 }
