@@ -1,5 +1,7 @@
 package app.home;
 
+import app.editor.SessionComposables;
+
 import H0.q_2;
 
 import M3.r_2;
@@ -176,9 +178,9 @@ public final class SessionCardContent implements Y3.f_2 {
                             A.e_2.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         v0.d_2.S(setModifier, rowMaterialized, composer);
-                        p0.a_2.e(p0.a_2.p(), C.h_2.S(2131558824, new Object[]{response1.getTotalSlides()}, composer),
+                        SessionComposables.IconLabelRow(p0.a_2.p(), C.h_2.S(2131558824, new Object[]{response1.getTotalSlides()}, composer),
                                 composer, 0);
-                        p0.a_2.e(p0.f_2.m(), C.h_2.S(2131558825, new Object[]{response1.getViewerCount()}, composer),
+                        SessionComposables.IconLabelRow(p0.f_2.m(), C.h_2.S(2131558825, new Object[]{response1.getViewerCount()}, composer),
                                 composer, 0);
                         // The first call closes the count row and the second closes the outer
                         // column. Each matches one node opened above, so dropping or reordering
