@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
 // member says what it stands in for. Owners add their members to this one file.
 // Written here: a.a_2: its foundation member (BorderKt.border); the session screen's own items
-// (c, f, i), which hand on to app.slides.SessionScreenParts.
+// (a, c, f, i, l), which hand on to app.slides.SessionScreenParts.
 package a;
 
 import androidx.compose.ui.CombinedModifier;
@@ -28,5 +28,15 @@ public class a_2 {
     /** The session screen's footer item (app code): app.slides.SessionScreenParts.SessionFooter. */
     public static void i(int talkCount, Y3.a_2 onClick, v0.o_2 composer, int changed) {
         app.slides.SessionScreenParts.SessionFooter(talkCount, onClick, composer, changed);
+    }
+
+    /** The session screen's class tools (app code): app.slides.SessionScreenParts.ClassTools. */
+    public static void a(Y3.a_2 onStudents, Y3.a_2 onAttendance, Y3.a_2 onHistory, Y3.a_2 onNotes, v0.o_2 composer, int changed) {
+        app.slides.SessionScreenParts.ClassTools(onStudents, onAttendance, onHistory, onNotes, composer, changed);
+    }
+
+    /** The session screen's share card (app code): app.slides.SessionScreenParts.ShareCard. */
+    public static void l(String classCode, Y3.a_2 onQr, Y3.a_2 onShare, v0.o_2 composer, int changed) {
+        app.slides.SessionScreenParts.ShareCard(classCode, onQr, onShare, composer, changed);
     }
 }

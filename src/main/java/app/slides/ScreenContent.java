@@ -39,7 +39,7 @@ public final class ScreenContent implements Y3.f_2 {
                     if (changed || onClick == v0.l_2.a) {
                         // This is rebuilt only when presenter changed or the stored value is
                         // v0.l_2.a. The menuOpen captured is the one current at that time.
-                        onClick = new A3.ActionLambda(sessionViewModel, 3, this.menuOpen);
+                        onClick = new app.ui.ActionLambda(sessionViewModel, 3, this.menuOpen);
                         composer.b0(onClick);
                     }
                     composer.p(false);

@@ -148,7 +148,7 @@ public final class ScreenContent2 implements Function3 {
                     // Full-screen shimmer only when nothing can be shown yet: loading, no current
                     // item and an empty list. Later reloads keep the content and show the pull
                     // indicator instead.
-                    if (((ScreenState2) this.state.getValue()).isLoading && ((ScreenState2) this.state.getValue()).current == null && ((ScreenState2) this.state.getValue()).items.isEmpty()) {
+                    if (((TalkState) this.state.getValue()).isLoading && ((TalkState) this.state.getValue()).current == null && ((TalkState) this.state.getValue()).items.isEmpty()) {
                         // The two branches use different group keys, so switching between them
                         // replaces the subtree rather than reusing it.
                         composer2.startReplaceGroup(1937292317);
@@ -208,8 +208,8 @@ public final class ScreenContent2 implements Function3 {
                             CompositeKeys.apply(keyHash2, composer2, keyHash2, keyHashSetter2);
                         }
                         Updater.set(NodeSetters.SET_MODIFIER, materialized2, composer2);
-                        Typography.Message(0, composer2, ((ScreenState2) this.state.getValue()).message);
-                        boolean z4 = ((ScreenState2) this.state.getValue()).isLoading;
+                        Typography.Message(0, composer2, ((TalkState) this.state.getValue()).message);
+                        boolean z4 = ((TalkState) this.state.getValue()).isLoading;
                         composer2.startReplaceGroup(-1090257237);
                         SessionViewModel sessionViewModel2 = (SessionViewModel) this.viewModel;
                         boolean changed2 = composer2.changedInstance(sessionViewModel2);
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements Function3 {
                         // Remembered per view model, so the refresh callback keeps its identity
                         // while the view model stays the same.
                         if (changed2 || remembered2 == ComposerCompanion.EMPTY) {
-                            remembered2 = new SessionAction(sessionViewModel2, 15);
+                            remembered2 = new ScreenActions(sessionViewModel2, 15);
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function0 function0 = (Function0) remembered2;

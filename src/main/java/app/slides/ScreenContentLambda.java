@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                     composer5.L();
                     break;
                 } else {
-                    SessionResponse sessionResponse = ((SessionState) this.state.getValue()).session;
+                    SessionResponse sessionResponse = ((TalkState) this.state.getValue()).session;
                     // A missing session or a missing presenter name falls back to the view model's
                     // sessionId.
                     String presenterName = sessionResponse != null ? sessionResponse.getPresenterName() : null;

@@ -74,14 +74,14 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SlideScreenViewModel viewModel = (SlideScreenViewModel) viewModelArg;
+                        SessionViewModel viewModel = (SessionViewModel) viewModelArg;
                         composer.R(1918333158);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object firstCached = composer.G();
                         // This action depends only on the view model, so it is rebuilt when that
                         // changes or when no value is stored yet.
                         if (viewModelChanged || firstCached == empty) {
-                            firstCached = new ViewModelAction(viewModel, 16);
+                            firstCached = new ScreenActions(viewModel, 16);
                             composer.b0(firstCached);
                         }
                         Y3.a_2 onFirst = (Y3.a_2) firstCached;
@@ -95,7 +95,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         boolean invalidAll = invalid | composer.h(context);
                         Object secondCached = composer.G();
                         if (invalidAll || secondCached == empty) {
-                            secondCached = new callbacks.ContextAction(1, viewModel, context, uiState);
+                            secondCached = new app.ui.ActionCallback(1, viewModel, context, uiState);
                             composer.b0(secondCached);
                         }
                         Y3.a_2 onSecond = (Y3.a_2) secondCached;

@@ -15,4 +15,12 @@ public abstract class SessionScreenLambdas {
     /** The text-slide footer button and the no-lectures card's button. */
     public static final D0.c_2 textSlideButtonContent = SessionLabelContent.label(1620455245, R.string.send_text_slide);
     public static final D0.c_2 reloadButtonContent = SessionLabelContent.label(-2048532436, R.string.reload);
+    /** The share card's buttons. */
+    public static final D0.c_2 qrButtonContent = SessionLabelContent.label(-1963255021, R.string.qr_code);
+    public static final D0.c_2 shareButtonContent = SessionLabelContent.label(1305441492, R.string.share);
+    /** The class tools' buttons. */
+    public static final D0.c_2 studentsButtonContent = SessionLabelContent.label(-721125203, R.string.students);
+    public static final D0.c_2 attendanceButtonContent = SessionLabelContent.label(-1041694738, R.string.attendance);
+    public static final D0.c_2 historyButtonContent = SessionLabelContent.label(1923013231, R.string.attendance_history);
+    public static final D0.c_2 notesButtonContent = SessionLabelContent.label(592649584, R.string.notes);
 }

@@ -34,6 +34,9 @@ class SessionViewModel @Inject constructor(
      */
     @JvmField val sessionId: String = savedStateHandle["sessionId"] ?: ""
 
+    /** What the share card shows: the class code students join with. */
+    @JvmField val status: String = sessionId
+
     @JvmField val uiState = m4.Z_2(TalkState())
     @JvmField val state = uiState
 
