@@ -1,6 +1,6 @@
 package app.notes;
 
-import D2.L_2;
+import app.worker.Drawables;
 
 import M3.Unit;
 
@@ -89,7 +89,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Y3.a_2 secondaryAction = (Y3.a_2) secondaryCached;
                     composer.p(false);
-                    L_2.e(noteEntity, primaryAction, secondaryAction, composer, 0);
+                    Drawables.noteItem(noteEntity, primaryAction, secondaryAction, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Y3.a_2 studentSecondaryAction = (Y3.a_2) studentSecondaryCached;
                     studentComposer.p(false);
-                    p0.f_2.d(studentEntity, studentPrimaryAction, studentSecondaryAction, studentComposer, 0);
+                    app.editor.StudentsScreenKt.StudentCard(studentEntity, studentPrimaryAction, studentSecondaryAction, studentComposer, 0);
                     studentComposer.p(false);
                 }
                 return Unit.INSTANCE;
