@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                 } else {
                     // This field shows entryText, and its change lambda is SessionTextChangeLambda
                     // variant 1.
-                    String str = ((SessionState) this.state.getValue()).entryText;
+                    String str = ((TalkState) this.state.getValue()).entryText;
                     H0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f);
                     composer.R(616822486);
                     SessionViewModel sessionViewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                     // composer.G returns v0.l_2.a. Otherwise the stored one is reused, keeping the
                     // same callback instance across calls.
                     if (changed || remembered == v0.l_2.a) {
-                        remembered = new SessionTextChangeLambda(sessionViewModel, 1);
+                        remembered = new TitleInputHandler(sessionViewModel, 1);
                         composer.b0(remembered);
                     }
                     Y3.c_2 onValueChange = (Y3.c_2) remembered;
@@ -60,14 +60,14 @@ public final class ScreenContentLambda implements Y3.e_2 {
                 } else {
                     // detailText uses SessionTextChangeLambda variant 2 and, unlike the other text
                     // fields here, also passes a placeholder.
-                    String str2 = ((SessionState) this.state.getValue()).detailText;
+                    String str2 = ((TalkState) this.state.getValue()).detailText;
                     H0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f);
                     composer2.R(616955640);
                     SessionViewModel sessionViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(sessionViewModel2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == v0.l_2.a) {
-                        remembered2 = new SessionTextChangeLambda(sessionViewModel2, 2);
+                        remembered2 = new TitleInputHandler(sessionViewModel2, 2);
                         composer2.b0(remembered2);
                     }
                     Y3.c_2 onValueChange2 = (Y3.c_2) remembered2;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                     composer3.p(false);
                     // The third argument is the negation of h4.h_2.g0 applied to referenceText, so
                     // it follows the text edited in variant 3.
-                    a2.k(onClick, null, !h4.h_2.g0(((SessionState) this.state.getValue()).referenceText), null, null, null, null, null, null, SessionScreenLambdas.referenceButtonContent, composer3, 805306368, 506);
+                    a2.k(onClick, null, !h4.h_2.g0(((TalkState) this.state.getValue()).referenceText), null, null, null, null, null, null, SessionScreenLambdas.referenceButtonContent, composer3, 805306368, 506);
                     break;
                 }
             case 3:
@@ -104,14 +104,14 @@ public final class ScreenContentLambda implements Y3.e_2 {
                 } else {
                     // referenceText uses SessionTextChangeLambda variant 3, and variant 2 builds
                     // the button that reads it.
-                    String str3 = ((SessionState) this.state.getValue()).referenceText;
+                    String str3 = ((TalkState) this.state.getValue()).referenceText;
                     H0.q_2 modifier4 = androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f);
                     composer4.R(617005594);
                     SessionViewModel sessionViewModel4 = this.viewModel;
                     boolean changed4 = composer4.h(sessionViewModel4);
                     Object remembered4 = composer4.G();
                     if (changed4 || remembered4 == v0.l_2.a) {
-                        remembered4 = new SessionTextChangeLambda(sessionViewModel4, 3);
+                        remembered4 = new TitleInputHandler(sessionViewModel4, 3);
                         composer4.b0(remembered4);
                     }
                     Y3.c_2 onValueChange4 = (Y3.c_2) remembered4;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Y3.e_2 {
                     composer6.p(false);
                     // This works like variant 2, but the third argument depends on entryText and
                     // the click goes to TalkStateLambda variant 19.
-                    a2.k(onClick6, null, !h4.h_2.g0(((SessionState) this.state.getValue()).entryText), null, null, null, null, null, null, SessionScreenLambdas.entryButtonContent, composer6, 805306368, 506);
+                    a2.k(onClick6, null, !h4.h_2.g0(((TalkState) this.state.getValue()).entryText), null, null, null, null, null, null, SessionScreenLambdas.entryButtonContent, composer6, 805306368, 506);
                     break;
                 }
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.obdalia.teacher.R;
 import com.obdalia.teacher.core.network.model.TalkResponse;
 
-import r0.N1_2;
 import r0.a2;
 import r0.f2_2;
 import r0.g3_2;
@@ -15,7 +14,8 @@ import r0.g3_2;
 /**
  * The session (class) screen: the top bar (ComposableContent kind 0), the class with its lectures
  * (ScreenContent2 kind 1), and its dialogs: rename the class, rename or delete a lecture, delete
- * the class, send a text slide and the QR card. As a Y3.e_2 it is one dialog slot, by kind.
+ * the class, send a text slide and the QR card. As a Y3.e_2 it is a dialog's text, by kind: 2 the
+ * delete-lecture question, 3 the delete-class question, any other the QR card.
  */
 public final class SessionScreen implements Y3.e_2 {
     public final int kind;
@@ -60,25 +60,26 @@ public final class SessionScreen implements Y3.e_2 {
                         function1(onHistory), function1(onNotes), openTalk, 1), $composer),
                 $composer, 805306416, 510);
         TalkState state = (TalkState) uiState.getValue();
+        // The name and title fields, and their save buttons, are ScreenContentLambda's variants.
         if (state.isEditingSessionTitle) {
-            dialog(new ScreenActions(viewModel, 0), new ScreenActions(viewModel, 19), R.string.save, new ScreenActions(viewModel, 6),
-                    R.string.rename_class, new SessionScreen(0, viewModel, uiState), $composer);
+            dialog(new ScreenActions(viewModel, 0), new ScreenContentLambda(viewModel, uiState, 5), new ScreenActions(viewModel, 6),
+                    R.string.rename_class, new ScreenContentLambda(viewModel, uiState, 0), $composer);
         }
         if (state.talkToRename != null) {
-            dialog(new ScreenActions(viewModel, 2), new ScreenActions(viewModel, 10), R.string.save, new ScreenActions(viewModel, 8),
-                    R.string.rename_lecture, new SessionScreen(1, viewModel, uiState), $composer);
+            dialog(new ScreenActions(viewModel, 2), new ScreenContentLambda(viewModel, uiState, 2), new ScreenActions(viewModel, 8),
+                    R.string.rename_lecture, new ScreenContentLambda(viewModel, uiState, 3), $composer);
         }
         if (state.talkToDelete != null) {
-            dialog(new ScreenActions(viewModel, 4), new ScreenActions(viewModel, 12), R.string.delete, new ScreenActions(viewModel, 11),
+            dialog(new ScreenActions(viewModel, 4), new DialogButton(new ScreenActions(viewModel, 12), R.string.delete), new ScreenActions(viewModel, 11),
                     R.string.delete_lecture, new SessionScreen(2, viewModel, uiState), $composer);
         }
         if (state.showDeleteDialog) {
-            dialog(new ScreenActions(viewModel, 3), new app.ui.ActionLambda(viewModel, 1, onDeleted), R.string.delete, new ScreenActions(viewModel, 9),
+            dialog(new ScreenActions(viewModel, 3), new DialogButton(new app.ui.ActionLambda(viewModel, 1, onDeleted), R.string.delete), new ScreenActions(viewModel, 9),
                     R.string.delete_class, new SessionScreen(3, viewModel, uiState), $composer);
         }
         if (state.showTextSlideDialog) {
-            dialog(new ScreenActions(viewModel, 5), new app.ui.ActionLambda(viewModel, 2, onTalk), R.string.send, new ScreenActions(viewModel, 13),
-                    R.string.text_slide, new SessionScreen(4, viewModel, uiState), $composer);
+            dialog(new ScreenActions(viewModel, 5), new DialogButton(new app.ui.ActionLambda(viewModel, 2, onTalk), R.string.send), new ScreenActions(viewModel, 13),
+                    R.string.text_slide, new ScreenContentLambda(viewModel, uiState, 1), $composer);
         }
         if (state.showQrDialog) {
             a2.a(new TalkStateLambda(viewModel, 8), null, null, null, null, null,
@@ -92,13 +93,13 @@ public final class SessionScreen implements Y3.e_2 {
         return function::invoke;
     }
 
-    /** An AlertDialog with a title, a body (this class by kind), a confirm and a cancel button. */
-    private static void dialog(Y3.a_2 onDismiss, Y3.a_2 onConfirm, int confirmText, Y3.a_2 onCancel, int title, SessionScreen body, v0.o_2 $composer) {
+    /** An AlertDialog with a title, a body, a confirm and a cancel button. */
+    private static void dialog(Y3.a_2 onDismiss, Y3.e_2 confirm, Y3.a_2 onCancel, int title, Y3.e_2 body, v0.o_2 $composer) {
         $composer.R(title);
         a2.a(onDismiss,
-                D0.h_2.b(confirmText, new DialogButton(onConfirm, SessionLabelContent.label(-1, confirmText)), $composer),
+                D0.h_2.b(title + 2, confirm, $composer),
                 null,
-                D0.h_2.b(R.string.cancel, new DialogButton(onCancel, SessionLabelContent.label(-2, R.string.cancel)), $composer),
+                D0.h_2.b(R.string.cancel, new DialogButton(onCancel, R.string.cancel), $composer),
                 null, SessionLabelContent.label(-3, title), D0.h_2.b(title + 1, body, $composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 $composer, 0, 0, 16316);
         $composer.p(false);
@@ -114,12 +115,6 @@ public final class SessionScreen implements Y3.e_2 {
         }
         TalkState state = (TalkState) this.state.getValue();
         switch (this.kind) {
-            case 0:
-                field(state.sessionTitleInput, new TitleInputHandler(this.viewModel, 1), R.string.class_name, composer);
-                break;
-            case 1:
-                field(state.renameTitle, new TitleInputHandler(this.viewModel, 3), R.string.lecture_title, composer);
-                break;
             case 2: {
                 TalkResponse talk = state.talkToDelete;
                 String text = C.h_2.S(R.string.delete_lecture_confirm, new Object[]{talk != null ? talk.getTitle() : ""}, composer);
@@ -129,9 +124,6 @@ public final class SessionScreen implements Y3.e_2 {
             case 3:
                 g3_2.b(C.h_2.R(R.string.delete_class_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
-            case 4:
-                field(state.textSlideContent, new TitleInputHandler(this.viewModel, 2), R.string.text_slide_hint, composer);
-                break;
             default:
                 // The QR card: the class's link as a QR code, and a button that closes it.
                 a2.c(null, null, null, null, null, D0.h_2.b(-1869426571, new CardContentLambda(this.viewModel, 0), composer), composer, 196608, 30);
@@ -140,18 +132,15 @@ public final class SessionScreen implements Y3.e_2 {
         return M3.r_2.a;
     }
 
-    private static void field(String value, Y3.c_2 onChange, int label, v0.o_2 composer) {
-        N1_2.a(value, onChange, null, false, false, null, SessionLabelContent.label(-4, label), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-    }
 
     /** A dialog's confirm or cancel button: a TextButton with its label. */
     static final class DialogButton implements Y3.e_2 {
         final Y3.a_2 onClick;
         final D0.c_2 label;
 
-        DialogButton(Y3.a_2 onClick, D0.c_2 label) {
+        DialogButton(Y3.a_2 onClick, int label) {
             this.onClick = onClick;
-            this.label = label;
+            this.label = SessionLabelContent.label(label, label);
         }
 
         @Override

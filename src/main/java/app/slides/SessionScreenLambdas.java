@@ -23,4 +23,13 @@ public abstract class SessionScreenLambdas {
     public static final D0.c_2 attendanceButtonContent = SessionLabelContent.label(-1041694738, R.string.attendance);
     public static final D0.c_2 historyButtonContent = SessionLabelContent.label(1923013231, R.string.attendance_history);
     public static final D0.c_2 notesButtonContent = SessionLabelContent.label(592649584, R.string.notes);
+    /** The rename-class field's label and its save button. */
+    public static final D0.c_2 entryLabel = SessionLabelContent.label(1461239651, R.string.class_name);
+    public static final D0.c_2 entryButtonContent = SessionLabelContent.label(-1384637474, R.string.save);
+    /** The text-slide field's label and placeholder. */
+    public static final D0.c_2 detailLabel = SessionLabelContent.label(-2064155135, R.string.text_slide);
+    public static final D0.c_2 detailPlaceholder = SessionLabelContent.label(-1027400672, R.string.text_slide_hint);
+    /** The rename-lecture field's label and its save button. */
+    public static final D0.c_2 referenceLabel = SessionLabelContent.label(-1520893662, R.string.lecture_title);
+    public static final D0.c_2 referenceButtonContent = SessionLabelContent.label(1839711457, R.string.save);
 }

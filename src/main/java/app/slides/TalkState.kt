@@ -39,6 +39,9 @@ data class TalkState(
     @JvmField val deletingTalk: TalkResponse? = talkToDelete
     @JvmField val p: TalkResponse? = talkToDelete
     @JvmField val text: String = textSlideContent
+    @JvmField val entryText: String = sessionTitleInput
+    @JvmField val detailText: String = textSlideContent
+    @JvmField val referenceText: String = renameTitle
 
     companion object {
         /**
