@@ -3,10 +3,14 @@ package app.navigation.screens
 import androidx.compose.runtime.MutableState
 import app.slides.SessionViewModel
 import com.obdalia.teacher.core.network.model.TalkResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import q2.l_2
 
 internal class UpdateTalkLambda(val repository: SessionViewModel, val savedStateHandle: l_2, val talkId: MutableState<String?>, val talkTitle: MutableState<String?>, val slideCount: MutableState<Int?>) : suspend (CoroutineScope) -> Unit {
+
+/** As the screen builds it: the last argument is its unused completion. */
+constructor(repository: SessionViewModel, savedStateHandle: l_2, talkId: MutableState<String?>, talkTitle: MutableState<String?>, slideCount: MutableState<Int?>, completion: Continuation<*>?) : this(repository, savedStateHandle, talkId, talkTitle, slideCount)
 
 /**
  * Runs only when id, title and slide count are all non-null; if any is null, nothing changes.
