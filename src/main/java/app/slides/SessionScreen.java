@@ -46,6 +46,8 @@ public final class SessionScreen implements Y3.e_2 {
         }
         $composer.p(false);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+        // The class is loaded again each time the screen resumes.
+        y.d_2.h(null, new TitleInputHandler(viewModel, 0), $composer, 0);
         functions.Function0 back = onBack::invoke;
         functions.Function2 openTalk = new functions.Function2() {
             @Override
