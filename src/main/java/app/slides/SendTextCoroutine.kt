@@ -23,7 +23,8 @@ class SendTextCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = owner.uiState
         val state = uiState.value
-        val talkId = state.session?.activeTalkId ?: state.talks.firstOrNull()?.talkId
+        val talkId = state.talks.firstOrNull { it.talkId == state.session?.activeTalkId }?.talkId
+            ?: state.talks.firstOrNull()?.talkId
         try {
             // With no talk to add it to, nothing can be sent.
             checkNotNull(talkId) { "This class has no talk yet" }

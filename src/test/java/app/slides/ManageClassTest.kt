@@ -130,6 +130,15 @@ class ManageClassTest {
         assertEquals(listOf(copy.talkId), vm.uiState.value.talks.map { it.talkId })
         assertEquals(listOf(copy.talkId), runBlocking { sessionApi.getTalks(created.sessionId) }.talks.map { it.talkId })
 
+        // Send a text slide: it joins the remaining lecture, which then opens.
+        ScreenActions(vm, 17).invoke()
+        TitleInputHandler(vm, 2).invoke("Homework: page 12")
+        var opened: String? = null
+        vm.viewModelScope.launch(block = SendTextCoroutine(vm, vm.uiState.value.text, { opened = it }, null))
+        awaitMain { opened != null }
+        assertEquals(copy.talkId, opened)
+        assertEquals(3, runBlocking { sessionApi.getTalk(copy.talkId) }.slideCount)
+
         // Delete the class: the screen hands back once it is gone.
         var handedBack = false
         vm.viewModelScope.launch(block = DeleteSessionCoroutine(vm, { handedBack = true }, null))
