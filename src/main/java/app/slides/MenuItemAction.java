@@ -23,7 +23,7 @@ public final class MenuItemAction implements Y3.a_2 {
                 // copies differ in which boolean field they set to true.
                 this.visibleFlag.setValue(Boolean.FALSE);
                 m4.Z_2 mutableStateFlow = this.menuState.uiState;
-                mutableStateFlow.m(null, SlideDeckState.copy$default((SlideDeckState) mutableStateFlow.getValue(), null, false, null, null, null, true, ((SlideDeckState) mutableStateFlow.getValue()).selection, false, null, false, 0, null, null, 0L, 32575));
+                mutableStateFlow.m(null, SlideDeckState.copy$default((SlideDeckState) mutableStateFlow.getValue(), null, false, null, null, null, true, ((SlideDeckState) mutableStateFlow.getValue()).title, false, null, false, 0, null, null, 0L, 32575));
                 break;
             default:
                 this.visibleFlag.setValue(Boolean.FALSE);

@@ -6,9 +6,9 @@ import com.obdalia.teacher.core.network.model.SlideInfo
 typealias SlideDeckUiState = SlideDeckState
 
 /**
- * What the talk screen shows: the talk's title and slides, loading and error, the selected and
- * marked slides, the rename and delete dialogs, the viewer page, a pending message and the
- * gallery upload. Values are never changed after they are made; copy builds the next one (always
+ * What the talk screen shows: the talk's title and slides, loading and error, the slide waiting
+ * for its delete confirmation, the rename and delete-talk dialogs, the slide viewer and its page,
+ * a pending message and the gallery upload. Values are never changed after they are made; copy builds the next one (always
  * a SlideViewerState, so the readable names SlideListState and SlideViewerState read it too).
  */
 open class SlideDeckState {
@@ -16,14 +16,14 @@ open class SlideDeckState {
     @JvmField var isLoading: Boolean = false
     @JvmField var title: String = ""
     @JvmField var error: String? = null
-    /** The slide the card menu is open for. */
-    @JvmField var selectedSlide: SlideInfo? = null
-    @JvmField var isRenaming: Boolean = false
-    /** The title as it was when renaming began, put back on cancel. */
-    @JvmField var selection: String? = null
-    @JvmField var isConfirmingDelete: Boolean = false
     /** The slide waiting for the delete confirmation. */
-    @JvmField var slideToDelete: SlideInfo? = null
+    @JvmField var selectedSlide: SlideInfo? = null
+    /** The rename dialog is open; inputText holds the new title. */
+    @JvmField var isRenaming: Boolean = false
+    @JvmField var inputText: String = ""
+    @JvmField var isConfirmingDelete: Boolean = false
+    /** The slide the viewer shows. */
+    @JvmField var openSlide: SlideInfo? = null
     @JvmField var isOffline: Boolean = false
     @JvmField var currentPage: Int = 0
     /** A message for the snackbar, cleared once shown. */
@@ -36,10 +36,10 @@ open class SlideDeckState {
     @JvmField var uploadProgress: GalleryUploadProgress? = null
     @JvmField var header: String? = null
     @JvmField var info: String? = null
-    @JvmField var inputText: String = ""
 
     val talkTitle: String get() = title
-    val editingTitle: String? get() = selection
+    /** The new title while the rename dialog is open, else null. */
+    val editingTitle: String? get() = if (isRenaming) inputText else null
     val snackbarMessage: String? get() = activeItem
 
     fun copy(
@@ -48,10 +48,9 @@ open class SlideDeckState {
         talkTitle: String = this.title,
         error: String? = this.error,
         selectedSlide: SlideInfo? = this.selectedSlide,
-        isRenaming: Boolean = this.isRenaming,
-        editingTitle: String? = this.selection,
+        editingTitle: String? = this.editingTitle,
         isConfirmingDelete: Boolean = this.isConfirmingDelete,
-        slideToDelete: SlideInfo? = this.slideToDelete,
+        openSlide: SlideInfo? = this.openSlide,
         isOffline: Boolean = this.isOffline,
         currentPage: Int = this.currentPage,
         snackbarMessage: String? = this.activeItem,
@@ -66,10 +65,10 @@ open class SlideDeckState {
         it.title = talkTitle
         it.error = error
         it.selectedSlide = selectedSlide
-        it.isRenaming = isRenaming
-        it.selection = editingTitle
+        it.isRenaming = editingTitle != null
+        it.inputText = editingTitle ?: ""
         it.isConfirmingDelete = isConfirmingDelete
-        it.slideToDelete = slideToDelete
+        it.openSlide = openSlide
         it.isOffline = isOffline
         it.currentPage = currentPage
         it.activeItem = snackbarMessage
@@ -80,7 +79,6 @@ open class SlideDeckState {
         it.uploadProgress = uploadProgress
         it.header = header
         it.info = info
-        it.inputText = inputText
     }
 
     override fun toString(): String =
@@ -94,11 +92,13 @@ open class SlideDeckState {
         @JvmStatic
         fun copy(
             state: SlideDeckState, slides: List<SlideInfo>?, isLoading: Boolean, title: String?, error: String?,
-            selectedSlide: SlideInfo?, isRenaming: Boolean, selection: String?, isConfirmingDelete: Boolean,
-            slideToDelete: SlideInfo?, isOffline: Boolean, currentPage: Int, activeItem: String?,
+            selectedSlide: SlideInfo?, isRenaming: Boolean, inputText: String?, isConfirmingDelete: Boolean,
+            openSlide: SlideInfo?, isOffline: Boolean, currentPage: Int, activeItem: String?,
             pendingAction: Any?, imageVersion: Long, mask: Int,
         ): SlideDeckState {
             fun keep(arg: Int) = mask and (1 shl (arg + 1)) != 0
+            val renaming = if (keep(5)) state.isRenaming else isRenaming
+            val text = if (keep(6)) state.inputText else inputText ?: ""
             @Suppress("UNCHECKED_CAST")
             return state.copy(
                 slides = if (keep(0)) state.slides else slides!!,
@@ -106,10 +106,9 @@ open class SlideDeckState {
                 talkTitle = if (keep(2)) state.title else title!!,
                 error = if (keep(3)) state.error else error,
                 selectedSlide = if (keep(4)) state.selectedSlide else selectedSlide,
-                isRenaming = if (keep(5)) state.isRenaming else isRenaming,
-                editingTitle = if (keep(6)) state.selection else selection,
+                editingTitle = if (renaming) text else null,
                 isConfirmingDelete = if (keep(7)) state.isConfirmingDelete else isConfirmingDelete,
-                slideToDelete = if (keep(8)) state.slideToDelete else slideToDelete,
+                openSlide = if (keep(8)) state.openSlide else openSlide,
                 isOffline = if (keep(9)) state.isOffline else isOffline,
                 currentPage = if (keep(10)) state.currentPage else currentPage,
                 snackbarMessage = if (keep(11)) state.activeItem else activeItem,
@@ -123,12 +122,12 @@ open class SlideDeckState {
         @JvmName("copy\$default")
         fun copyDefault(
             state: SlideDeckState, slides: List<SlideInfo>?, isLoading: Boolean, title: String?, error: String?,
-            selectedSlide: SlideInfo?, isRenaming: Boolean, selection: String?, isConfirmingDelete: Boolean,
-            slideToDelete: SlideInfo?, isOffline: Boolean, currentPage: Int, activeItem: String?,
+            selectedSlide: SlideInfo?, isRenaming: Boolean, inputText: String?, isConfirmingDelete: Boolean,
+            openSlide: SlideInfo?, isOffline: Boolean, currentPage: Int, activeItem: String?,
             pendingAction: Any?, imageVersion: Long, mask: Int,
         ): SlideDeckState = copy(
-            state, slides, isLoading, title, error, selectedSlide, isRenaming, selection, isConfirmingDelete,
-            slideToDelete, isOffline, currentPage, activeItem, pendingAction, imageVersion, mask,
+            state, slides, isLoading, title, error, selectedSlide, isRenaming, inputText, isConfirmingDelete,
+            openSlide, isOffline, currentPage, activeItem, pendingAction, imageVersion, mask,
         )
     }
 }

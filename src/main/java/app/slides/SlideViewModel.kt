@@ -94,12 +94,12 @@ open class SlideViewModel(
 
     fun refresh() = loadTalkAndSlides()
 
-    /** After a load: the selected or marked slide and the viewer page follow the new list. */
+    /** After a load: the slide waiting for deletion, the viewer's slide and page follow the new list. */
     fun updateSlides(slides: List<SlideInfo>) {
         val state = uiState.value
         uiState.value = state.copy(
             selectedSlide = state.selectedSlide?.takeIf { s -> slides.any { it.slideNumber == s.slideNumber } },
-            slideToDelete = state.slideToDelete?.takeIf { s -> slides.any { it.slideNumber == s.slideNumber } },
+            openSlide = state.openSlide?.takeIf { s -> slides.any { it.slideNumber == s.slideNumber } },
             currentPage = state.currentPage.coerceIn(0, (slides.size - 1).coerceAtLeast(0)),
         )
     }
@@ -116,51 +116,32 @@ open class SlideViewModel(
 
     /** Closes the slide viewer. */
     fun navigateBack() {
+        uiState.value = uiState.value.copy(openSlide = null)
+    }
+
+    /** Closes the delete-slide confirmation. */
+    fun dismissDeleteSlide() {
         uiState.value = uiState.value.copy(selectedSlide = null)
     }
 
-    /** Opens the talk menu's rename entry. */
-    fun showOptions() {
-        uiState.value = uiState.value.copy(isRenaming = true, editingTitle = uiState.value.title)
+    /** The rename dialog's text changed. */
+    fun onInputChange(text: String) {
+        uiState.value = uiState.value.copy(editingTitle = text)
     }
 
-    fun showDeleteConfirm() {
-        uiState.value = uiState.value.copy(isConfirmingDelete = true)
-    }
-
-    /** Shows where the audience follows the talk. */
-    fun showShare() {
-        uiState.value = uiState.value.copy(snackbarMessage = "https://presenter.example/$sessionId")
-    }
-
-    fun onTitleChange(title: String) {
-        uiState.value = uiState.value.copy(talkTitle = title)
-    }
-
-    /** Ends renaming and puts the title back as it was. */
+    /** Closes the rename dialog; the title stays. */
     fun cancelRename() {
-        val state = uiState.value
-        uiState.value = state.copy(isRenaming = false, talkTitle = state.editingTitle ?: state.title, editingTitle = null)
+        uiState.value = uiState.value.copy(editingTitle = null)
     }
 
     suspend fun renameTalk(title: String) {
-        uiState.value = uiState.value.copy(isRenaming = false)
+        uiState.value = uiState.value.copy(editingTitle = null)
         updateTalkCoroutine(title)
     }
 
-    fun dismissDeleteSlide() {
-        uiState.value = uiState.value.copy(slideToDelete = null)
-    }
-
-    /** Deletes the slide marked for deletion. */
-    fun confirmDeleteSlide() {
-        val slideId = uiState.value.slideToDelete?.slideId ?: return
-        uiState.value = uiState.value.copy(slideToDelete = null)
-        j4.w.s(viewModelScope, null, null, LoadSlideEffect(this, slideId, null), 3)
-    }
-
+    /** Deletes one slide (the one confirmed), then reloads the deck. */
     suspend fun deleteSlide(slideId: String) {
-        uiState.value = uiState.value.copy(isDeleting = true)
+        uiState.value = uiState.value.copy(selectedSlide = null, isDeleting = true)
         removeSlideCoroutine(slideId)
         newImages()
         refresh()
@@ -187,6 +168,7 @@ open class SlideViewModel(
         }
     }
 
+    /** Closes the delete-talk confirmation. */
     fun dismissDeleteTalk() {
         uiState.value = uiState.value.copy(isConfirmingDelete = false)
     }

@@ -9,8 +9,8 @@ import androidx.lifecycle.S_2;
 
 /**
  * Runs one view-model action picked by actionId. Several ids lead to the same call: 1 and 5 to
- * showOptions, 2 and 7 to showDeleteConfirm, 3 and 8 to showShare, and 0, 10 and any unknown id to
- * navigateBack.
+ * dismissDeleteSlide, 2 and 7 to cancelRename, 3 and 8 to dismissDeleteTalk, and 0, 10 and any
+ * unknown id to navigateBack.
  */
 public final class VelveFenAction implements a_2 {
 
@@ -29,13 +29,13 @@ public final class VelveFenAction implements a_2 {
                 viewModel.navigateBack();
                 return r_2.a;
             case 1:
-                viewModel.showOptions();
+                viewModel.dismissDeleteSlide();
                 return r_2.a;
             case 2:
-                viewModel.showDeleteConfirm();
+                viewModel.cancelRename();
                 return r_2.a;
             case 3:
-                viewModel.showShare();
+                viewModel.dismissDeleteTalk();
                 return r_2.a;
             case 4: {
                 SlideViewModel viewModel = this.viewModel;
@@ -50,23 +50,23 @@ public final class VelveFenAction implements a_2 {
                 return r_2.a;
             }
             case 5:
-                viewModel.showOptions();
+                viewModel.dismissDeleteSlide();
                 return r_2.a;
             case 6: {
                 SlideViewModel viewModel = this.viewModel;
                 // The title is read once, when invoke runs. The effect starts only when h_2.g0
                 // returns false for the h_2.v0 result, and that same string is what gets saved.
-                String obj = h_2.v0(((SlideListState) viewModel.slideListState.getValue()).title).toString();
+                String obj = h_2.v0(((SlideListState) viewModel.slideListState.getValue()).inputText).toString();
                 if (!h_2.g0(obj)) {
                     w.s(S_2.i(viewModel), null, null, new SaveSlideEffect(viewModel, obj, null), 3);
                 }
                 return r_2.a;
             }
             case 7:
-                viewModel.showDeleteConfirm();
+                viewModel.cancelRename();
                 return r_2.a;
             case 8:
-                viewModel.showShare();
+                viewModel.dismissDeleteTalk();
                 return r_2.a;
             case 9:
                 viewModel.refresh();

@@ -43,18 +43,19 @@ class SlideDeckTest {
 
         // Delete on the (now second) red slide, then confirm.
         val red = vm.uiState.value.slides[1]
-        SlideNavigationAction(vm, red, 1).invoke()
-        assertEquals(red, vm.uiState.value.slideToDelete)
-        vm.confirmDeleteSlide()
-        awaitMain { vm.uiState.value.slides.size == 1 }
+        SlideNavigationAction(vm, red, 0).invoke()
+        assertEquals(red, vm.uiState.value.selectedSlide)
+        VelveFenAction(vm, 4).invoke()
+        awaitMain { vm.uiState.value.slides.size == 1 && !vm.uiState.value.isLoading }
         assertEquals(listOf(second.slideId), runBlocking { talk.slideApi.listSlides(talk.talkId) }.slides.map { it.slideId })
 
         // Rename from the talk menu.
         MenuItemAction(vm, v0.d_2.mutableStateOf(true), 0).invoke()
         assertEquals(true, vm.uiState.value.isRenaming)
-        vm.onTitleChange("Fractions and decimals")
+        assertEquals("Fractions", vm.uiState.value.inputText)
+        vm.onInputChange("Fractions and decimals")
         VelveFenAction(vm, 6).invoke()
-        awaitMain { !vm.uiState.value.isRenaming && runBlocking { talk.sessionApi.getTalk(talk.talkId) }.title == "Fractions and decimals" }
-        assertEquals("Fractions and decimals", vm.uiState.value.title)
+        awaitMain { !vm.uiState.value.isRenaming && vm.uiState.value.title == "Fractions and decimals" }
+        assertEquals("Fractions and decimals", runBlocking { talk.sessionApi.getTalk(talk.talkId) }.title)
     }
 }
