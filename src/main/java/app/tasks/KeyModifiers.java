@@ -3,12 +3,22 @@ package app.tasks;
 import v0.Composer;
 
 /**
- * Holder of helpers that the screens reach under one name: stringResource hands on to the
- * Compose stand-in.
+ * Holder of helpers that the screens reach under one name: stringResource and LazyColumn hand on
+ * to the Compose stand-in.
  */
 public abstract class KeyModifiers {
     /** stringResource(id, composer): the string of the current configuration. */
     public static String stringResource(int id, Composer composer) {
         return C.h_2.R(id, composer);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed).
+     */
+    public static void LazyColumn(H0.q_2 modifier, Object state, b0.S_2 contentPadding, boolean reverseLayout,
+            b0.f_2 arrangement, H0.g_2 alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<Object, Object> content, Composer composer, int changed) {
+        C.h_2.c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }
 }
