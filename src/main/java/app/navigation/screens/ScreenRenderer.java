@@ -855,8 +855,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function02 = (Y3.a_2) v7;
                 $composer.p(false);
                 // The callbacks are positional. Keep their order in step with the parameters of
-                // a.a_2.k.
-                a.a_2.k(vm, function23, function1, function12, function13, function14, function0, function02, $composer, 0);
+                // app.slides.SessionScreen.k.
+                app.slides.SessionScreen.k(vm, function23, function1, function12, function13, function14, function0, function02, $composer, 0);
                 return r_2.a;
             }
             case 14:
