@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.provider.Settings;
 
+import app.attendance.ScreenEventHandler;
 import app.auth.TokenStore;
 import app.system.CacheCleaner;
 import app.system.NotificationHelper;
 import app.system.WorkManagerScheduler;
+import app.ui.PasswordChangeAction;
 import app.ui.status.ErrorMessageMapper;
 
 import backend.BackendServer;
@@ -35,9 +37,10 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * Job J1 through the login view model, against the backend stand-in: a new user registers with
- * phone, name and a 4-digit PIN; a returning user sees the PIN lock, a wrong PIN is refused and
- * the right one signs in.
+ * Job J1 through the login view model and the screen's own handlers (the login screen itself does
+ * not build yet), against the backend stand-in: a new user registers with phone, name and a
+ * 4-digit PIN; a returning user sees the PIN lock, a wrong PIN is refused and the right one signs
+ * in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -87,19 +90,22 @@ public class LoginJobTest {
             return kotlin.Unit.INSTANCE;
         };
 
-        // New user: no token, so the phone step.
+        // New user: no token, so the phone step. The fields and buttons are the screen's handlers.
         LoginViewModel vm = newViewModel();
         await(() -> state(vm).step == LoginStep.PHONE_INPUT);
-        vm.submitPhone();
+        Y3.c_2 phone = new ScreenEventHandler(1, vm, LoginViewModel.class, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, 2);
+        Y3.c_2 name = new ScreenEventHandler(1, vm, LoginViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 3);
+        Y3.a_2 submitPhone = new g1.p_2(0, vm, LoginViewModel.class, "submitPhone", "submitPhone()V", 0, 12);
+        submitPhone.invoke();
         assertEquals(LoginStep.PHONE_INPUT, state(vm).step);
         assertNotNull(state(vm).error);
 
-        vm.onPhoneChanged("01710000000");
-        vm.onNameChanged("Ada Teacher");
-        vm.submitPhone();
+        phone.invoke("01710000000");
+        name.invoke("Ada Teacher");
+        submitPhone.invoke();
         assertEquals(LoginStep.PIN_SETUP, state(vm).step);
-        vm.onPinChanged("1234");
-        vm.onConfirmPinChanged("1234");
+        new ScreenEventHandler(1, vm, LoginViewModel.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 4).invoke("1234");
+        new ScreenEventHandler(1, vm, LoginViewModel.class, "onConfirmPinChanged", "onConfirmPinChanged(Ljava/lang/String;)V", 0, 5).invoke("1234");
         new PinAction(vm, onNext, 0).invoke();
         await(() -> home.get() == 1);
         assertNull(state(vm).error);
@@ -107,19 +113,19 @@ public class LoginJobTest {
         assertEquals(vm.getRepository().encodePin("1234"), vm.getRepository().getStoredPin());
         assertEquals("01710000000", vm.getRepository().getPhoneNumber());
 
-        // Returning user: token and PIN stored, so the PIN lock.
+        // Returning user: token and PIN stored, so the PIN lock; four digits submit by themselves.
         LoginViewModel again = newViewModel();
         await(() -> state(again).step == LoginStep.PIN_LOCK);
-        again.onInputChange("9999");
-        new PinAction(again, onNext, 1).invoke();
+        Y3.ActionFunction pin = new PasswordChangeAction(
+                new ScreenEventHandler(1, again, LoginViewModel.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 6)::invoke,
+                13, new PinAction(again, onNext, 1));
+        pin.invoke("9999");
         ShadowLooper.shadowMainLooper().idle();
         assertEquals("Incorrect PIN", state(again).error);
         assertEquals("", state(again).pin);
         assertEquals(1, home.get());
 
-        again.onInputChange("1234");
-        assertNull(state(again).error);
-        new PinAction(again, onNext, 1).invoke();
+        pin.invoke("1234");
         await(() -> home.get() == 2);
         assertNull(state(again).error);
         assertFalse(state(again).isLoading);
