@@ -17,6 +17,11 @@ class TokenStore(context: Context) {
 
     val token: StateFlow<String?> = tokenState
 
+    private val fullNameState = MutableStateFlow(prefs.getString(KEY_FULL_NAME, null))
+
+    /** The signed-in teacher's name; null when none was given or nobody is signed in. */
+    val fullNameFlow: StateFlow<String?> = fullNameState
+
     /** The token for a request made now; null when signed out. */
     val currentToken: String?
         get() = tokenState.value
@@ -29,6 +34,14 @@ class TokenStore(context: Context) {
             .putString(KEY_FULL_NAME, fullName)
             .apply()
         tokenState.value = accessToken
+        fullNameState.value = fullName
+    }
+
+    /** Signs out: the token and the account are forgotten. */
+    fun clear() {
+        prefs.edit().clear().apply()
+        tokenState.value = null
+        fullNameState.value = null
     }
 
     private companion object {

@@ -98,7 +98,7 @@ class LoginViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            DeviceRegisterContinuation(this@LoginViewModel, state, onSuccess)()
+            DeviceRegisterContinuation(this@LoginViewModel, state, signedIn(onSuccess))()
         }
     }
 
@@ -111,8 +111,14 @@ class LoginViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            DeviceLoginContinuation(this@LoginViewModel, onSuccess)()
+            DeviceLoginContinuation(this@LoginViewModel, signedIn(onSuccess))()
         }
+    }
+
+    /** Once signed in, background sync and the daily backup are scheduled, then onSuccess runs. */
+    private fun signedIn(onSuccess: () -> Unit): () -> Unit = {
+        workManagerScheduler.schedule()
+        onSuccess()
     }
 
     /** Once the PIN lock shows, its state carries the phone this device signed in with. */

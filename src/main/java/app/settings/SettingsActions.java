@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import m4.Z_2;
 
-import v3.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Click callback whose mode selects one view-model action. Modes 0 and 2 both cancel the dialog,

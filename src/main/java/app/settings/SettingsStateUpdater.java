@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import m4.Z_2;
 
-import v3.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Collector that writes into the view model's state. Mode 0 expects a String user name, and any

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v3.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Immutable settings screen state. phoneNumber, userName, appVersion and themeMode are never null;

@@ -37,16 +37,7 @@ class AutoBackupWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         return try {
-            val now = System.currentTimeMillis()
-            val json = backupJson(sessionDao.getAll(), studentDao.getAll(), attendanceDao.getAll(), now)
-            val dir = File(applicationContext.filesDir, BACKUP_DIR).apply { mkdirs() }
-            val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date(now))
-            File(dir, "backup_$stamp.json").writeText(json.toString())
-            // Newest first; everything after the first KEEP files is removed.
-            dir.listFiles(JsonFileFilter(0))
-                ?.sortedWith(SortComparator(4))
-                ?.drop(KEEP)
-                ?.forEach { it.delete() }
+            writeBackup(applicationContext, sessionDao, studentDao, attendanceDao)
             Result.success()
         } catch (e: Exception) {
             Log.e("AutoBackupWorker", "Backup failed", e)
@@ -57,6 +48,72 @@ class AutoBackupWorker @AssistedInject constructor(
     companion object {
         const val BACKUP_DIR = "backups"
         const val KEEP = 5
+
+        /** The backup files, newest first. */
+        fun backups(context: Context): List<File> =
+            File(context.filesDir, BACKUP_DIR).listFiles(JsonFileFilter(0))?.sortedWith(SortComparator(4)).orEmpty()
+
+        /**
+         * Writes the three tables to filesDir/backups/backup_<stamp>.json, keeps the newest KEEP
+         * files and returns the new one. Settings' "back up now" writes the same file.
+         */
+        suspend fun writeBackup(context: Context, sessionDao: SessionDao, studentDao: StudentDao, attendanceDao: AttendanceDao): File {
+            val now = System.currentTimeMillis()
+            val json = backupJson(sessionDao.getAll(), studentDao.getAll(), attendanceDao.getAll(), now)
+            val dir = File(context.filesDir, BACKUP_DIR).apply { mkdirs() }
+            val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date(now))
+            val file = File(dir, "backup_$stamp.json")
+            file.writeText(json.toString())
+            // Newest first; everything after the first KEEP files is removed.
+            backups(context).drop(KEEP).forEach { it.delete() }
+            return file
+        }
+
+        /**
+         * Puts the classes, students and attendance of a backup written by backupJson back into
+         * the database; rows with the same id are replaced, others are kept.
+         */
+        suspend fun restoreJson(json: JSONObject, sessionDao: SessionDao, studentDao: StudentDao, attendanceDao: AttendanceDao) {
+            val sessions = json.optJSONArray("sessions") ?: JSONArray()
+            sessionDao.upsertAll((0 until sessions.length()).map { i ->
+                val s = sessions.getJSONObject(i)
+                SessionEntity(
+                    sessionId = s.getString("sessionId"),
+                    presenterName = s.stringOrNull("presenterName"),
+                    status = s.stringOrNull("status"),
+                    totalSlides = s.optInt("totalSlides"),
+                    viewerCount = s.optInt("viewerCount"),
+                    createdAt = if (s.isNull("createdAt")) null else s.getDouble("createdAt"),
+                    activeTalkId = s.stringOrNull("activeTalkId"),
+                )
+            })
+            val students = json.optJSONArray("students") ?: JSONArray()
+            for (i in 0 until students.length()) {
+                val s = students.getJSONObject(i)
+                studentDao.upsert(
+                    StudentEntity(
+                        studentId = s.getString("studentId"),
+                        sessionId = s.getString("sessionId"),
+                        name = s.getString("name"),
+                        rollNumber = s.optInt("rollNumber"),
+                        createdAt = s.optLong("createdAt", System.currentTimeMillis()),
+                    ),
+                )
+            }
+            val attendance = json.optJSONArray("attendance") ?: JSONArray()
+            attendanceDao.upsertAll((0 until attendance.length()).map { i ->
+                val a = attendance.getJSONObject(i)
+                AttendanceEntity(
+                    id = a.getString("id"),
+                    studentId = a.getString("studentId"),
+                    sessionId = a.getString("sessionId"),
+                    date = a.getString("date"),
+                    present = a.getBoolean("present"),
+                )
+            })
+        }
+
+        private fun JSONObject.stringOrNull(name: String): String? = if (isNull(name)) null else getString(name)
 
         fun backupJson(
             sessions: List<SessionEntity>,
