@@ -43,4 +43,9 @@ public abstract class x_2 {
     public static <R> m4.h_2<R> s(RoomDatabase db, String[] tableNames, Callable<R> callable) {
         return m4.h_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
     }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, out): copies the stream, answering the bytes copied. */
+    public static long r(java.io.InputStream input, java.io.OutputStream out) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);
+    }
 }

@@ -19,4 +19,12 @@ public class g_2 {
         if (j_ == null) j_ = IconVectors.named("Filled.Person");
         return j_;
     }
+
+    /**
+     * The app's own enhancement of a page or photo before it is encoded (a member of the merged
+     * holder that is app code): ImageCompressor's contrast boost, a new bitmap.
+     */
+    public static android.graphics.Bitmap f(android.graphics.Bitmap bitmap) {
+        return app.media.ImageCompressor.toSepiaBitmap(null, bitmap);
+    }
 }

@@ -24,8 +24,8 @@ class SlideRepository(
     private val slideDao: SlideDao,
 ) {
     /** Uploads a slide image; with position it replaces that slide. */
-    suspend fun uploadSlide(sessionId: String, courseId: String, imageBytes: ByteArray, position: Int?): SlideUploadResponse =
-        send(sessionId, courseId, imageBytes, replaceSlide = position, insertAt = null)
+    suspend fun uploadSlide(sessionId: String, courseId: String?, imageBytes: ByteArray, position: Int?): SlideUploadResponse =
+        send(sessionId, courseId ?: "none", imageBytes, replaceSlide = position, insertAt = null)
 
     /** Uploads a slide image; with insertAtPosition it goes in before that slide. */
     suspend fun saveSlide(sessionId: String, deckId: String, pngBytes: ByteArray, insertAtPosition: Int?): SlideUploadResponse =

@@ -14,9 +14,9 @@ public final class CropAndEncode extends S3.j_2 implements Y3.e_2 {
     public final float top;
     public final float right;
     public final float bottom;
-    public final CropRepository source;
+    public final PdfViewModel source;
 
-    public CropAndEncode(float left, float top, float right, float bottom, CropRepository cropRepository, Q3.d_2 continuation, Bitmap bitmap) {
+    public CropAndEncode(float left, float top, float right, float bottom, PdfViewModel cropRepository, Q3.d_2 continuation, Bitmap bitmap) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.left = left;

@@ -9,9 +9,9 @@ import app.media.ImageCompressor;
  */
 public final class EncodeBitmap extends S3.j_2 implements Y3.e_2 {
     public final Bitmap bitmap;
-    public final CropRepository source;
+    public final PdfViewModel source;
 
-    public EncodeBitmap(CropRepository cropRepository, Q3.d_2 continuation, Bitmap bitmap) {
+    public EncodeBitmap(PdfViewModel cropRepository, Q3.d_2 continuation, Bitmap bitmap) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.source = cropRepository;

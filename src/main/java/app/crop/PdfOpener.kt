@@ -1,8 +1,10 @@
 package app.crop
 
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.obdalia.teacher.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
 private suspend fun CoroutineScope.PdfOpener(viewModel: PdfViewModel, uri: Uri) {
     try {
         withContext(Dispatchers.IO) {
-            CopyPdfFromUriSuspend(viewModel, uri)
+            CopyPdfFromUriSuspend(viewModel, uri, null).invokeSuspend(Unit)
         }
         // pdfRenderer is read only after the copy has returned.
         val renderer = viewModel.pdfRenderer
@@ -23,7 +25,7 @@ private suspend fun CoroutineScope.PdfOpener(viewModel: PdfViewModel, uri: Uri) 
             // Page 0 renders in its own coroutine, so pdfLoaded is published first.
             viewModel.viewModelScope.launch {
                 val bitmap = withContext(Dispatchers.IO) {
-                    RenderPdfPageSuspend(viewModel, 0)
+                    RenderPdfPageSuspend(viewModel, 0, null).invokeSuspend(Unit) as Bitmap?
                 }
                 val old = viewModel._uiState.value.pageBitmap
                 viewModel._uiState.value = viewModel._uiState.value.copy(pageBitmap = bitmap, currentPage = 0)
@@ -35,4 +37,9 @@ private suspend fun CoroutineScope.PdfOpener(viewModel: PdfViewModel, uri: Uri) 
         // On any failure the state is reset to just the open error.
         viewModel._uiState.value = PdfUiState(error = viewModel.context.getString(R.string.error_pdf_open))
     }
+}
+
+/** Opening the picked document, as the screen launches it; the last argument is its unused completion. */
+class PdfOpener(private val viewModel: PdfViewModel, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.PdfOpener(viewModel, uri)
 }

@@ -5,6 +5,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.media.ImageCompressor
 import app.ui.status.ErrorMessageMapper
 import com.obdalia.teacher.core.network.model.SlideInfo
@@ -13,15 +14,16 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import sync.SlideRepository
 import sync.SlideSavedLocallyException
 
 @HiltViewModel
 class PdfViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    @ApplicationContext internal val context: Context,
+    @ApplicationContext @JvmField internal val context: Context,
     internal val slideRepository: SlideRepository,
-    private val imageEnhancer: ImageCompressor,
+    @JvmField internal val imageEnhancer: ImageCompressor,
     internal val errorClassifier: ErrorMessageMapper,
 ) : ViewModel() {
     /**
@@ -35,11 +37,11 @@ class PdfViewModel @Inject constructor(
      */
     val replaceSlide: Int? = (savedStateHandle.get<Int>("replaceSlide"))?.takeIf { it > 0 }
 
-    internal val _uiState = MutableStateFlow(PdfUiState())
-    val uiState: StateFlow<PdfUiState> = _uiState
+    @JvmField internal val _uiState = m4.Z_2(PdfUiState())
+    @JvmField val uiState = _uiState
 
-    internal var pdfRenderer: PdfRenderer? = null
-    internal var fileDescriptor: ParcelFileDescriptor? = null
+    @JvmField internal var pdfRenderer: PdfRenderer? = null
+    @JvmField internal var fileDescriptor: ParcelFileDescriptor? = null
 
     /**
      * Either may still be null if no PDF was opened; ?. skips them then.
@@ -72,6 +74,42 @@ class PdfViewModel @Inject constructor(
                 isUploading = false,
             )
         }
+    }
+
+    /** Shows the page before the current one; nothing before the first page. */
+    fun previousPage() {
+        val page = _uiState.value.currentPage - 1
+        if (page >= 0 && page < _uiState.value.pageCount) {
+            viewModelScope.launch(block = PageLoader(this, page, null))
+        }
+    }
+
+    /** Shows the page after the current one; nothing after the last page. */
+    fun nextPage() {
+        val page = _uiState.value.currentPage + 1
+        if (page >= 0 && page < _uiState.value.pageCount) {
+            viewModelScope.launch(block = PageLoader(this, page, null))
+        }
+    }
+
+    /** Uploads the whole page shown. */
+    fun uploadPage() {
+        val bitmap = _uiState.value.pageBitmap ?: return
+        viewModelScope.launch(block = SlideUploader(this, null, bitmap))
+    }
+
+    /** Uploads the part of the page shown that the fractions (0 to 1) of its width and height bound. */
+    fun uploadCrop(left: Float, top: Float, right: Float, bottom: Float) {
+        val bitmap = _uiState.value.pageBitmap ?: return
+        viewModelScope.launch(block = SlideCropUploader(left, top, right, bottom, this, null, bitmap))
+    }
+
+    fun startCrop() {
+        _uiState.value = _uiState.value.copy(isCropping = true)
+    }
+
+    fun cancelCrop() {
+        _uiState.value = _uiState.value.copy(isCropping = false)
     }
 
 }
