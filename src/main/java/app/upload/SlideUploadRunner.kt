@@ -2,6 +2,8 @@ package app.upload
 
 import android.util.Log
 import com.obdalia.teacher.core.network.model.SlideInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sync.SlideSavedLocallyException
@@ -14,7 +16,13 @@ class SlideUploadRunner(
     private val viewModel: CameraViewModel,
     private val slideTitle: String?,
     private val withPreview: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the screen launches it: the second argument is its unused completion. */
+    constructor(viewModel: CameraViewModel, completion: Continuation<*>?, slideTitle: String?, withPreview: Boolean) :
+        this(viewModel, slideTitle, withPreview)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears any earlier error so a retry does not still show the old failure.
         viewModel.state.value = viewModel.state.value.copy(isUploading = true, error = null)
@@ -26,10 +34,10 @@ class SlideUploadRunner(
             val upload = withContext(Dispatchers.IO) {
                 UploadSlideWork(viewModel, slideTitle, withPreview)
             }
-            val response = viewModel.repository.upload(
+            val response = viewModel.repository.uploadSlide(
                 sessionId = viewModel.sessionId,
-                token = viewModel.token,
-                slide = upload,
+                courseId = viewModel.talkId,
+                imageBytes = upload,
                 position = viewModel.position,
             )
             // uploadedSlide stays null when the response carries no slide number.
