@@ -1,0 +1,81 @@
+package app.upload
+
+import android.app.Application
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.SavedStateHandle
+import app.camera.ImageSavedCallback
+import app.media.ImageCompressor
+import app.slides.TalkFixture
+import app.slides.awaitMain
+import app.ui.status.ErrorMessageMapper
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job J6 through the camera screen's view model, as its pieces join it: the shutter writes the
+ * photo to the cache (MultiAction 3 over the camera stand-in), the photo becomes the state
+ * (SingleCaptureFunction 2), upload sends it to the talk (FunctionAdapter 8, SlideUploadRunner).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CameraJobTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val talk = TalkFixture(app)
+
+    @After
+    fun close() = talk.close()
+
+    private fun viewModel(replaceSlide: Int?) = CameraViewModel(
+        SavedStateHandle(mapOf("sessionId" to talk.sessionId, "talkId" to talk.talkId, "replaceSlide" to replaceSlide)),
+        talk.slideRepository, ImageCompressor(), ErrorMessageMapper(app),
+    )
+
+    private fun takePhoto(vm: CameraViewModel) {
+        val loading = v0.d_2.L(false, null)
+        val file = File(app.cacheDir, "slide_" + System.currentTimeMillis() + ".jpg")
+        val onPhoto = object : Y3.c_2 {
+            override fun invoke(p1: Any?): Any {
+                vm.uiState.m(null, CaptionState((p1 as File).absolutePath, 62))
+                return Unit
+            }
+        }
+        loading.value = true
+        y.B_2().E(M2.c_2(file), ContextCompat.getMainExecutor(app), ImageSavedCallback(4, onPhoto, file, loading, false))
+        awaitMain { vm.uiState.value.text != null }
+        assertEquals(false, loading.value)
+    }
+
+    private fun slideIds() = runBlocking { talk.slideApi.listSlides(talk.talkId) }.slides.map { it.slideId }
+
+    @Test
+    fun photoBecomesASlideAndCanReplaceOne() {
+        val vm = viewModel(null)
+        takePhoto(vm)
+        vm.upload(true)
+        awaitMain { vm.uiState.value.uploadSuccess }
+        assertEquals(1, vm.uiState.value.uploadedSlide?.slideNumber)
+        assertEquals(1, slideIds().size)
+        val first = slideIds()[0]
+
+        // Retake drops the photo; replacing slide 1 keeps the count and changes the slide.
+        val replace = viewModel(1)
+        takePhoto(replace)
+        replace.retake()
+        assertNull(replace.uiState.value.text)
+        takePhoto(replace)
+        replace.upload(false)
+        awaitMain { replace.uiState.value.uploadSuccess }
+        assertEquals(1, replace.uiState.value.uploadedSlide?.slideNumber)
+        assertEquals(1, slideIds().size)
+        assertTrue(slideIds()[0] != first)
+    }
+}
