@@ -13,4 +13,14 @@ public abstract class ArrowIcons {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Offset(x, y), packed. */
+    public static long offsetOf(float x, float y) {
+        return N0.c_2.pack(x, y);
+    }
+
+    /** Kotlin's coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
