@@ -245,7 +245,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         if (bitmap != null) {
                             B.p_2.f(new O0.g_2(bitmap),
                                     C.h_2.S(2131558696,
-                                    new Object[]{((PdfUiState) readable.getValue()).pageIndex + 1, ((PdfUiState) readable.getValue()).pageCount}, composer),
+                                    new Object[]{((PdfUiState) readable.getValue()).currentPage + 1, ((PdfUiState) readable.getValue()).pageCount}, composer),
                                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), 420), d1.i.b, composer, 24960, 232);
                         }
@@ -253,7 +253,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         composer.R(1701028149);
                         // Emitted after the page image, so it is added over it while isRendering
                         // holds.
-                        if (((PdfUiState) readable.getValue()).isRendering) {
+                        if (((PdfUiState) readable.getValue()).isUploading) {
                             M2.d_2.m(0, composer);
                         }
                         composer.p(false);

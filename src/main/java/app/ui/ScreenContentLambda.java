@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             // Previous is enabled only past the first page and while not loading. Page index 0 or
             // isLoading true disables it.
             a2.f(onPrevious, null,
-                    ((PdfUiState) state.getValue()).currentPage > 0 && !((PdfUiState) state.getValue()).isLoading,
+                    ((PdfUiState) state.getValue()).currentPage > 0 && !((PdfUiState) state.getValue()).isUploading,
                     null, null, null, null, null, null, PdfComposableSingletons.previousButtonContent, composer,
                     805306368, 506);
             // The label shows a 1-based page over the total. currentPage 2 with pageCount 5 passes
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             // 0 < -1 and 0 < 0 are both false.
             a2.f((Y3.a_2) nextFunction, null,
                     ((PdfUiState) state.getValue()).currentPage < ((PdfUiState) state.getValue()).pageCount - 1
-                            && !((PdfUiState) state.getValue()).isLoading,
+                            && !((PdfUiState) state.getValue()).isUploading,
                     null, null, null, null, null, null, PdfComposableSingletons.nextButtonContent, composer, 805306368,
                     506);
             // These two calls pair with the two composer.V() openings above: the row first, then
