@@ -1,6 +1,8 @@
 package app.upload
 
 import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.SavedStateHandle
 import app.camera.ImageSavedCallback
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -77,5 +80,22 @@ class CameraJobTest {
         assertEquals(1, replace.uiState.value.uploadedSlide?.slideNumber)
         assertEquals(1, slideIds().size)
         assertTrue(slideIds()[0] != first)
+    }
+
+    @Test
+    fun offlineThePhotoIsQueuedAsTheNextSlide() {
+        val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        connectivity.setDefaultNetworkActive(false)
+        connectivity.setActiveNetworkInfo(null)
+        assertEquals(false, talk.monitor.isOnline)
+        val vm = viewModel(null)
+        takePhoto(vm)
+        vm.upload(false)
+        awaitMain { vm.uiState.value.uploadSuccess }
+        assertTrue(vm.uiState.value.isOffline)
+        assertNull(vm.uiState.value.error)
+        assertEquals(1, vm.uiState.value.uploadedSlide?.slideNumber)
+        assertEquals(1, talk.slideStore.pendingCount.value)
+        assertEquals(0, slideIds().size)
     }
 }
