@@ -1,6 +1,6 @@
 package app.slides;
 
-import app.camera.CameraPreview;
+import app.capture.CaptureScreenKt;
 import app.components.CachedIcons;
 import app.editor.SessionComposables;
 import app.editor.StudentsScreenKt;
@@ -98,7 +98,7 @@ public final class ActionLambda implements Y3.e_2 {
                 CameraViewModel cameraViewModel = (CameraViewModel) this.reference;
                 Y3.a_2 function07 = this.target;
                 Y3.c_2 function1 = (Y3.c_2) this.extra;
-                CameraPreview.Show(cameraViewModel, (Y3.e_2) this.callback, function07, function1, composer, iUpdateChangedFlags3);
+                CaptureScreenKt.CaptureScreen(cameraViewModel, (Y3.e_2) this.callback, function07, function1, composer, iUpdateChangedFlags3);
                 return M3.r_2.a;
             }
             case 3: {
