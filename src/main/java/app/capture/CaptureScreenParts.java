@@ -11,9 +11,10 @@ import r0.x_2;
 
 /**
  * The camera screen's small blocks, by kind: 0 the top bar, 1 its title, 2 its back button's
- * icon, any other a button's label (kind is then the label's string).
+ * icon, any other a button's label (kind is then the label's string; as a button's content it is
+ * also run with the button's row scope).
  */
-public final class CaptureScreenParts implements Y3.e_2 {
+public final class CaptureScreenParts implements Y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CameraViewModel vm;
     public final v0.U_2 uiState;
@@ -31,6 +32,11 @@ public final class CaptureScreenParts implements Y3.e_2 {
     /** A button label showing the string resId. */
     public static D0.c_2 label(int resId, v0.o_2 composer) {
         return D0.h_2.b(resId, new CaptureScreenParts(resId, null, null, null, null), composer);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        return b(composerObject, changedObject);
     }
 
     @Override

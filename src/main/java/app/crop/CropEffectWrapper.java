@@ -36,12 +36,12 @@ public final class CropEffectWrapper implements Function2 {
                 // Both variants make the same call. flags goes to v0.d_2.W with bit 0 set. The
                 // incoming changed value is read but does not affect the call.
                 final int updatedFlags = v0.d_2.W(flags | 0x1);
-                ArrowIcons.showCropEffect(viewModel, title, body, onDismiss, $composer2, updatedFlags);
+                PdfScreenKt.PdfScreen(viewModel, title, body, onDismiss, $composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int updatedFlags = v0.d_2.W(flags | 0x1);
-                ArrowIcons.showCropEffect(viewModel, title, body, onDismiss, $composer2, updatedFlags);
+                PdfScreenKt.PdfScreen(viewModel, title, body, onDismiss, $composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,9 @@ public abstract class IconComposables {
     public static final D0.c_2 refreshLambda;
     public static final D0.c_2 cardLambda;
     public static final D0.c_2 tonalLambda;
+    /** The crop screen's info card (the crop hint) and its cancel button's label. */
+    public static final D0.c_2 infoCardContent = new D0.c_2(-1074572759, new PdfScreenParts(4, null), false);
+    public static final D0.c_2 cancelButtonContent = new D0.c_2(-1074572760, new PdfScreenParts(com.obdalia.teacher.R.string.cancel, null), false);
 
     static {
         IconLambdas iconTextBlock = IconLambdas.iconTextLambda;

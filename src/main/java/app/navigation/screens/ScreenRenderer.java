@@ -1207,7 +1207,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         }
         Y3.a_2 function0 = (Y3.a_2) v2;
         $composer.p(false);
-        ArrowIcons.PdfScreen(vm, function1, function2, function0, $composer, 0);
+        app.crop.PdfScreenKt.PdfScreen(vm, function1, function2, function0, $composer, 0);
         return r_2.a;
     }
 }
