@@ -13,7 +13,7 @@ private suspend fun SlidesViewModel.generateDeck(
     // Set busy before the request; every exit path below clears isAiBusy and aiStatus.
     _state.value = _state.value.copy(isAiBusy = true, aiStatus = "Generating slides…")
     try {
-        val response = api.generateDeck(GenerateDeckRequest(prompt, slideCount, instructions))
+        val response = api.generateDeck(GenerateDeckRequest(prompt, slideCount, instructions ?: "en"))
         if (response.slides.isEmpty()) {
             _state.value = _state.value.copy(error = "AI returned no slides", isAiBusy = false, aiStatus = null)
             return
@@ -45,4 +45,15 @@ private suspend fun SlidesViewModel.generateDeck(
             aiStatus = null,
         )
     }
+}
+
+/** The deck request as a coroutine body, started from the generate dialog. completion is unused. */
+class DeckGenerationCoroutine(
+    private val viewModel: SlidesViewModel,
+    private val prompt: String,
+    private val slideCount: Int,
+    private val instructions: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.generateDeck(prompt, slideCount, instructions)
 }

@@ -10,14 +10,14 @@ internal suspend fun ColorPickerState.improveSlide(
     try {
         // The request sends the whole current doc along with the prompt and instruction.
         val resp = slideAiApi.improveSlide(
-            ImproveSlideRequest(doc = uiState.value.doc, prompt = prompt, instruction = instruction),
+            ImproveSlideRequest(doc = uiState.value.doc, instruction = prompt, language = instruction),
         )
         // The returned doc replaces the whole slide, so the old selection and editing ids are
         // dropped.
         uiState.value = uiState.value.copy(
             doc = resp.doc,
             selectedId = null,
-            editingElementId = null,
+            editingText = null,
             isAiBusy = false,
             aiStatus = null,
         )
@@ -28,4 +28,14 @@ internal suspend fun ColorPickerState.improveSlide(
             aiStatus = null,
         )
     }
+}
+
+/** The rewrite request as a coroutine body, started from the improve dialog. completion is unused. */
+class ImproveSlideSuspend(
+    private val viewModel: ColorPickerState,
+    private val prompt: String,
+    private val instruction: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.improveSlide(prompt, instruction)
 }

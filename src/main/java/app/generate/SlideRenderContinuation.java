@@ -1,6 +1,5 @@
 package app.generate;
 
-import app.ui.FunctionAdapter;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,10 +50,10 @@ public final class SlideRenderContinuation extends SuspendLambda implements Func
         // The document is read from the state flow when this runs, not when the lambda was
         // created, so the latest edit is rendered; image sources go through the view model's
         // resolveImage.
-        return SlideGraphics.render(
+        return ObdaliaSlideRenderer.render(
                 ((SlideMakerUiState) this.viewModel.stateFlow.getValue()).doc,
                 this.width,
                 this.height,
-                new FunctionAdapter(1, this.viewModel, ColorPickerState.class, "resolveImage", "resolveImage(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 22));
+                new VelveFenCallbacks(this.viewModel, 1));
     }
 }

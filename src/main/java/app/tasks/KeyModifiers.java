@@ -21,4 +21,9 @@ public abstract class KeyModifiers {
             kotlin.jvm.functions.Function1<Object, Object> content, Composer composer, int changed) {
         C.h_2.c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }
+
+    /** compare(a, b): Kotlin's Intrinsics.compare for ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonClass
 /** Tło slajdu: typ oraz opcjonalny kolor, źródło i dopasowanie. */
 @JsonClass(generateAdapter = true)
 data class SlideBackground(
-    val type: String = "color",
-    val color: String? = "#FFFFFF",
+    @JvmField val type: String = "color",
+    @JvmField val color: String? = "#FFFFFF",
     val src: String? = null,
     val fit: String? = null,
 )
