@@ -356,6 +356,7 @@ public final class BackendServer extends Dispatcher {
         }
     }
 
+    // Font sizes are fractions of the slide height, as the slide model has them.
     // The AI stand-in builds its answer from the request: one titled slide per requested slide,
     // or the sent slide with the instruction added as a caption.
     @SuppressWarnings("unchecked")
@@ -367,8 +368,8 @@ public final class BackendServer extends Dispatcher {
             List<Object> slides = new ArrayList<>();
             for (int i = 1; i <= count; i++) {
                 List<Object> elements = new ArrayList<>();
-                elements.add(text(i == 1 ? topic : topic + " (" + i + "/" + count + ")", 0.1, 0.1, 0.8, 0.2, 48));
-                if (i > 1) elements.add(text("Part " + i + " of " + topic, 0.1, 0.4, 0.8, 0.4, 28));
+                elements.add(text(i == 1 ? topic : topic + " (" + i + "/" + count + ")", 0.1, 0.1, 0.8, 0.2, 0.08));
+                if (i > 1) elements.add(text("Part " + i + " of " + topic, 0.1, 0.4, 0.8, 0.4, 0.05));
                 Map<String, Object> doc = map("version", 1);
                 doc.put("elements", elements);
                 slides.add(doc);
@@ -378,7 +379,7 @@ public final class BackendServer extends Dispatcher {
         if (p.size() == 3 && p.get(2).equals("improve")) {
             Map<String, Object> doc = (Map<String, Object>) body.get("doc");
             List<Object> elements = new ArrayList<>((List<Object>) doc.get("elements"));
-            elements.add(text(String.valueOf(body.get("instruction")), 0.1, 0.85, 0.8, 0.1, 20));
+            elements.add(text(String.valueOf(body.get("instruction")), 0.1, 0.85, 0.8, 0.1, 0.035));
             Map<String, Object> improved = new LinkedHashMap<>(doc);
             improved.put("elements", elements);
             return json(200, map("doc", improved));
@@ -386,7 +387,7 @@ public final class BackendServer extends Dispatcher {
         return error(404, "no such path");
     }
 
-    private static Map<String, Object> text(String content, double x, double y, double w, double h, int size) {
+    private static Map<String, Object> text(String content, double x, double y, double w, double h, double size) {
         Map<String, Object> e = map("id", UUID.randomUUID().toString());
         e.put("type", "text");
         e.put("x", x);

@@ -40,7 +40,6 @@ public final class StateWatcher extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         B.p_2.T(obj);
-        List list = SlideMakerUiKt.slideColors;
         K0_2 mutableState = this.stateFlow;
         // Either flag alone fires the callback. The state is read once per flag, so the two reads
         // may see different values.

@@ -67,7 +67,6 @@ public final class VelveFenHandlers implements Function1 {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
                 this.viewModel.select(id);
-                List choices = SlideMakerUiKt.choices;
                 SlideMakerUiState current = (SlideMakerUiState) this.uiState.getValue();
                 List elements = current.doc.elements;
                 SlideElement target = null;
