@@ -11,4 +11,9 @@ public abstract class L_2 {
         if (E_ == null) E_ = p0.IconVectors.named("Filled.CameraAlt");
         return E_;
     }
+
+    /** ContextCompat.getMainExecutor(context): the camera's capture result arrives on the main thread. */
+    public static java.util.concurrent.Executor H(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
 }
