@@ -3,7 +3,6 @@ package app.upload
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.SavedStateHandle
 import app.camera.ImageSavedCallback
 import app.media.ImageCompressor
@@ -52,7 +51,7 @@ class CameraJobTest {
             }
         }
         loading.value = true
-        y.B_2().E(M2.c_2(file), ContextCompat.getMainExecutor(app), ImageSavedCallback(4, onPhoto, file, loading, false))
+        y.B_2().E(M2.c_2(file), D2.L_2.H(app), ImageSavedCallback(4, onPhoto, file, loading, false))
         awaitMain { vm.uiState.value.text != null }
         assertEquals(false, loading.value)
     }
