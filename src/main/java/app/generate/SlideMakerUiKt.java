@@ -213,7 +213,7 @@ public abstract class SlideMakerUiKt {
     /**
      * Main editor screen. onDone is checked under its name before any composition work starts.
      */
-    public static final void SlideMakerScreen(VelveFenCallbacks viewModel, Y3.a_2 onDone, v0.o_2 composer, int changed) {
+    public static final void SlideMakerScreen(ColorPickerState viewModel, Y3.a_2 onDone, v0.o_2 composer, int changed) {
         Z3.j_2.f(onDone, "onDone");
         composer.T(695273405);
         int dirty;
@@ -262,7 +262,7 @@ public abstract class SlideMakerUiKt {
             // Rebuilt when the viewModel changes, so the launcher is always given a handler bound
             // to the current viewModel.
             if (viewModelChanged || resultValue == empty) {
-                resultValue = new PickResultHandler(viewModel, 0);
+                resultValue = new VelveFenCallbacks(viewModel, 0);
                 composer.b0(resultValue);
             }
             Y3.c_2 onResult = (Y3.c_2) resultValue;
@@ -314,7 +314,7 @@ public abstract class SlideMakerUiKt {
                 if (dismissInvalid || dismissValue == empty) {
                     // Reference to dismissTextEditor on the viewModel, rebuilt only when the
                     // viewModel changes.
-                    ActionContinuation dismissReference = new ActionContinuation(0, viewModel, VelveFenCallbacks.class, "dismissTextEditor", "dismissTextEditor()V", 0, 18);
+                    ActionContinuation dismissReference = new ActionContinuation(0, viewModel, ColorPickerState.class, "dismissTextEditor", "dismissTextEditor()V", 0, 18);
                     composer.b0(dismissReference);
                     dismissValue = dismissReference;
                 }

@@ -63,7 +63,8 @@ class SlideMakerJobTest {
         vm.selectTemplate(template.key)
         assertEquals(listOf("Title", "• First point\n• Second point\n• Third point"), doc().elements.map { it.text })
 
-        // Tap the title: it is selected and the text editor opens on it; saving the text edits it.
+        // Tap the title: it is selected and the text editor opens on it; saving the text edits it
+        // (the dialog's save, TwoCaptureFunction 6, does not build yet: its update is written here).
         val title = doc().elements.first { it.text == "Title" }
         VelveFenHandlers(vm, screenState(), 2).invoke(title.id)
         assertEquals(title.id, vm.uiState.value.selectedId)
@@ -90,11 +91,21 @@ class SlideMakerJobTest {
         vm.clearSelection()
         assertEquals(2, doc().elements.size)
 
+        // Add an image from the picker: centred, selected, drawn from the picked bitmap.
+        VelveFenCallbacks(vm, 0).invoke(talk.picture("photo", TalkFixture.RED))
+        awaitMain { doc().elements.size == 3 }
+        val image = doc().elements.last()
+        assertEquals("image", image.type)
+        assertEquals(image.id, vm.uiState.value.selectedId)
+        assertEquals(64, vm.resolveImage(image.imageId!!)!!.width)
+
         // Save: rendered at 1920 x 1440 and uploaded; the done effect then leaves the screen.
         ShapeAction(vm, 0).invoke()
         awaitMain { vm.uiState.value.saveSuccess || vm.uiState.value.error != null }
         assertNull(vm.uiState.value.error)
         assertEquals(before + 1, slideCount())
+        val saved = runBlocking { talk.slideApi.listSlides(talk.talkId).slides }.last()
+        assertEquals(1920 to 1440, saved.width to saved.height)
         var done = false
         @Suppress("UNCHECKED_CAST")
         CoroutineScope(Dispatchers.Main).launch(block = StateWatcher({ done = true }, screenState(), null) as suspend CoroutineScope.() -> Unit)
@@ -102,7 +113,7 @@ class SlideMakerJobTest {
 
         // Improve this slide: the AI's doc replaces the slide (the stand-in adds the instruction as a caption).
         VelveFenHandlers(vm, v0.d_2.L(true, null), 1).invoke("Add a summary")
-        awaitMain { !vm.uiState.value.isAiBusy && doc().elements.size == 3 }
+        awaitMain { !vm.uiState.value.isAiBusy && doc().elements.size == 4 }
         assertEquals("Add a summary", doc().elements.last().text)
         assertNull(vm.uiState.value.error)
 
@@ -111,7 +122,9 @@ class SlideMakerJobTest {
         val dialog = v0.d_2.L(true, null)
         VelveFenHandlers(deckMaker, dialog, 0).invoke("   ")
         assertEquals(false, dialog.value)
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(deckMaker.uiState.value.isAiBusy)
+        assertEquals(before + 1, slideCount())
 
         // A deck on a topic: the code asks for six slides, and the talk gains six.
         VelveFenHandlers(deckMaker, v0.d_2.L(true, null), 0).invoke("Photosynthesis")
