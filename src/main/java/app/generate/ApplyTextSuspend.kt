@@ -15,13 +15,3 @@ internal suspend fun CoroutineScope.applyText(
     // The check reads state, but clearing writes viewModel.uiState directly.
     viewModel.uiState.value = viewModel.uiState.value.copy(error = null)
 }
-
-/** The error effect's body: shows the pending error once, then clears it. completion is unused. */
-class ApplyTextSuspend(
-    private val state: U_2<EditorUiState>,
-    private val snackbarHostState: L2_2,
-    private val viewModel: ColorPickerState,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.applyText(state, snackbarHostState, viewModel)
-}

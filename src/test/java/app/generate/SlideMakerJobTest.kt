@@ -11,6 +11,9 @@ import com.obdalia.teacher.core.network.api.SlideAiApi
 import com.obdalia.teacher.core.slidedoc.SlideDoc
 import com.obdalia.teacher.core.slidedoc.SlideElement
 import com.squareup.moshi.Moshi
+import editor.ElementDragGesture
+import editor.ElementResizeGesture
+import editor.ElementTapGesture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,7 +69,7 @@ class SlideMakerJobTest {
         // Tap the title: it is selected and the text editor opens on it; saving the text edits it
         // (the dialog's save, TwoCaptureFunction 6, does not build yet: its update is written here).
         val title = doc().elements.first { it.text == "Title" }
-        VelveFenHandlers(vm, screenState(), 2).invoke(title.id)
+        Z0.E_2.run(ElementTapGesture(VelveFenHandlers(vm, screenState(), 2), title, null), listOf(floatArrayOf(200f, 100f)))
         assertEquals(title.id, vm.uiState.value.selectedId)
         assertEquals(title, vm.uiState.value.editingText)
         vm.update { d -> SlideDoc.copy(d, null, d.elements.map { if (it.id == title.id) SlideElement.copy(it, 0f, 0f, 0f, 0f, "Fractions", 0xFFEFF) else it }, 7) }
@@ -74,17 +77,24 @@ class SlideMakerJobTest {
         assertNull(vm.uiState.value.editingText)
         assertEquals("Fractions", doc().elements.first { it.id == title.id }.text)
 
-        // Add a rectangle: it is on top, selected; drag it by (0.1, 0.05) of the slide.
+        // Add a rectangle: it is on top, selected; drag it by (0.1, 0.05) of a 1000 x 750 slide,
+        // then drag its resize handle by (0.1, 0.1).
         ShapeAction(vm, 1).invoke()
         val rect = doc().elements.last()
         assertEquals("rect", rect.shapeType)
         assertEquals(rect.id, vm.uiState.value.selectedId)
         assertTrue(rect.z > title.z)
-        ElementFunction(3, vm, ColorPickerState::class.java, "onElementMove", "onElementMove(Ljava/lang/String;FF)V", 0, 0)
-            .invoke(rect.id, 0.1f, 0.05f)
+        val onMove = ElementFunction(3, vm, ColorPickerState::class.java, "onElementMove", "onElementMove(Ljava/lang/String;FF)V", 0, 0)
+        Z0.E_2.run(ElementDragGesture(VelveFenCallbacks(vm, 2), rect, 1000f, 750f, onMove, null),
+            listOf(floatArrayOf(500f, 400f), floatArrayOf(550f, 420f), floatArrayOf(600f, 437.5f)))
         val moved = doc().elements.first { it.id == rect.id }
         assertEquals(rect.x + 0.1f, moved.x, 1e-4f)
         assertEquals(rect.y + 0.05f, moved.y, 1e-4f)
+        val onResize = ElementFunction(3, vm, ColorPickerState::class.java, "onElementResize", "onElementResize(Ljava/lang/String;FF)V", 0, 1)
+        Z0.E_2.run(ElementResizeGesture(1000f, 750f, onResize, moved, null), listOf(floatArrayOf(650f, 650f), floatArrayOf(750f, 725f)))
+        val resized = doc().elements.first { it.id == rect.id }
+        assertEquals(moved.width + 0.1f, resized.width, 1e-4f)
+        assertEquals(moved.height + 0.1f, resized.height, 1e-4f)
 
         // Delete the selected element, as the toolbar's delete does.
         vm.emit(DeleteElement(vm.uiState.value.selectedId!!, 0))
