@@ -358,7 +358,7 @@ public final class BackendServer extends Dispatcher {
 
     // Font sizes are fractions of the slide height, as the slide model has them.
     // The AI stand-in builds its answer from the request: one titled slide per requested slide,
-    // or the sent slide with the instruction added as a caption.
+    // or the sent slide changed by the instruction's plain rules.
     @SuppressWarnings("unchecked")
     private MockResponse aiCall(RecordedRequest request, List<String> p) {
         Map<String, Object> body = body(request);
@@ -378,9 +378,34 @@ public final class BackendServer extends Dispatcher {
         }
         if (p.size() == 3 && p.get(2).equals("improve")) {
             Map<String, Object> doc = (Map<String, Object>) body.get("doc");
-            List<Object> elements = new ArrayList<>((List<Object>) doc.get("elements"));
-            elements.add(text(String.valueOf(body.get("instruction")), 0.1, 0.85, 0.8, 0.1, 0.035));
+            String instruction = String.valueOf(body.get("instruction"));
+            String asked = instruction.toLowerCase(java.util.Locale.ROOT);
             Map<String, Object> improved = new LinkedHashMap<>(doc);
+            // Plain rules: bold, bigger/larger, smaller, centre, dark/light change the text and
+            // background; any other instruction is added as a caption.
+            boolean bold = asked.contains("bold"), bigger = asked.contains("bigger") || asked.contains("larger"),
+                    smaller = asked.contains("smaller"), centre = asked.contains("center") || asked.contains("centre"),
+                    dark = asked.contains("dark"), light = asked.contains("light");
+            List<Object> elements = new ArrayList<>();
+            for (Object o : (List<Object>) doc.get("elements")) {
+                Map<String, Object> e = new LinkedHashMap<>((Map<String, Object>) o);
+                if ("text".equals(e.get("type"))) {
+                    double size = e.get("fontSize") == null ? 0.05 : ((Number) e.get("fontSize")).doubleValue();
+                    if (bold) e.put("bold", true);
+                    if (bigger) e.put("fontSize", size * 1.25);
+                    if (smaller) e.put("fontSize", size * 0.8);
+                    if (centre) e.put("align", "center");
+                    if (dark) e.put("color", "#FFFFFF");
+                    if (light) e.put("color", "#000000");
+                }
+                elements.add(e);
+            }
+            if (dark || light) improved.put("background", map("type", "color"));
+            if (dark) ((Map<String, Object>) improved.get("background")).put("color", "#212121");
+            if (light) ((Map<String, Object>) improved.get("background")).put("color", "#FFFFFF");
+            if (!(bold || bigger || smaller || centre || dark || light)) {
+                elements.add(text(instruction, 0.1, 0.85, 0.8, 0.1, 0.035));
+            }
             improved.put("elements", elements);
             return json(200, map("doc", improved));
         }

@@ -121,7 +121,12 @@ class SlideMakerJobTest {
         CoroutineScope(Dispatchers.Main).launch(block = StateWatcher({ done = true }, screenState(), null) as suspend CoroutineScope.() -> Unit)
         awaitMain { done }
 
-        // Improve this slide: the AI's doc replaces the slide (the stand-in adds the instruction as a caption).
+        // Improve this slide: the AI's doc replaces the slide (the stand-in follows plain rules:
+        // "bold" and "dark" restyle the text and background, anything else becomes a caption).
+        VelveFenHandlers(vm, v0.d_2.L(true, null), 1).invoke("Make the text bold on a dark background")
+        awaitMain { !vm.uiState.value.isAiBusy && doc().background.color == "#212121" }
+        assertTrue(doc().elements.filter { it.type == "text" }.all { it.bold && it.textColor == "#FFFFFF" })
+        assertEquals(3, doc().elements.size)
         VelveFenHandlers(vm, v0.d_2.L(true, null), 1).invoke("Add a summary")
         awaitMain { !vm.uiState.value.isAiBusy && doc().elements.size == 4 }
         assertEquals("Add a summary", doc().elements.last().text)
