@@ -827,10 +827,10 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     SlideMakerUiState slideMakerUiState = (SlideMakerUiState) this.state;
                     // Elements are composed in list order. An empty list composes nothing, but the
                     // body still returns normally.
-                    for (SlideElement slideElement : (List<SlideElement>) slideMakerUiState.slide.elements) {
+                    for (SlideElement slideElement : (List<SlideElement>) slideMakerUiState.doc.elements) {
                         // An element is selected only when its id equals `selectedElementId`. A
                         // null selection selects no element that has a non-null id.
-                        boolean isSelected = Z3.j_2.a(slideElement.id, slideMakerUiState.selectedElementId);
+                        boolean isSelected = Z3.j_2.a(slideElement.id, slideMakerUiState.selectedId);
                         H0.q_2 selectionBorder = H0.n_2.a;
                         // Offset, width and height all scale by the container. For example, height
                         // 0.5 in a 300-high container gives 150.
