@@ -90,9 +90,9 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x())
                     composer3.L();
                 else {
-                    // The selected slide j must be set here as well, because getSlideNumber() is
+                    // The selected slide must be set here as well, because getSlideNumber() is
                     // called without a null check.
-                    SlideInfo slide = ((SlideDeckState) stateHolder.getValue()).j;
+                    SlideInfo slide = ((SlideDeckState) stateHolder.getValue()).selectedSlide;
                     Z3.j_2.c(slide);
                     g3_2.b(C.h_2.S(2131558518, new Object[]{slide.getSlideNumber()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
@@ -102,7 +102,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x())
                     composer4.L();
                 else {
-                    g3_2.b(C.h_2.S(2131558516, new Object[]{((SlideDeckState) stateHolder.getValue()).d}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    g3_2.b(C.h_2.S(2131558516, new Object[]{((SlideDeckState) stateHolder.getValue()).title}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -113,9 +113,9 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // Each R call with a fixed key is matched by p(false) on every path that
                     // follows. Keep them paired when adding or moving calls.
                     composer5.R(334289715);
-                    String str = ((SlideDeckState) stateHolder.getValue()).d;
-                    // Only an empty title is replaced by the string resource; a null d would throw
-                    // on length().
+                    String str = ((SlideDeckState) stateHolder.getValue()).title;
+                    // Only an empty title is replaced by the string resource; a null title would
+                    // throw on length().
                     if (str.length() == 0)
                         str = C.h_2.R(2131558776, composer5);
                     composer5.p(false);

@@ -9,7 +9,7 @@ import Y3.e_2;
 import Y3.f_2;
 
 /**
- * Captures every argument of one p_2.s call so b can replay it with a composer.
+ * Captures every argument of one TalkScreen call so b can replay it with a composer.
  */
 public final class VelveFenScreenContent implements e_2 {
 
@@ -63,8 +63,8 @@ public final class VelveFenScreenContent implements e_2 {
         int flags = d_2.W(this.changedFlags | 1);
         int flags2 = d_2.W(this.defaultFlags);
         // Six e_2 lambdas, four f_2 lambdas and two a_2 actions share types, so a swapped argument
-        // compiles. Keep this order matched to p_2.s.
-        p_2.s(viewModel, contentLambda, titleLambda, actionsLambda, fabLambda, bodyLambda, footerLambda, leadingIconLambda, trailingIconLambda, actionIconLambda, dialogLambda, onSaveAction, onCancelAction, c, flags, flags2);
+        // compiles. Keep this order matched to TalkScreen.
+        TalkScreenKt.TalkScreen(viewModel, contentLambda, titleLambda, actionsLambda, fabLambda, bodyLambda, footerLambda, leadingIconLambda, trailingIconLambda, actionIconLambda, dialogLambda, onSaveAction, onCancelAction, c, flags, flags2);
         return r_2.a;
     }
 }

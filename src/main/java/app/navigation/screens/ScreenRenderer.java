@@ -1141,7 +1141,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         $composer.p(false);
         // All thirteen callbacks are positional and follow the order built above: six route
         // handlers, four launch factories, then the two talk callbacks.
-        p_2.s(vm, function22, function23, function24, function25, function26, function27, function3, function32, function33, function34, function0, function02, $composer, 0, 0);
+        app.slides.TalkScreenKt.TalkScreen(vm, function22, function23, function24, function25, function26, function27, function3, function32, function33, function34, function0, function02, $composer, 0, 0);
         return r_2.a;
     }
 
