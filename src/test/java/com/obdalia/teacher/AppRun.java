@@ -26,7 +26,8 @@ import ui.host.Host;
 /**
  * Runs the app: starts the backend stand-in, opens MainActivity under Robolectric, prints the
  * screen, then reads commands from standard input and prints the screen after each:
- * {@code click <text>}, {@code type <label> = <text>}, {@code drag <text> x1,y1 x2,y2 ...}, {@code back}.
+ * {@code click <text>}, {@code type <label> = <text>}, {@code drag <text> x1,y1 x2,y2 ...}, {@code back},
+ * {@code pick <picture file>} (the next gallery pick answers that file).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -65,6 +66,10 @@ public class AppRun {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             return null;
         }
+        if (line.startsWith("pick ")) {
+            c.h_2.picks.add(android.net.Uri.fromFile(new java.io.File(line.substring(5).trim())));
+            return null;
+        }
         if (line.startsWith("click ")) {
             return screen.click(line.substring(6).trim()) ? null : "(nothing to click: " + line.substring(6).trim() + ")";
         }
@@ -86,7 +91,7 @@ public class AppRun {
             String text = String.join(" ", java.util.Arrays.asList(words).subList(0, end));
             return screen.drag(text, points) ? null : "(nothing to drag: " + text + ")";
         }
-        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back)";
+        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file>)";
     }
 
     /** Lets effects, background work and recompositions run until the screen has been still a while. */
