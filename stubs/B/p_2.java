@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
 // member says what it stands in for. Owners add their members to this one file.
-// Written here: B.p_2: its compose ui/foundation members (Image, IntSize(w, h)).
+// Written here: B.p_2: its compose ui/foundation members (Image, IntSize(w, h)) and its material
+// icon members (e, K).
 package B;
 
 public class p_2 {
     protected p_2() {
     }
+
+    /** Cached icon (Icons.Filled.AutoMode), built by its caller on first use. */
+    public static U0.e_2 e;
+    private static U0.e_2 K_;
 
     /**
      * Image(bitmap, contentDescription, modifier, contentScale, composer, changed, default): a leaf
@@ -22,6 +27,12 @@ public class p_2 {
     /** IntSize(width, height) -> packed long */
     public static long g(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static U0.e_2 K() {
+        if (K_ == null) K_ = p0.IconVectors.named("AutoMirrored.Filled.ArrowForward");
+        return K_;
     }
 
     // ---- runtime, lifecycle and kotlin members ----

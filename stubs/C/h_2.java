@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder. Members come from several libraries and owners; each
 // member says what it stands in for. Owners add their members to this one file.
 // Written here: C.h_2: its compose ui/foundation members (stringResource, LazyColumn, LazyRow,
-// rememberScrollState, verticalScroll).
+// rememberScrollState, verticalScroll) and a cached material icon (P).
 package C;
 
 import androidx.compose.ui.CombinedModifier;
@@ -34,6 +34,9 @@ public class h_2 {
             kotlin.jvm.functions.Function1<Object, Object> content, v0.Composer composer, int changed, int defaults) {
         c0.i.compose("LazyRow", modifier, content, composer);
     }
+
+    /** Cached icon (Icons.Filled.Backup), built by its caller on first use. */
+    public static U0.e_2 P;
 
     /** stringResource(id, composer): the string from LocalContext's resources. */
     public static String R(int id, v0.Composer composer) {

@@ -36,17 +36,6 @@ public final class Slots {
         return node;
     }
 
-    /** Adds a container node whose content takes a receiver scope. */
-    public static Node container(String kind, Object content, Object scope, Object composer) {
-        Node node = Nodes.open(kind);
-        try {
-            run(content, scope, composer);
-        } finally {
-            Nodes.close();
-        }
-        return node;
-    }
-
     /** A clickable container (buttons): handler "click" is onClick, children are the content. */
     public static Node button(String kind, Object onClick, boolean enabled, Object content, Object scope, Object composer) {
         Node node = Nodes.open(kind);
@@ -123,11 +112,13 @@ public final class Slots {
 
     /** BoxScope instance handed to box content (pull to refresh). */
     public static Object boxScope() {
-        return androidx.compose.foundation.layout.b_2.a;
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     }
+
+    private static final b0.T_2 NO_PADDING = new b0.T_2(0f, 0f, 0f, 0f);
 
     /** The padding a Scaffold hands its content: none, nothing is measured. */
     public static Object noPadding() {
-        return new b0.T_2(0f, 0f, 0f, 0f);
+        return NO_PADDING;
     }
 }

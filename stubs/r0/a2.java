@@ -47,7 +47,7 @@ public class a2 {
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Node card = Slots.modify(Nodes.open("Card"), modifier);
+        Slots.modify(Nodes.open("Card"), modifier);
         try {
             Slots.run(content, Slots.columnScope(), composer);
         } finally {
@@ -131,6 +131,11 @@ public class a2 {
     /** MaterialTheme.colorScheme: the LocalColorScheme in force. */
     public static V_2 o(v0.Composer composer) {
         return (V_2) composer.k(X_2.a);
+    }
+
+    /** MaterialTheme.typography: the LocalTypography in force. */
+    public static n3_2 q(v0.Composer composer) {
+        return (n3_2) composer.k(o3_2.a);
     }
 
     /** The 13-parameter buttons: enabled is bit 2 of the default mask (set: the default, true). */

@@ -687,7 +687,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function02 = (Y3.a_2) v3;
                 $composer.p(false);
                 // The three callbacks are positional: action 9, registration 2, then action 10.
-                SessionComposables.HomeScreen(homeViewModel, function0, function1, function02, $composer, 0);
+                SessionComposables.DashboardScreen(homeViewModel, function0, function1, function02, $composer, 0);
                 return r_2.a;
             }
             case 12: {
@@ -855,8 +855,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function02 = (Y3.a_2) v7;
                 $composer.p(false);
                 // The callbacks are positional. Keep their order in step with the parameters of
-                // a.a_2.k.
-                a.a_2.k(vm, function23, function1, function12, function13, function14, function0, function02, $composer, 0);
+                // app.slides.SessionScreen.k.
+                app.slides.SessionScreen.k(vm, function23, function1, function12, function13, function14, function0, function02, $composer, 0);
                 return r_2.a;
             }
             case 14:
@@ -1207,7 +1207,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         }
         Y3.a_2 function0 = (Y3.a_2) v2;
         $composer.p(false);
-        ArrowIcons.PdfScreen(vm, function1, function2, function0, $composer, 0);
+        app.crop.PdfScreenKt.PdfScreen(vm, function1, function2, function0, $composer, 0);
         return r_2.a;
     }
 }
