@@ -62,6 +62,11 @@ public final class BackendServer extends Dispatcher {
         return "http://" + server.getHostName() + ":" + server.getPort();
     }
 
+    /** The changes the app has sent to api/sync/changes, oldest first. */
+    public synchronized List<Map<String, Object>> syncedChanges() {
+        return new ArrayList<>(changes);
+    }
+
     public void stop() throws IOException {
         server.shutdown();
     }
