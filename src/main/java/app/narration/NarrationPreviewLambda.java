@@ -138,7 +138,7 @@ public final class NarrationPreviewLambda implements Function2 {
             case 8:
                 v0.o_2 composer8 = (v0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.x()) {
-                    a2.h(action, null, false, null, null, SettingsComposables.iconButtonContent, composer8, 196608, 30);
+                    a2.h(action, null, false, null, null, SettingsComposables.lambdaTwo, composer8, 196608, 30);
                     break;
                 } else {
                     composer8.L();
@@ -147,7 +147,7 @@ public final class NarrationPreviewLambda implements Function2 {
             case 9:
                 v0.o_2 composer9 = (v0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.x()) {
-                    D0.c_2 title9 = SettingsComposables.topBarTitle;
+                    D0.c_2 title9 = SettingsComposables.lambdaOne;
                     D0.c_2 iconLambda9 = h_2.b(1545381927, new NarrationPreviewLambda(8, action), composer9);
                     float defaultValue9 = m3_2.a;
                     L0_2 colorsLocal9 = X_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Saves the chosen language code under "language" in "locale_prefs". Mode 0 stores "en", 1 stores
  * "bn", and any other mode stores "fr".
  */
-public final class LanguageSelectAction implements Function0 {
+public final class LanguageSelectAction implements Y3.a_2 {
     public final Context context;
     public final int mode;
     public final v0.U_2 state;

@@ -13,7 +13,7 @@ import app.theme.ThemeMode;
  * Click callback whose mode selects one view-model action. Modes 0 and 2 both cancel the dialog,
  * and modes 1 and 3 both dismiss it.
  */
-public final class SettingsActions implements Function0 {
+public class SettingsActions implements Y3.a_2 {
     public final int mode;
     public final SettingsViewModel viewModel;
 

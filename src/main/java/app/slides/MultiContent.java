@@ -5,7 +5,7 @@ import android.content.Context;
 import app.attendance.AttendanceViewModel;
 import app.attendance.ReportStyleKeys;
 import app.narration.SessionScreenContent;
-import app.options.LanguageOptionKt;
+import app.ui.SettingsComponents;
 import app.settings.LanguageSelectAction;
 import app.velvefen.BackNavigationAction;
 import app.velvefen.TextStyles;
@@ -138,7 +138,7 @@ public final class MultiContent implements Y3.e_2 {
                     }
                     Y3.a_2 onSelectEnglish = (Y3.a_2) onSelect;
                     it.p(false);
-                    LanguageOptionKt.LanguageOption(english, isEnglish, onSelectEnglish, it, 0);
+                    SettingsComponents.ToggleRow(english, isEnglish, onSelectEnglish, it, 0);
                     // Spacers go between options only: two in all, none after the third.
                     float spacing = 8;
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierOf, spacing), it);
@@ -153,7 +153,7 @@ public final class MultiContent implements Y3.e_2 {
                     }
                     Y3.a_2 onSelectBangla = (Y3.a_2) onSelect2;
                     it.p(false);
-                    LanguageOptionKt.LanguageOption(bangla, isBangla, onSelectBangla, it, 0);
+                    SettingsComponents.ToggleRow(bangla, isBangla, onSelectBangla, it, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierOf, spacing), it);
                     String french = C.h_2.R(2131558575, it);
                     boolean isFrench = language.equals("fr");
@@ -166,7 +166,7 @@ public final class MultiContent implements Y3.e_2 {
                     }
                     Y3.a_2 onSelectFrench = (Y3.a_2) onSelect3;
                     it.p(false);
-                    LanguageOptionKt.LanguageOption(french, isFrench, onSelectFrench, it, 0);
+                    SettingsComponents.ToggleRow(french, isFrench, onSelectFrench, it, 0);
                     it.p(true);
                 }
                 return M3.r_2.a;

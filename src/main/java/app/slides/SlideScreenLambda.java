@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.obdalia.teacher.core.slidedoc.SlideElement;
 
-import actions.ContextAction;
 import components.SettingsComponents;
 import editor.ElementDragGesture;
 import editor.ElementResizeGesture;
@@ -139,14 +138,14 @@ public final class SlideScreenLambda implements Y3.f_2 {
             v0.K0_2 uiState = (v0.U_2) stateFlow;
             // An empty account name hides the row. A null name would throw here, because
             // `length()` is called directly.
-            if (((SettingsUiState) uiState.getValue()).accountName.length() > 0) {
-                SettingsComponents.InfoRow(p0.h_2.g(), C.h_2.R(2131558708, composer), ((SettingsUiState) uiState.getValue()).accountName, composer, 0);
+            if (((SettingsUiState) uiState.getValue()).userName.length() > 0) {
+                SettingsComponents.InfoRow(p0.h_2.g(), C.h_2.R(2131558708, composer), ((SettingsUiState) uiState.getValue()).userName, composer, 0);
             }
             composer.p(false);
             composer.R(1830545784);
             // Same rule as the name row: an empty email hides the row, and a null email throws.
-            if (((SettingsUiState) uiState.getValue()).accountEmail.length() > 0) {
-                SettingsComponents.InfoRow(p0.g_2.j(), C.h_2.R(2131558826, composer), ((SettingsUiState) uiState.getValue()).accountEmail, composer, 0);
+            if (((SettingsUiState) uiState.getValue()).phoneNumber.length() > 0) {
+                SettingsComponents.InfoRow(p0.g_2.j(), C.h_2.R(2131558826, composer), ((SettingsUiState) uiState.getValue()).phoneNumber, composer, 0);
             }
             composer.p(false);
             // Icons are built once and cached in static fields.
@@ -510,7 +509,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             boolean backupOrContextChanged = backupChanged | composer.h(context);
             Object cached6 = composer.G();
             if (backupOrContextChanged || cached6 == empty) {
-                cached6 = new ContextAction(viewModel, 5, context);
+                cached6 = new app.ui.ActionLambda(viewModel, 5, context);
                 composer.b0(cached6);
             }
             Y3.a_2 backupAction = (Y3.a_2) cached6;
@@ -593,7 +592,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             }
             // The version row is always shown, even when `versionText` is empty, unlike the
             // account rows.
-            SettingsComponents.InfoRow(infoIcon, C.h_2.R(2131558442, composer), ((SettingsUiState) uiState.getValue()).versionText, composer, 0);
+            SettingsComponents.InfoRow(infoIcon, C.h_2.R(2131558442, composer), ((SettingsUiState) uiState.getValue()).appVersion, composer, 0);
             composer.p(true);
         }
         return M3.r_2.a;

@@ -5,7 +5,7 @@ import app.attendance.AttendanceViewModel;
 import app.attendance.ReportStyleKeys;
 import app.attendance.StudentViewModel;
 import app.attendance.TypographyStyleKeys;
-import app.components.OptionRows;
+import app.ui.SettingsComponents;
 import app.generate.EditorComposables;
 import app.narration.BackgroundTask;
 import app.narration.NarrationPreviewLambda;
@@ -178,7 +178,7 @@ public final class ComposeContent implements Y3.e_2 {
                         composer4.b0(rememberedSystem);
                     }
                     composer4.p(false);
-                    OptionRows.selectableOptionRow(systemLabel, systemSelected, (Y3.a_2) rememberedSystem, composer4, 0);
+                    SettingsComponents.SelectableRow(systemLabel, systemSelected, (Y3.a_2) rememberedSystem, composer4, 0);
                     // The same spacer goes between system and light and between light and dark.
                     float spacing = 8;
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer4);
@@ -192,7 +192,7 @@ public final class ComposeContent implements Y3.e_2 {
                         composer4.b0(rememberedLight);
                     }
                     composer4.p(false);
-                    OptionRows.selectableOptionRow(lightLabel, lightSelected, (Y3.a_2) rememberedLight, composer4, 0);
+                    SettingsComponents.SelectableRow(lightLabel, lightSelected, (Y3.a_2) rememberedLight, composer4, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer4);
                     String darkLabel = C.h_2.R(2131558801, composer4);
                     boolean darkSelected = ((SettingsUiState) ((v0.U_2) extra).getValue()).themeMode == ThemeMode.DARK;
@@ -204,7 +204,7 @@ public final class ComposeContent implements Y3.e_2 {
                         composer4.b0(rememberedDark);
                     }
                     composer4.p(false);
-                    OptionRows.selectableOptionRow(darkLabel, darkSelected, (Y3.a_2) rememberedDark, composer4, 0);
+                    SettingsComponents.SelectableRow(darkLabel, darkSelected, (Y3.a_2) rememberedDark, composer4, 0);
                     composer4.p(true);
                     break;
                 } else {
@@ -227,7 +227,7 @@ public final class ComposeContent implements Y3.e_2 {
                         composer5.b0(remembered4);
                     }
                     composer5.p(false);
-                    a2.k((Y3.a_2) remembered4, null, false, null, null, null, null, null, null, SettingsComposables.logoutButtonContent, composer5, 805306368, 510);
+                    a2.k((Y3.a_2) remembered4, null, false, null, null, null, null, null, null, SettingsComposables.lambdaThree, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.L();

@@ -9,7 +9,7 @@ import app.generate.SlideMakerUiKt;
 import app.icons.CachedIcons;
 import app.login.LoginUiState;
 import app.settings.SettingsViewModel;
-import app.shared.SettingsRowsKt;
+import app.preferences.SettingsScreenKt;
 import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
 import app.tasks.KeyModifiers;
@@ -106,14 +106,14 @@ public final class ThreeArgRestart implements Y3.Function2 {
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    SettingsRowsKt.settingsScreen((SettingsViewModel) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
+                    SettingsScreenKt.SettingsScreen((SettingsViewModel) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 6:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    SettingsRowsKt.iconInfoRow((U0.ImageVector) owner, (String) first, (String) callback, comp, flags_);
+                    SettingsComponents.InfoRow((U0.ImageVector) owner, (String) first, (String) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 7:

@@ -7,6 +7,7 @@ import app.auth.TokenStore
 import app.home.awaitMain
 import app.login.LoginRepository
 import app.recording.AudioRecorder
+import app.slides.StateAction
 import app.system.NotificationHelper
 import app.theme.ThemeMode
 import app.theme.ThemeStore
@@ -32,9 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J17 through the settings view model and the actions its rows and dialogs hold: the dark theme
- * reaches the root's theme store, a backup brings back a deleted student, the cache is cleared,
- * and log out forgets the token and the device data.
+ * J17 through the settings view model and the actions its rows and dialogs hold: bn is kept as the
+ * language, the dark theme reaches the root's theme store, a backup brings back a deleted student,
+ * the cache is cleared, and log out forgets the token and the device data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,6 +53,14 @@ class SettingsJobTest {
         val vm = SettingsViewModel(app, tokenStore, NotificationHelper(app), db, Q2.e_2(app).a(), sessions, students, attendance, AudioRecorder(app))
         assertEquals("Ana", vm.uiState.value.userName)
         assertEquals("0171", vm.uiState.value.phoneNumber)
+
+        // The language row opens its dialog; picking bn stores it and closes the dialog.
+        val languageDialog = v0.b0_2(false)
+        StateAction(languageDialog, 11).invoke()
+        assertEquals(true, languageDialog.value)
+        LanguageSelectAction(app, languageDialog, 1).invoke()
+        assertEquals("bn", app.getSharedPreferences("locale_prefs", 0).getString("language", null))
+        assertEquals(false, languageDialog.value)
 
         // The theme row opens the dialog; its dark row sets the theme the root reads.
         val rootTheme = ThemeStore(app)
