@@ -8,8 +8,10 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.attendance.StudentViewModel
+import app.home.HomeViewModel
 import app.home.SignedInTeacher
 import app.home.awaitMain
+import app.ui.status.ErrorMessageMapper
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideAttendanceDaoFactory
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideDatabaseFactory
 import com.obdalia.teacher.core.database.DatabaseModule_ProvidePendingChangeDaoFactory
@@ -49,6 +51,7 @@ class WorkersTest {
             teacher.sessionRepository, DatabaseModule_ProvidePendingChangeDaoFactory.providePendingChangeDao(teacher.database),
             monitor, SlideStore(app, monitor, teacher.retrofit.create(SlideApi::class.java)),
         )
+        val home = HomeViewModel(teacher.sessionRepository, monitor, ErrorMessageMapper(app), SlideStore(app, monitor, teacher.retrofit.create(SlideApi::class.java)), sync)
         val roster = StudentViewModel(SavedStateHandle(mapOf("sessionId" to "s1")), DatabaseModule_ProvideStudentDaoFactory.provideStudentDao(teacher.database), sync)
         fun runWorker() = runBlocking {
             TestListenableWorkerBuilder.from(app, SyncWorker::class.java)
@@ -57,10 +60,10 @@ class WorkersTest {
         }
         roster.onDialogNameChanged("Asha")
         roster.addStudent()
-        awaitMain { sync.stateFlow.value.pendingChanges == 1 }
+        awaitMain { home.uiState.value.pendingChanges == 1 }
 
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        awaitMain { sync.stateFlow.value.pendingChanges == 0 }
+        awaitMain { home.uiState.value.pendingChanges == 0 }
         val sent = teacher.backend.syncedChanges().single()
         assertEquals("s1", sent["session_id"])
         assertEquals(roster.uiState.value.students.single().studentId, sent["record_id"])
@@ -68,7 +71,7 @@ class WorkersTest {
         // The server is gone: the change stays queued and the worker reports failure (no retry).
         roster.onDialogNameChanged("Bilal")
         roster.addStudent()
-        awaitMain { sync.stateFlow.value.pendingChanges == 1 }
+        awaitMain { home.uiState.value.pendingChanges == 1 }
         teacher.backend.stop()
         assertEquals(ListenableWorker.Result.failure(), runWorker())
         assertEquals(1, sync.stateFlow.value.pendingChanges)
