@@ -3,14 +3,20 @@ package com.obdalia.teacher.core.worker
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import androidx.work.Configuration
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.attendance.StudentViewModel
 import app.home.HomeViewModel
 import app.home.SignedInTeacher
 import app.home.awaitMain
+import app.system.WorkManagerScheduler
 import app.ui.status.ErrorMessageMapper
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideAttendanceDaoFactory
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideDatabaseFactory
@@ -33,7 +39,10 @@ import org.robolectric.annotation.Config
 import sync.SlideStore
 import sync.SyncManager
 
-/** J18 and J19: the two workers, built as the app's worker factory builds them, run through WorkManager's test builder. */
+/**
+ * J18 and J19: the two workers, built as the app's worker factory builds them, run through
+ * WorkManager's test builder; the scheduler that sign-in calls enqueues them, log out cancels them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkersTest {
@@ -99,6 +108,31 @@ class WorkersTest {
         assertFalse(old[0].exists())
         val written = JSONObject(backups.first().readText())
         assertEquals("Asha", written.getJSONArray("students").getJSONObject(0).getString("name"))
+        db.close()
+    }
+
+    @Test
+    fun theSchedulerStartsTheBackupKeepsSyncForAConnectionAndCancelStopsBoth() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = DatabaseModule_ProvideDatabaseFactory.provideDatabase(app)
+        val backups = factory { context, params ->
+            AutoBackupWorker(context, params, DatabaseModule_ProvideSessionDaoFactory.provideSessionDao(db),
+                DatabaseModule_ProvideStudentDaoFactory.provideStudentDao(db), DatabaseModule_ProvideAttendanceDaoFactory.provideAttendanceDao(db))
+        }
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app, Configuration.Builder().setWorkerFactory(backups).setExecutor(SynchronousExecutor()).build(),
+        )
+        val workManager = WorkManager.getInstance(app)
+        fun state(name: String) = workManager.getWorkInfosForUniqueWork(name).get().singleOrNull()?.state
+        val scheduler = WorkManagerScheduler(app)
+
+        // The backup's first run comes at once (no constraint); sync waits for a connection.
+        scheduler.schedule()
+        assertEquals(WorkInfo.State.ENQUEUED, state(WorkManagerScheduler.SYNC_WORK))
+        awaitMain { state(WorkManagerScheduler.BACKUP_WORK) == WorkInfo.State.ENQUEUED && AutoBackupWorker.backups(app).size == 1 }
+        scheduler.cancel()
+        assertEquals(WorkInfo.State.CANCELLED, state(WorkManagerScheduler.SYNC_WORK))
+        assertEquals(WorkInfo.State.CANCELLED, state(WorkManagerScheduler.BACKUP_WORK))
         db.close()
     }
 }
