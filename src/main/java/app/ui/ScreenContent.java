@@ -148,7 +148,7 @@ public final class ScreenContent implements Y3.e_2 {
                             darkTheme = false;
                         }
                         composer.p(false);
-                        D0.c_2 content = ComposableHolder.cachedLambda1;
+                        D0.c_2 content = ComposableHolder.composableLambda;
                         ThemeApplier.apply(48, composer, darkTheme);
                     }
                     return unit;
