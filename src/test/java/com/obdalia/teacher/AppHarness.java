@@ -1,0 +1,91 @@
+package com.obdalia.teacher;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import backend.BackendServer;
+import backend.BackendUrl;
+import ui.host.Composition;
+import ui.host.Host;
+
+/**
+ * The host's part, for the run command and for job tests under Robolectric: starts the backend
+ * stand-in (unless one is set), opens MainActivity and drives its screen. Each input lets effects,
+ * background work and recompositions run until the screen has been still a while.
+ */
+public final class AppHarness {
+    private static BackendServer backend;
+
+    public final Activity activity;
+    public final Composition screen;
+
+    private AppHarness(Activity activity, Composition screen) {
+        this.activity = activity;
+        this.screen = screen;
+    }
+
+    /** Starts the app on MainActivity and waits for its first screen. */
+    public static AppHarness start() throws IOException, ReflectiveOperationException, InterruptedException {
+        if (System.getProperty(BackendUrl.PROPERTY) == null) {
+            backend = BackendServer.start();
+            System.setProperty(BackendUrl.PROPERTY, backend.url());
+        }
+        Host.idler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.obdalia.teacher.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        AppHarness app = new AppHarness(activity, (Composition) main.getField("composition").get(activity));
+        app.settle();
+        return app;
+    }
+
+    /** The screen, one node a line. */
+    public String screen() {
+        return screen.print();
+    }
+
+    public boolean click(String text) throws InterruptedException {
+        boolean done = screen.click(text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String label, String text) throws InterruptedException {
+        boolean done = screen.type(label, text);
+        settle();
+        return done;
+    }
+
+    public boolean drag(String text, List<float[]> points) throws InterruptedException {
+        boolean done = screen.drag(text, points);
+        settle();
+        return done;
+    }
+
+    public void back() throws InterruptedException {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Lets queued work run until the screen has been still for about 200 ms (at most a few seconds). */
+    public void settle() throws InterruptedException {
+        screen.step();
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 10; i++) {
+            if (screen.step()) {
+                quiet = 0;
+            } else {
+                quiet++;
+                Thread.sleep(20);
+            }
+        }
+    }
+}
