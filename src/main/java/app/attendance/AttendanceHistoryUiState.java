@@ -7,8 +7,8 @@ import java.util.List;
  * cover all four fields.
  */
 public final class AttendanceHistoryUiState {
-    public final List dates;
-    public final List summaries;
+    public final List<String> dates;
+    public final List<com.obdalia.teacher.core.database.AttendanceSummary> summaries;
     public final boolean isLoading;
     public final String error;
 

@@ -11,12 +11,12 @@ public final class AttendanceUiState {
     /*
      * List of students
      */
-    public final java.util.List students;
+    public final java.util.List<com.obdalia.teacher.core.database.StudentEntity> students;
 
     /*
      * Set of entries marked present
      */
-    public final java.util.Set presentSet;
+    public final java.util.Set<java.lang.String> presentSet;
 
     /*
      * Selected date
@@ -84,6 +84,11 @@ public final class AttendanceUiState {
         Checks.checkParameterNotNull(presentSet, "presentSet");
         Checks.checkParameterNotNull(date, "date");
         return new app.attendance.AttendanceUiState(students, presentSet, date, isSaving, saved, error);
+    }
+
+    /** copy under the name the screens call it by: the same mask rules as copy. */
+    public static app.attendance.AttendanceUiState copy$default(app.attendance.AttendanceUiState instance, java.util.List students, java.util.Set presentSet, java.lang.String date, boolean isSaving, boolean saved, java.lang.String error, int mask) {
+        return copy(instance, students, presentSet, date, isSaving, saved, error, mask);
     }
 
     public java.lang.String toString() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obdalia.teacher.core.database.AttendanceDao
 import com.obdalia.teacher.core.database.StudentDao
+import com.obdalia.teacher.core.database.StudentEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,10 @@ class AttendanceViewModel @Inject constructor(
     )
     val uiState: StateFlow<AttendanceUiState> = _uiState.asStateFlow()
 
+    /** The same state as _uiState, under the name the screens read and write. */
+    @JvmField
+    val mutableState: m4.Z_2<AttendanceUiState> = m4.Z_2.wrap(_uiState)
+
     init {
         viewModelScope.launch {
             try {
@@ -67,5 +72,17 @@ class AttendanceViewModel @Inject constructor(
                 _uiState.update { it.copy(error = e.message) }
             }
         }
+    }
+
+    /** Marks every student of the class present. */
+    fun markAllPresent() {
+        _uiState.update { state ->
+            state.copy(presentSet = state.students.map { (it as StudentEntity).studentId }.toSet())
+        }
+    }
+
+    /** Marks every student of the class absent. */
+    fun markAllAbsent() {
+        _uiState.update { it.copy(presentSet = emptySet<String>()) }
     }
 }

@@ -1,6 +1,8 @@
 package app.attendance
 
 import com.obdalia.teacher.core.database.AttendanceEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.json.JSONArray
 import org.json.JSONObject
@@ -8,7 +10,12 @@ import org.json.JSONObject
 class SaveAttendanceJob(
     private val stateSnapshot: AttendanceUiState,
     private val viewModel: AttendanceViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the save button launches it: a suspend block (the last argument is its unused completion). */
+    constructor(stateSnapshot: AttendanceUiState, viewModel: AttendanceViewModel, completion: Continuation<*>?) : this(stateSnapshot, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {

@@ -10,7 +10,7 @@ import l.B0_2;
 public final class StudentDetailUiState {
 
     public final StudentEntity student;
-    public final List records;
+    public final List<com.obdalia.teacher.core.database.AttendanceEntity> records;
     public final String className;
     public final boolean isLoading;
     public final String error;
