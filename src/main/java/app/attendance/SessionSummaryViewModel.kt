@@ -20,21 +20,25 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SessionSummaryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val studentDao: StudentDao,
-    private val attendanceDao: AttendanceDao
+    val studentDao: StudentDao,
+    val attendanceDao: AttendanceDao
 ) : ViewModel() {
 
-    private val sessionId: String = savedStateHandle["sessionId"] ?: ""
+    val sessionId: String = savedStateHandle["sessionId"] ?: ""
 
-    private val _uiState = MutableStateFlow(AttendanceHistoryUiState(emptyList(), emptyList(), null, true))
-    val uiState: StateFlow<AttendanceHistoryUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(AttendanceHistoryUiState(null, emptyList<String>(), emptyList<Any>(), true))
+    @JvmField val uiState: StateFlow<AttendanceHistoryUiState> = _uiState.asStateFlow()
+
+    /** The same state as _uiState, under the name the screen's effects and the export write. */
+    @JvmField
+    val mutableState: m4.Z_2<AttendanceHistoryUiState> = m4.Z_2.wrap(_uiState)
 
     init {
         viewModelScope.launch {
             try {
                 val dates = attendanceDao.getDatesBySession(sessionId)
                 val summaries = attendanceDao.getAttendanceSummary(sessionId)
-                _uiState.update { it.copy(dates = dates, summaries = summaries, error = null) }
+                _uiState.update { it.copy(dates = dates, summaries = summaries, isLoading = false, error = null) }
             } catch (e: Exception) {
                 // Both queries must finish before anything changes, so a failure leaves the lists
                 // empty. The message may be null, leaving error null.

@@ -27,8 +27,8 @@ class StudentAttendanceViewModel
         // unchanged.
         val studentId: String = savedStateHandle.get<String>("studentId") ?: ""
 
-        val state =
-            MutableStateFlow(
+        @JvmField val state =
+            m4.Z_2(
                 StudentDetailUiState(
                     student = null,
                     records = emptyList(),

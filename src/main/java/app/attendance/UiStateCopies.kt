@@ -1,5 +1,6 @@
 package app.attendance
 
+import com.obdalia.teacher.core.database.AttendanceEntity
 import com.obdalia.teacher.core.database.StudentEntity
 
 /** copy with named arguments, as the view models and jobs call it, for the attendance screens' states. */
@@ -38,3 +39,14 @@ fun AttendanceUiState(
 ): AttendanceUiState = NewAttendanceUiState(students, presentSet, date, isSaving, saved, error)
 
 private typealias NewAttendanceUiState = AttendanceUiState
+
+/** The state as the view model builds it, with named arguments. */
+fun StudentDetailUiState(
+    student: StudentEntity?,
+    records: List<AttendanceEntity>,
+    className: String,
+    isLoading: Boolean,
+    error: String?,
+): StudentDetailUiState = NewStudentDetailUiState(student, records, className, isLoading, error)
+
+private typealias NewStudentDetailUiState = StudentDetailUiState
