@@ -62,4 +62,9 @@ public class e_2 {
     public static String g(int value, String prefix) {
         return prefix + value;
     }
+
+    /** compose ui: the end of withTransform: restores the draw context's canvas and size. */
+    public static void t(Q0.DrawContextImpl drawContext, long size) {
+        drawContext.n().restore();
+    }
 }

@@ -18,4 +18,16 @@ public class x0_2 implements androidx.arch.core.util.Function {
     public Object apply(Object value) {
         return ((androidx.arch.core.util.Function) this.wrapped).apply(value);
     }
+
+    /** DrawTransform.translate(left, top), when wrapped is a draw context. */
+    public void M(float left, float top) {
+        graphics.Canvas canvas = ((Q0.DrawContextImpl) this.wrapped).n();
+        if (canvas.nativeCanvas != null) canvas.nativeCanvas.translate(left, top);
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot), when wrapped is a draw context. */
+    public void K(float scaleX, float scaleY, long pivot) {
+        graphics.Canvas canvas = ((Q0.DrawContextImpl) this.wrapped).n();
+        if (canvas.nativeCanvas != null) canvas.nativeCanvas.scale(scaleX, scaleY, N0.c_2.e(pivot), N0.c_2.f(pivot));
+    }
 }

@@ -43,4 +43,19 @@ public abstract class x_2 {
     public static <R> m4.h_2<R> s(RoomDatabase db, String[] tableNames, Callable<R> callable) {
         return m4.h_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
     }
+
+    /** compose runtime: reads a State (a draw block's read of the canvas size), for its invalidation. */
+    public static Object d(v0.U_2 state) {
+        return state.getValue();
+    }
+
+    /** compose runtime: MutableState<Float>.getValue as a float. */
+    public static float e(v0.U_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** compose runtime: MutableState<Offset>.getValue as the packed offset. */
+    public static long f(v0.U_2 state) {
+        return ((N0.c_2) state.getValue()).a;
+    }
 }

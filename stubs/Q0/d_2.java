@@ -92,4 +92,9 @@ public class d_2 implements drawing.DrawScope {
         int dw = (int) (dstSize >> 32), dh = (int) dstSize;
         scope.nativeCanvas().drawBitmap(image.a, null, new android.graphics.Rect(dx, dy, dx + dw, dy + dh), null);
     }
+
+    /** getDrawContext(): the canvas with its size and transform. */
+    public DrawContextImpl D() {
+        return new DrawContextImpl(this);
+    }
 }

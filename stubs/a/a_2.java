@@ -39,4 +39,9 @@ public class a_2 {
     public static void l(String classCode, Y3.a_2 onQr, Y3.a_2 onShare, v0.o_2 composer, int changed) {
         app.slides.SessionScreenParts.ShareCard(classCode, onQr, onShare, composer, changed);
     }
+
+    /** kotlin stdlib: listOf(element). */
+    public static java.util.List S(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -7,4 +7,14 @@ public class Canvas {
     public Canvas(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
+
+    /** save() */
+    public void p() {
+        if (nativeCanvas != null) nativeCanvas.save();
+    }
+
+    /** restore() */
+    public void restore() {
+        if (nativeCanvas != null) nativeCanvas.restore();
+    }
 }

@@ -63,7 +63,7 @@ public abstract class DrawingToolsKt {
         }
     }
 
-    public static final void DrawingToolbar(ToolType currentTool, long selectedColor, float strokeWidth, boolean canUndo, boolean canRedo, Y3.c_2 onToolSelected, Y3.c_2 onColorSelected, Y3.c_2 onWidthChanged, Y3.a_2 onUndo, Y3.a_2 onRedo, Y3.a_2 onClear, H0.q_2 modifier, v0.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void DrawingToolbar(StrokeTool currentTool, long selectedColor, float strokeWidth, boolean canUndo, boolean canRedo, Y3.c_2 onToolSelected, Y3.c_2 onColorSelected, Y3.c_2 onWidthChanged, Y3.a_2 onUndo, Y3.a_2 onRedo, Y3.a_2 onClear, H0.q_2 modifier, v0.o_2 composer, int changed, int changed1, int defaults) {
         // onClear and modifier are not checked here because either may be left at its default.
         Z3.j_2.f(currentTool, "currentTool");
         Z3.j_2.f(onToolSelected, "onToolSelected");

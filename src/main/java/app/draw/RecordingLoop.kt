@@ -63,7 +63,7 @@ internal suspend fun recordingLoop(
             session.eraseAt(fx, fy)
             countFlow.value++
         }
-        DrawTool.RECTANGLE, DrawTool.CIRCLE,
+        DrawTool.RECT, DrawTool.CIRCLE,
         DrawTool.LINE, DrawTool.ARROW -> {
             // Only the start is known here; the shape is built on the first move.
             pointFlow.value = Offset(fx, fy)
@@ -72,7 +72,7 @@ internal suspend fun recordingLoop(
             offsetFlow.value = Offset(fx, fy)
             countFlow.value++
         }
-        DrawTool.SELECT -> { }
+        else -> { }
     }
 
     var pending = screen.awaitPointerEvent(PointerEventPass.Main)
@@ -120,7 +120,7 @@ internal suspend fun recordingLoop(
                         session.eraseAt(cx, cy)
                         countFlow.value++
                     }
-                    DrawTool.RECTANGLE, DrawTool.CIRCLE,
+                    DrawTool.RECT, DrawTool.CIRCLE,
                     DrawTool.LINE, DrawTool.ARROW -> {
                         val start = pointFlow.value
                         if (start != null) {
@@ -173,7 +173,7 @@ internal suspend fun recordingLoop(
             strokeFlow.value = null
             countFlow.value++
         }
-        DrawTool.RECTANGLE, DrawTool.CIRCLE,
+        DrawTool.RECT, DrawTool.CIRCLE,
         DrawTool.LINE, DrawTool.ARROW -> {
             val shape = shapeFlow.value
             if (shape != null) {

@@ -57,7 +57,7 @@ public final class StrokeCanvasDrawer implements Y3.c_2 {
         this.strokeSet.getRevision();
 
         try {
-            M2.i drawContext = canvas.D();
+            Q0.DrawContextImpl drawContext = canvas.D();
             long saved = drawContext.y();
             drawContext.n().p();
             try {
@@ -120,10 +120,10 @@ public final class StrokeCanvasDrawer implements Y3.c_2 {
 
                 Object elements = this.strokeSet.elements;
 
-                D2.L_2.Q(canvas, (ArrayList) elements, (FreehandData) currentStroke.getValue()); // Render committed elements and the stroke in progress
+                app.drawing.DrawingCanvasKt.drawElements(canvas, (ArrayList) elements, (FreehandData) currentStroke.getValue()); // Render committed elements and the stroke in progress
                 ShapeData shapeData = (ShapeData) currentShape.getValue();
                 if (shapeData != null) {
-                    D2.L_2.Q(canvas, a.a_2.S(new ShapeElement(shapeData)), null); // Render the current shape being drawn on top
+                    app.drawing.DrawingCanvasKt.drawElements(canvas, a.a_2.S(new ShapeElement(shapeData)), null); // Render the current shape being drawn on top
                 }
 
                 // Laser pointer
@@ -143,7 +143,7 @@ public final class StrokeCanvasDrawer implements Y3.c_2 {
                 // Draw text elements
                 for (DrawingElement element : (ArrayList<DrawingElement>) elements) {
                     if (element instanceof TextElement) {
-                        E2.x_2.I(canvas, ((TextElement) element).textStroke, textPainter);
+                        app.drawing.DrawingCanvasKt.drawText(canvas, ((TextElement) element).textStroke, textPainter);
                     }
                 }
 

@@ -62,7 +62,7 @@ public final class StrokeHistory {
 
         // Remove the last drawn element
         DrawingElement lastElement = (DrawingElement) arrayList.remove(arrayList.size() - 1);
-        N3.s_2.o0(this.elements, new A3.d_2(11, lastElement));
+        N3.s_2.o0(this.elements, (kotlin.jvm.functions.Function1<Object, Boolean>) element -> ((DrawingElement) element).id().equals(lastElement.id()));
         this.redoStack.add(lastElement);
         setRevision(getRevision() + 1);
     }

@@ -4,7 +4,7 @@ import Y3.a_2;
 import Y3.c_2;
 
 /**
- * Callback that passes the {@link ToolType} picked by {@code index} to {@code onSelect}.
+ * Callback that passes the {@link StrokeTool} picked by {@code index} to {@code onSelect}.
  * Indexes 0 to 7 map to PEN, HIGHLIGHTER, ERASER, LASER, LINE, ARROW, RECT and CIRCLE;
  * any other index maps to TEXT.
  */
@@ -23,49 +23,49 @@ public final class ToolSelectAction implements a_2 {
         // LINE, ARROW, RECT, CIRCLE and TEXT.
         switch (this.index) {
             case 0: {
-                ToolType pen = ToolType.PEN;
+                StrokeTool pen = StrokeTool.PEN;
                 this.onSelect.invoke(pen);
                 return M3.r_2.a;
             }
             case 1: {
-                ToolType highlighter = ToolType.HIGHLIGHTER;
+                StrokeTool highlighter = StrokeTool.HIGHLIGHTER;
                 this.onSelect.invoke(highlighter);
                 return M3.r_2.a;
             }
             case 2: {
-                ToolType eraser = ToolType.ERASER;
+                StrokeTool eraser = StrokeTool.ERASER;
                 this.onSelect.invoke(eraser);
                 return M3.r_2.a;
             }
             case 3: {
-                ToolType laser = ToolType.LASER;
+                StrokeTool laser = StrokeTool.LASER;
                 this.onSelect.invoke(laser);
                 return M3.r_2.a;
             }
             case 4: {
-                ToolType line = ToolType.LINE;
+                StrokeTool line = StrokeTool.LINE;
                 this.onSelect.invoke(line);
                 return M3.r_2.a;
             }
             case 5: {
-                ToolType arrow = ToolType.ARROW;
+                StrokeTool arrow = StrokeTool.ARROW;
                 this.onSelect.invoke(arrow);
                 return M3.r_2.a;
             }
             case 6: {
-                ToolType rect = ToolType.RECT;
+                StrokeTool rect = StrokeTool.RECT;
                 this.onSelect.invoke(rect);
                 return M3.r_2.a;
             }
             case 7: {
-                ToolType circle = ToolType.CIRCLE;
+                StrokeTool circle = StrokeTool.CIRCLE;
                 this.onSelect.invoke(circle);
                 return M3.r_2.a;
             }
             // Any index outside 0 to 7, including 8 and negative values, selects TEXT. No index is
             // rejected.
             default: {
-                ToolType text = ToolType.TEXT;
+                StrokeTool text = StrokeTool.TEXT;
                 this.onSelect.invoke(text);
                 return M3.r_2.a;
             }

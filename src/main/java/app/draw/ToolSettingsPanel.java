@@ -31,7 +31,7 @@ public final class ToolSettingsPanel implements f_2 {
 
     public final float strokeWidth;
     public final c_2 onStrokeChange;
-    public final ToolType selectedTool;
+    public final StrokeTool selectedTool;
     public final c_2 onToolSelect;
 
     public final long selectedColor;
@@ -40,7 +40,7 @@ public final class ToolSettingsPanel implements f_2 {
     /**
      * Creates a new tool settings panel with the given parameters.
      */
-    public ToolSettingsPanel(float strokeWidth, c_2 onStrokeChange, ToolType selectedTool,
+    public ToolSettingsPanel(float strokeWidth, c_2 onStrokeChange, StrokeTool selectedTool,
                              c_2 onToolSelect, long selectedColor, c_2 onColorSelect) {
         this.strokeWidth = strokeWidth;
         this.onStrokeChange = onStrokeChange;
@@ -121,8 +121,8 @@ public final class ToolSettingsPanel implements f_2 {
             lineIcon = p0.d_2.d = lineIconBuilder.b();
         }
         // Read once so every button compares against the same tool.
-        ToolType currentTool = this.selectedTool;
-        boolean lineSelected = currentTool == ToolType.LINE;
+        StrokeTool currentTool = this.selectedTool;
+        boolean lineSelected = currentTool == StrokeTool.LINE;
         // Each tool callback is remembered and only rebuilt when onToolSelect changes
         composer.R(-1196930341);
         c_2 toolCallback = this.onToolSelect;
@@ -163,7 +163,7 @@ public final class ToolSettingsPanel implements f_2 {
             arrowIcon = arrowIconBuilder.b();
             p0.c_2.e = arrowIcon;
         }
-        boolean arrowSelected = currentTool == ToolType.ARROW;
+        boolean arrowSelected = currentTool == StrokeTool.ARROW;
         composer.R(-1196924388);
         boolean arrowCallbackChanged = composer.f(toolCallback);
         Object arrowAction = composer.G();
@@ -199,7 +199,7 @@ public final class ToolSettingsPanel implements f_2 {
             U0.d_2.a(rectIconBuilder, rectPath.A, 0, rectFill);
             rectIcon = p0.f_2.b = rectIconBuilder.b();
         }
-        boolean rectSelected = currentTool == ToolType.RECT;
+        boolean rectSelected = currentTool == StrokeTool.RECT;
         composer.R(-1196918437);
         boolean rectCallbackChanged = composer.f(toolCallback);
         Object rectAction = composer.G();
@@ -211,7 +211,7 @@ public final class ToolSettingsPanel implements f_2 {
         composer.p(false);
         DrawingToolsKt.ToolButton(rectIcon, "Rect", rectSelected, onRectClick, composer, 48);
         U0.e_2 circleIcon = p0.d_2.b();
-        boolean circleSelected = currentTool == ToolType.CIRCLE;
+        boolean circleSelected = currentTool == StrokeTool.CIRCLE;
         composer.R(-1196912515);
         boolean circleCallbackChanged = composer.f(toolCallback);
         Object circleAction = composer.G();
@@ -223,7 +223,7 @@ public final class ToolSettingsPanel implements f_2 {
         composer.p(false);
         DrawingToolsKt.ToolButton(circleIcon, "Circle", circleSelected, onCircleClick, composer, 48);
         U0.e_2 textIcon = p0.e_2.g();
-        boolean textSelected = currentTool == ToolType.TEXT;
+        boolean textSelected = currentTool == StrokeTool.TEXT;
         composer.R(-1196906533);
         boolean textCallbackChanged = composer.f(toolCallback);
         Object textAction = composer.G();

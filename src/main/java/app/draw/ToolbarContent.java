@@ -27,7 +27,7 @@ import v0.e0_2;
 
 public final class ToolbarContent implements Y3.e_2 {
 
-    public final ToolType currentTool;
+    public final StrokeTool currentTool;
     public final Y3.c_2 onToolSelected;
     public final long selectedColor;
     public final Y3.a_2 onUndo;
@@ -40,7 +40,7 @@ public final class ToolbarContent implements Y3.e_2 {
     public final Y3.c_2 onWidthChanged;
     public final Y3.c_2 onColorSelected;
 
-    public ToolbarContent(ToolType currentTool, Y3.c_2 onToolSelected, long selectedColor, Y3.a_2 onUndo, boolean canUndo, Y3.a_2 onRedo, boolean canRedo, Y3.a_2 onClear, U_2 expanded, float strokeWidth, Y3.c_2 onWidthChanged, Y3.c_2 onColorSelected) {
+    public ToolbarContent(StrokeTool currentTool, Y3.c_2 onToolSelected, long selectedColor, Y3.a_2 onUndo, boolean canUndo, Y3.a_2 onRedo, boolean canRedo, Y3.a_2 onClear, U_2 expanded, float strokeWidth, Y3.c_2 onWidthChanged, Y3.c_2 onColorSelected) {
         this.currentTool = currentTool;
         this.onToolSelected = onToolSelected;
         this.selectedColor = selectedColor;
@@ -119,8 +119,8 @@ public final class ToolbarContent implements Y3.e_2 {
             v0.d_2.S(setModifier, rowModifier, composer);
 
             U0.e_2 penIcon = p0.c_2.j();
-            ToolType pen = ToolType.PEN;
-            ToolType tool = this.currentTool;
+            StrokeTool pen = StrokeTool.PEN;
+            StrokeTool tool = this.currentTool;
             boolean penSelected = tool == pen;
             composer.R(1355886924);
             Y3.c_2 toolCallback = this.onToolSelected;
@@ -176,7 +176,7 @@ public final class ToolbarContent implements Y3.e_2 {
                 highlighterIcon = builder.b();
                 E2.x_2.j = highlighterIcon;
             }
-            boolean highlighterSelected = tool == ToolType.HIGHLIGHTER;
+            boolean highlighterSelected = tool == StrokeTool.HIGHLIGHTER;
             composer.R(1355892276);
             boolean highlighterCallbackChanged = composer.f(toolCallback);
             Object highlighterAction = composer.G();
@@ -189,7 +189,7 @@ public final class ToolbarContent implements Y3.e_2 {
             DrawingToolsKt.ToolIconButton(highlighterIcon, highlighterSelected, highlighterClick, composer, 0);
 
             U0.e_2 eraserIcon = p0.f_2.l();
-            boolean eraserSelected = tool == ToolType.ERASER;
+            boolean eraserSelected = tool == StrokeTool.ERASER;
             composer.R(1355897871);
             boolean eraserCallbackChanged = composer.f(toolCallback);
             Object eraserAction = composer.G();
@@ -242,7 +242,7 @@ public final class ToolbarContent implements Y3.e_2 {
                 laserIcon = builder.b();
                 p0.a_2.d = laserIcon;
             }
-            boolean laserSelected = tool == ToolType.LASER;
+            boolean laserSelected = tool == StrokeTool.LASER;
             composer.R(1355903022);
             boolean laserCallbackChanged = composer.f(toolCallback);
             Object laserAction = composer.G();
@@ -289,7 +289,7 @@ public final class ToolbarContent implements Y3.e_2 {
                 b4.a_2.f = shapesIcon;
             }
             // The shapes button is highlighted while any shape tool is active
-            boolean shapeSelected = N3.n_2.e0(new ToolType[]{ToolType.RECT, ToolType.CIRCLE, ToolType.LINE, ToolType.ARROW}).contains(tool);
+            boolean shapeSelected = N3.n_2.e0(new StrokeTool[]{StrokeTool.RECT, StrokeTool.CIRCLE, StrokeTool.LINE, StrokeTool.ARROW}).contains(tool);
             composer.R(1355911780);
             Object shapesAction = composer.G();
             U_2 expandedState = this.expanded;

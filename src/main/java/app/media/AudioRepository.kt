@@ -15,4 +15,13 @@ interface AudioRepository {
 
     /** Stops recording, uploads what is left and closes the recording on the server. */
     suspend fun awaitStop()
+
+    /** True while the voice streams. */
+    val isStreaming: Boolean
+
+    /** When the current stream started (ms since the epoch), 0 when none runs. */
+    val streamStartTime: Long
+
+    /** Stops the stream: awaitStop under the name the whiteboard uses. */
+    suspend fun stopStreaming() = awaitStop()
 }

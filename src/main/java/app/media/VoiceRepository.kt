@@ -29,6 +29,11 @@ class VoiceRepository(
     private var chunkNumber = 0
     private var uploadJob: Job? = null
 
+    override val isStreaming: Boolean get() = recordingId != null
+
+    override var streamStartTime: Long = 0L
+        private set
+
     override suspend fun startStreaming(courseId: String, sessionId: String, scope: CoroutineScope): Boolean {
         if (recordingId != null) return true
         return try {
@@ -36,6 +41,7 @@ class VoiceRepository(
             val id = response.recordingId
             recordingId = id
             chunkNumber = 0
+            streamStartTime = System.currentTimeMillis()
             voiceRecorder.start()
             uploadJob = scope.launch(Dispatchers.IO) {
                 while (isActive) {
@@ -69,6 +75,7 @@ class VoiceRepository(
             }
         }
         recordingId = null
+        streamStartTime = 0L
     }
 
     // Encodes one piece of PCM and uploads it as the next chunk; empty pieces are skipped.

@@ -38,7 +38,7 @@ public final class BackNavigationAction extends Z3.h_2 implements Y3.a_2 {
                 U_2 u = (U_2) canGoBack;
                 U_2 u2 = (U_2) showDialog;
                 // Leaves directly only when neither state flag is set; otherwise shows the dialog.
-                if (!((VelveFenState) u.getValue()).hasChanges && !((VelveFenState) u.getValue()).busy) {
+                if (!((VelveFenUiState) u.getValue()).hasUnsavedChanges && !((VelveFenUiState) u.getValue()).isSaving) {
                     ((Y3.a_2) target).invoke();
                 } else {
                     // Only sets the dialog flag to true. Nothing here clears it, and target is not

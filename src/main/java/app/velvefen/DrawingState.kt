@@ -1,7 +1,6 @@
 package app.velvefen
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import app.media.AudioRepository
 import app.media.ImageCompressor
 import app.stroke.StrokeUploader
@@ -10,13 +9,17 @@ import app.websocket.SessionManager
 import okhttp3.OkHttpClient
 import sync.SlideRepository
 
+/** The whiteboard's view model under the name the DI graph builds: VelveFenViewModel. */
 class DrawingState(
-    private val savedStateHandle: SavedStateHandle,
-    private val slideRepository: SlideRepository,
-    private val sessionManager: SessionManager,
-    private val imageCompressor: ImageCompressor,
-    private val strokeUploader: StrokeUploader,
-    private val sessionRepository: AudioRepository,
-    private val httpClient: OkHttpClient,
-    private val errorMapper: ErrorMessageMapper,
-) : ViewModel()
+    savedStateHandle: SavedStateHandle,
+    slideRepository: SlideRepository,
+    sessionManager: SessionManager,
+    imageCompressor: ImageCompressor,
+    strokeUploader: StrokeUploader,
+    sessionRepository: AudioRepository,
+    httpClient: OkHttpClient,
+    errorMapper: ErrorMessageMapper,
+) : VelveFenViewModel(
+    savedStateHandle, slideRepository, sessionManager, imageCompressor, strokeUploader, sessionRepository,
+    httpClient, errorMapper,
+)

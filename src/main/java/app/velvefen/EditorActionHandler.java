@@ -31,7 +31,7 @@ public final class EditorActionHandler implements Y3.f_2 {
                 Z3.j_2.f(text, "text");
                 // Text takes the state's current color when it is placed; later color changes do
                 // not affect it.
-                long color = ((VelveFenState) ((U_2) stateHolder).getValue()).color;
+                long color = ((VelveFenUiState) ((U_2) stateHolder).getValue()).currentColor;
                 VelveFenViewModel velveFen = (VelveFenViewModel) editor;
                 // Stamps the text with the time elapsed on the tracker, or 0 when it is not running.
                 ProgressTracker tracker = velveFen.progressTracker;
@@ -42,7 +42,7 @@ public final class EditorActionHandler implements Y3.f_2 {
                 TextElement textElem = new TextElement(ts);
                 // The element is added to the drawing, then recorded, then the view is refreshed.
                 // The refresh comes last so it sees the new element.
-                velveFen.drawing.add(textElem);
+                velveFen.drawing.addElement(textElem);
                 velveFen.recordElement(textElem);
                 velveFen.refresh();
                 return M3.r_2.a;

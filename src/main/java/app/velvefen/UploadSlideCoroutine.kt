@@ -38,7 +38,7 @@ internal suspend fun uploadSlideCoroutine(viewModel: VelveFenViewModel, bitmap: 
             hasUnsavedChanges = false,
             uploadedSlideInfo = response.slideNumber?.let {
                 // uploadedSlideInfo stays null when the response carries no slide number.
-                SlideInfo(slideNumber = it, slideKey = response.slideId)
+                SlideInfo(slideNumber = it, slideId = response.slideId)
             }
         )
     } catch (e: SlideSavedLocallyException) {
@@ -48,12 +48,12 @@ internal suspend fun uploadSlideCoroutine(viewModel: VelveFenViewModel, bitmap: 
             uploadSuccess = true,
             isPending = true,
             hasUnsavedChanges = false,
-            uploadedSlideInfo = SlideInfo(slideNumber = e.slideNumber, slideKey = null)
+            uploadedSlideInfo = SlideInfo(slideNumber = e.slideNumber, slideId = null)
         )
     } catch (e: Exception) {
         bitmap.recycle()
         Log.e("VelveFenVM", "Slide upload failed", e)
-        val appError = viewModel.errorMapper.toUiError(e)
+        val appError = viewModel.errorMapper.classify(e)
         state.value = state.value.copy(
             isUploading = false,
             error = appError

@@ -8,4 +8,19 @@ import app.images.ImageVector;
 public abstract class ArrowIcons {
     /** AutoMirrored.Filled.Redo: null until its first user builds it, then kept. */
     public static ImageVector redo;
+
+    /** A drawing tool's name in the stroke JSON: pen, highlighter, rect ... */
+    public static String toolName(app.draw.StrokeTool tool) {
+        return tool.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** A packed ARGB colour in the stroke JSON: #AARRGGBB. */
+    public static String colorString(long color) {
+        return String.format(java.util.Locale.ROOT, "#%08X", color & 0xFFFFFFFFL);
+    }
+
+    /** kotlin.ranges: coerceAtLeast(value, minimum). */
+    public static long coerceAtLeast(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
 }
