@@ -6,6 +6,9 @@ package b4;
 import kotlin.math.MathKt;
 
 public class a_2 {
+    /** Cached icon (the shapes tool's), built by its caller on first use. */
+    public static U0.e_2 f;
+
     protected a_2() {
     }
 

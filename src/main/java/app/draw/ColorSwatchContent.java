@@ -19,7 +19,7 @@ public final class ColorSwatchContent implements Y3.e_2 {
         ((Number) obj2).intValue();
         // Calls drawColorDot with the captured arguments, setting the low bit of the flags first;
         // the incoming int is ignored.
-        DrawingToolsKt.drawColorDot(this.color, this.enabled, this.onClick, composer, v0.d_2.W(this.changed | 1));
+        DrawingToolsKt.ColorSwatch(this.color, this.enabled, this.onClick, composer, v0.d_2.W(this.changed | 1));
         return M3.r_2.a;
     }
 }

@@ -19,7 +19,7 @@ public abstract class DrawingToolsKt {
      * Eight preset colors. The last one, 4294967295L, is the value that ColorSwatch and the
      * toolbar swatch outline.
      */
-    public static final List presetColors = N3.n_2.e0(new Long[]{4278190080L, 4293870660L, 4282090230L, 4279286145L, 4294286859L, 4287323382L, 4294538006L, 4294967295L});
+    public static final List colorPalette = N3.n_2.e0(new Long[]{4278190080L, 4293870660L, 4282090230L, 4279286145L, 4294286859L, 4287323382L, 4294538006L, 4294967295L});
 
     public static final void ColorSwatch(long color, boolean selected, Y3.a_2 onClick, v0.o_2 composer, int changed) {
         composer.T(-616044646);
@@ -161,7 +161,7 @@ public abstract class DrawingToolsKt {
         if (scope != null) {
             // The restart object records clearAction and toolbarModifier as resolved above, along
             // with the original changed, changed1 and defaults values.
-            scope.d = new DrawingToolbarContent(currentTool, selectedColor, strokeWidth, canUndo, canRedo, onToolSelected, onColorSelected, onWidthChanged, onUndo, onRedo, clearAction, toolbarModifier, changed, changed1, defaults);
+            scope.d = new StrokeToolbarContent(currentTool, selectedColor, strokeWidth, canUndo, canRedo, onToolSelected, onColorSelected, onWidthChanged, onUndo, onRedo, clearAction, toolbarModifier, changed, changed1, defaults);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class DrawingToolsKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G3.DualComposableFunction(icon, selected, onClick, changed, 1);
+            scope.d = new app.velvefen.DualComposableFunction(icon, selected, onClick, changed, 1);
         }
     }
 }

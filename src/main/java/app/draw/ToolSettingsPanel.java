@@ -141,7 +141,7 @@ public final class ToolSettingsPanel implements f_2 {
         // Closes the group opened by R above. Every R must be paired with p(false), or the slot
         // positions of later calls shift.
         composer.p(false);
-        DrawingToolsKt.ToolButton(lineIcon, "Line", lineSelected, onLineClick, composer, 48);
+        DrawingToolsKt.LabelButton(lineIcon, "Line", lineSelected, onLineClick, composer, 48);
         U0.e_2 arrowIcon = p0.c_2.e;
         if (arrowIcon == null) {
             U0.d_2 arrowIconBuilder = new U0.d_2("Filled.NorthEast", false);
@@ -173,7 +173,7 @@ public final class ToolSettingsPanel implements f_2 {
         }
         a_2 onArrowClick = (a_2) arrowAction;
         composer.p(false);
-        DrawingToolsKt.ToolButton(arrowIcon, "Arrow", arrowSelected, onArrowClick, composer, 48);
+        DrawingToolsKt.LabelButton(arrowIcon, "Arrow", arrowSelected, onArrowClick, composer, 48);
         U0.e_2 rectIcon = p0.f_2.b;
         if (rectIcon == null) {
             U0.d_2 rectIconBuilder = new U0.d_2("Filled.CropSquare", false);
@@ -209,7 +209,7 @@ public final class ToolSettingsPanel implements f_2 {
         }
         a_2 onRectClick = (a_2) rectAction;
         composer.p(false);
-        DrawingToolsKt.ToolButton(rectIcon, "Rect", rectSelected, onRectClick, composer, 48);
+        DrawingToolsKt.LabelButton(rectIcon, "Rect", rectSelected, onRectClick, composer, 48);
         U0.e_2 circleIcon = p0.d_2.b();
         boolean circleSelected = currentTool == StrokeTool.CIRCLE;
         composer.R(-1196912515);
@@ -221,7 +221,7 @@ public final class ToolSettingsPanel implements f_2 {
         }
         a_2 onCircleClick = (a_2) circleAction;
         composer.p(false);
-        DrawingToolsKt.ToolButton(circleIcon, "Circle", circleSelected, onCircleClick, composer, 48);
+        DrawingToolsKt.LabelButton(circleIcon, "Circle", circleSelected, onCircleClick, composer, 48);
         U0.e_2 textIcon = p0.e_2.g();
         boolean textSelected = currentTool == StrokeTool.TEXT;
         composer.R(-1196906533);
@@ -234,7 +234,7 @@ public final class ToolSettingsPanel implements f_2 {
         }
         a_2 onTextClick = (a_2) textAction;
         composer.p(false);
-        DrawingToolsKt.ToolButton(textIcon, "Text", textSelected, onTextClick, composer, 48);
+        DrawingToolsKt.LabelButton(textIcon, "Text", textSelected, onTextClick, composer, 48);
         // Closes the tool row node. Its children are the five tool buttons.
         composer.p(true);
         b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 4), composer);

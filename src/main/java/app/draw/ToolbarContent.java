@@ -335,11 +335,11 @@ public final class ToolbarContent implements Y3.e_2 {
             boolean undoEnabled = this.canUndo;
             // canUndo is passed both as the enabled flag and to the button content, so the two
             // always agree.
-            D0.c_2 undoContent = D0.h_2.b(190164144, new C3.EditorActionLambda(undoEnabled, 3), composer);
+            D0.c_2 undoContent = D0.h_2.b(190164144, new app.notes.EditorActionLambda(undoEnabled, 3), composer);
             a2.h(this.onUndo, undoModifier, undoEnabled, null, null, undoContent, composer, 196656, 24);
             H0.q_2 redoModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, buttonSize);
             boolean redoEnabled = this.canRedo;
-            D0.c_2 redoContent = D0.h_2.b(630212647, new C3.EditorActionLambda(redoEnabled, 4), composer);
+            D0.c_2 redoContent = D0.h_2.b(630212647, new app.notes.EditorActionLambda(redoEnabled, 4), composer);
             a2.h(this.onRedo, redoModifier, redoEnabled, null, null, redoContent, composer, 196656, 24);
             composer.R(1355965083);
             Y3.a_2 clearAction = this.onClear;
@@ -356,7 +356,7 @@ public final class ToolbarContent implements Y3.e_2 {
             Y3.a_2 settingsClick = (Y3.a_2) settingsAction;
             composer.p(false);
             a2.h(settingsClick, androidx.compose.foundation.layout.d_2.l(modifierCompanion, buttonSize), false, null, null,
-                    D0.h_2.b(-2031856920, new C3.TeacherScreenLambda(expandedState, 15), composer), composer, 196662, 28);
+                    D0.h_2.b(-2031856920, new app.notes.TeacherScreenLambda(expandedState, 15), composer), composer, 196662, 28);
             composer.p(true);
 
             // Expandable settings panel below the tool row

@@ -96,11 +96,11 @@ public final class StateToggleAction implements Y3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                List colors = H3.SlideMakerUiKt.slideColors;
+                List colors = app.generate.SlideMakerUiKt.slideColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                List colors2 = H3.SlideMakerUiKt.slideColors;
+                List colors2 = app.generate.SlideMakerUiKt.slideColors;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 26:

@@ -21,4 +21,11 @@ public abstract class KeyModifiers {
             kotlin.jvm.functions.Function1<Object, Object> content, Composer composer, int changed) {
         C.h_2.c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }
+
+    /** VisibleSection(modifier, visible, content): the content (AnimatedVisibility's) only while visible. */
+    public static void VisibleSection(H0.q_2 modifier, boolean visible, D0.c_2 content, Composer composer, int changed) {
+        if (visible) {
+            content.invoke(null, composer, changed);
+        }
+    }
 }

@@ -222,7 +222,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 }
                 Y3.a_2 function0 = (Y3.a_2) v2;
                 $composer.p(false);
-                C.h_2.f(drawingState, function2, function0, $composer, 0);
+                app.velvefen.VelveFenScreenKt.VelveFenScreen(drawingState, function2, function0, $composer, 0);
                 return r_2.a;
             }
             case 3: {
