@@ -58,4 +58,9 @@ public abstract class x_2 {
     public static long f(v0.U_2 state) {
         return ((N0.c_2) state.getValue()).a;
     }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, out): copies the stream, answering the bytes copied. */
+    public static long r(java.io.InputStream input, java.io.OutputStream out) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);
+    }
 }
