@@ -29,11 +29,6 @@ class ProgressTracker {
         if (running) recorded.add(element)
     }
 
-    /** Forgets an element that was erased or undone during the recording. */
-    fun forget(id: String) {
-        recorded.removeAll { it.getId() == id }
-    }
-
     /** The recorded elements as JSON, their times moved back by offsetAdjustment ms (never below 0). */
     fun toJsonArray(offsetAdjustment: Long): JSONArray {
         val array = JSONArray()

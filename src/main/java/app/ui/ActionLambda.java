@@ -118,7 +118,7 @@ public final class ActionLambda implements Y3.a_2 {
                 if (!strokeHistory.elements.isEmpty()) {
                     strokeHistory.clear();
                     m4.Z_2 stateFlow2 = drawingState.state;
-                    stateFlow2.m(null, VelveFenUiState.copy$default((VelveFenUiState) stateFlow2.getValue(), false, false, false, false, null, false, null, 0L, 0.0f, false, false, true, null, 9215));
+                    stateFlow2.m(null, VelveFenUiState.copy((VelveFenUiState) stateFlow2.getValue(), false, false, false, false, null, false, null, 0L, 0.0f, false, false, true, null, 9215));
                 }
                 return unit;
             case 8:

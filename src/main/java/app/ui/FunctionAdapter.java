@@ -244,7 +244,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
             case 9:
                 FreehandData editorFreehand = (FreehandData) obj;
                 Intrinsics.checkNotNullParameter(editorFreehand, "p0");
-                ((DrawingState) this.receiver).addFreehand(editorFreehand);
+                ((DrawingState) this.receiver).onStrokeStarted(editorFreehand);
                 return Unit.INSTANCE;
             case 10:
                 List editorErased = (List) obj;
@@ -252,24 +252,24 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                 DrawingState editorState = (DrawingState) this.receiver;
                 editorState.getClass();
                 if (((VelveFenUiState) editorState.uiState.getValue()).isLive) {
-                    editorState.recorder.sendErased(editorErased);
+                    editorState.onStrokePointAdded(editorErased);
                 }
                 return Unit.INSTANCE;
             case 11:
                 DrawingElement editorElement = (DrawingElement) obj;
                 Intrinsics.checkNotNullParameter(editorElement, "p0");
-                ((DrawingState) this.receiver).eraseElement(editorElement);
+                ((DrawingState) this.receiver).onStrokeCompleted(editorElement);
                 return Unit.INSTANCE;
             case 12:
-                ((DrawingState) this.receiver).seekTo(((Number) obj).longValue());
+                ((DrawingState) this.receiver).onColorSelected(((Number) obj).longValue());
                 return Unit.INSTANCE;
             case 13:
-                ((DrawingState) this.receiver).setStrokeWidth(((Number) obj).floatValue());
+                ((DrawingState) this.receiver).onWidthChanged(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 14:
                 FreehandData replayFreehand = (FreehandData) obj;
                 Intrinsics.checkNotNullParameter(replayFreehand, "p0");
-                ((DrawingState) this.receiver).addFreehand(replayFreehand);
+                ((DrawingState) this.receiver).onStrokeStarted(replayFreehand);
                 return Unit.INSTANCE;
             case 15:
                 List replayErased = (List) obj;
@@ -277,19 +277,19 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                 DrawingState replayState = (DrawingState) this.receiver;
                 replayState.getClass();
                 if (((VelveFenUiState) replayState.uiState.getValue()).isLive) {
-                    replayState.recorder.sendErased(replayErased);
+                    replayState.onStrokePointAdded(replayErased);
                 }
                 return Unit.INSTANCE;
             case 16:
                 DrawingElement replayElement = (DrawingElement) obj;
                 Intrinsics.checkNotNullParameter(replayElement, "p0");
-                ((DrawingState) this.receiver).eraseElement(replayElement);
+                ((DrawingState) this.receiver).onStrokeCompleted(replayElement);
                 return Unit.INSTANCE;
             case 17:
-                ((DrawingState) this.receiver).seekTo(((Number) obj).longValue());
+                ((DrawingState) this.receiver).onColorSelected(((Number) obj).longValue());
                 return Unit.INSTANCE;
             case 18:
-                ((DrawingState) this.receiver).setStrokeWidth(((Number) obj).floatValue());
+                ((DrawingState) this.receiver).onWidthChanged(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 19:
                 SlideTemplate slideTemplate = (SlideTemplate) obj;

@@ -72,6 +72,7 @@ open class VelveFenViewModel(
         )
     )
     @JvmField val uiState: m4.Z_2<VelveFenUiState> = uiStateFlow
+    @JvmField val state: m4.Z_2<VelveFenUiState> = uiStateFlow
 
     /** The page's background picture, or null on a blank page. */
     val bitmapState = mutableStateOf<Bitmap?>(null)
@@ -134,8 +135,6 @@ open class VelveFenViewModel(
         update { VelveFenUiState.copy(it, false, false, false, false, null, false, null, 0L, width, false, false, false, null, 0x3DFF) }
     }
 
-    fun setStrokeWidth(width: Float) = onWidthChanged(width)
-
     /** A stroke begins under the finger: the drawing changes from here on. */
     fun onStrokeStarted(stroke: FreehandData) {
         markChanged()
@@ -152,35 +151,23 @@ open class VelveFenViewModel(
         refresh()
     }
 
-    /** Adds a finished stroke that was not drawn on this canvas. */
-    fun addFreehand(stroke: FreehandData) {
-        val element = FreehandElement(stroke)
-        history.addElement(element)
-        recordElement(element)
-        refresh()
-    }
-
-    /** Removes one element; undo brings it back. */
-    fun eraseElement(element: DrawingElement) {
-        if (history.elements.remove(element)) {
-            history.undoStack.add(element)
-            history.setRevision(history.getRevision() + 1)
-            progressTracker.forget(element.getId())
-            markChanged()
-        }
-        refresh()
-    }
-
     fun onUndo() {
         history.undo()
+        clearSelection()
         markChanged()
-        refresh()
+        refreshUi()
     }
 
     fun onRedo() {
         history.redo()
+        clearSelection()
         markChanged()
-        refresh()
+        refreshUi()
+    }
+
+    /** Drops a pending text placement: an undo or redo acts on the drawing as it is. */
+    fun clearSelection() {
+        if (uiStateFlow.value.showTextDialog) dismissTextEntry()
     }
 
     /** Clears the whole drawing. */
@@ -205,6 +192,8 @@ open class VelveFenViewModel(
             )
         }
     }
+
+    fun refreshUi() = refresh()
 
     /** Starts recording the strokes (times from now) and streaming the voice. */
     fun startRecording() {
