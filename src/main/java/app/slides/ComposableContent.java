@@ -362,9 +362,9 @@ public final class ComposableContent implements Function2 {
                     MutableState toggleState = (MutableState) this.state;
                     boolean toggleValue = (Boolean) toggleState.getValue();
                     State uiState = (MutableState) this.extra;
-                    // The drawing state's background color is passed only when the UI state's
-                    // showBackground is set; otherwise 0L is passed.
-                    long backgroundColor = ((VelveFenUiState) uiState.getValue()).showBackground ? drawingState.background.color : 0L;
+                    // The recording's start time is passed only while the UI state's
+                    // isRecording is set; otherwise 0L is passed.
+                    long backgroundColor = ((VelveFenUiState) uiState.getValue()).isRecording ? drawingState.recordingSession.startTime : 0L;
                     $composer4.startReplaceGroup(-1822820697);
                     // The three stroke handlers bind the current DrawingState. They are rebuilt
                     // only when a different instance is supplied, so the canvas receives the same
@@ -444,9 +444,9 @@ public final class ComposableContent implements Function2 {
                     Buttons.IconButton(onToggle, BackgroundKt.background(paddedTopStart, buttonBackground2, new RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2)), false, null, null, ComposableLambdas.rememberComposableLambda(1735813517, new TeacherScreenLambda(toggleState, 6), $composer4), $composer4, 196614, 28);
                     // The tool, color, width and undo and redo flags all come from the current UI
                     // state value. The toolbar handlers below all act on the DrawingState.
-                    StrokeTool toolStrokeTool = ((VelveFenUiState) uiState.getValue()).tool;
-                    long toolColor = ((VelveFenUiState) uiState.getValue()).selectedColor;
-                    float toolWidth = ((VelveFenUiState) uiState.getValue()).strokeWidth;
+                    StrokeTool toolStrokeTool = ((VelveFenUiState) uiState.getValue()).currentTool;
+                    long toolColor = ((VelveFenUiState) uiState.getValue()).currentColor;
+                    float toolWidth = ((VelveFenUiState) uiState.getValue()).currentWidth;
                     boolean toolCanUndo = ((VelveFenUiState) uiState.getValue()).canUndo;
                     boolean toolCanRedo = ((VelveFenUiState) uiState.getValue()).canRedo;
                     $composer4.startReplaceGroup(-1822751570);

@@ -30,6 +30,14 @@ public abstract class VelveFenScreenKt {
         U_2 textInput = remember(composer, -1143569124, "");
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         VelveFenUiState state = (VelveFenUiState) uiState.getValue();
+        // Recording takes the microphone: without the permission it is asked for first.
+        c.h_2 micPermission = b4.a_2.E(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                    if (Boolean.TRUE.equals(granted)) {
+                        viewModel.startRecording();
+                    }
+                    return M3.r_2.a;
+                }, composer, 0);
 
         // Back, from the bar or the system, asks first while the drawing has unsaved changes.
         Y3.a_2 attemptBack = new BackNavigationAction(onBack, uiState, leaveDialog);
@@ -68,8 +76,11 @@ public abstract class VelveFenScreenKt {
                 Y3.a_2 record = () -> {
                     if (((VelveFenUiState) uiState.getValue()).isRecording) {
                         viewModel.stopRecording();
-                    } else {
+                    } else if (androidx.core.content.ContextCompat.checkSelfPermission(context,
+                            android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         viewModel.startRecording();
+                    } else {
+                        micPermission.X(android.Manifest.permission.RECORD_AUDIO);
                     }
                     return M3.r_2.a;
                 };
