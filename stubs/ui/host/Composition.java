@@ -89,13 +89,15 @@ public final class Composition {
 
     // ---- inputs ----
 
-    /** The first node, in screen order, whose text (or else label) is the given one. */
+    /** The first node, in screen order, whose text (or else label, or else kind) is the given one. */
     public Node find(String text) {
         List<Node> all = root.all();
         for (Node n : all) if (text.equals(n.text)) return n;
         for (Node n : all) if (text.equals(n.label)) return n;
         for (Node n : all) if (n.text != null && n.text.contains(text)) return n;
         for (Node n : all) if (n.label != null && n.label.contains(text)) return n;
+        // A node with neither, such as a drawing canvas, by its kind.
+        for (Node n : all) if (text.equals(n.kind)) return n;
         return null;
     }
 

@@ -75,11 +75,9 @@ class WhiteboardJobTest {
         return composition
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The host's drag across the canvas through the points (node pixels, 1000 a side). */
     private fun Composition.drag(vararg points: Pair<Float, Float>) {
-        val node = root().all().first { it.kind == "Canvas" }
-        (node.handlers["drag"] as (Any) -> Any?).invoke(points.map { floatArrayOf(it.first, it.second) })
-        settle()
+        assertTrue(drag("Canvas", points.map { floatArrayOf(it.first, it.second) }))
     }
 
     private fun slideCount() = runBlocking { talk.slideApi.listSlides(talk.talkId) }.slides.size
