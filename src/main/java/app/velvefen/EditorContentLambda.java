@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import app.drawing.DrawingCanvasKt;
 import app.notes.TeacherScreenLambda;
 import app.slides.StateToggleAction;
-import app.tools.DrawingToolbarKt;
+import app.draw.DrawingToolsKt;
 import app.draw.StrokeTool;
-import app.ui.ActionAdapter;
+import app.ui.ActionContinuation;
 import app.ui.FunctionAdapter;
 
 import O0.L_2;
@@ -216,7 +216,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                         boolean toolChanged = composer.h(vm);
                         Object toolValue = composer.G();
                         if (toolChanged || toolValue == empty) {
-                            toolValue = new EditorLambda(vm, 1);
+                            toolValue = new ToolSelectionHandler(vm, 1);
                             composer.b0(toolValue);
                         }
                         Y3.c_2 onToolSelected = (Y3.c_2) toolValue;
@@ -247,7 +247,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                         boolean undoChanged = composer.h(vm);
                         Object undoValue = composer.G();
                         if (undoChanged || undoValue == empty) {
-                            undoValue = new ActionAdapter(0, vm, VelveFenViewModel.class, "onUndo", "onUndo()V", 0,
+                            undoValue = new ActionContinuation(0, vm, VelveFenViewModel.class, "onUndo", "onUndo()V", 0,
                                     14);
                             composer.b0(undoValue);
                         }
@@ -258,7 +258,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                         boolean redoChanged = composer.h(vm);
                         Object redoValue = composer.G();
                         if (redoChanged || redoValue == empty) {
-                            redoValue = new ActionAdapter(0, vm, VelveFenViewModel.class, "onRedo", "onRedo()V", 0,
+                            redoValue = new ActionContinuation(0, vm, VelveFenViewModel.class, "onRedo", "onRedo()V", 0,
                                     15);
                             composer.b0(redoValue);
                         }
@@ -275,7 +275,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                         }
                         Y3.a_2 onToggle = (Y3.a_2) toggleValue;
                         composer.p(false);
-                        DrawingToolbarKt.DrawingToolbar(currentTool, currentColor, currentWidth, canUndo, canRedo,
+                        DrawingToolsKt.DrawingToolbar(currentTool, currentColor, currentWidth, canUndo, canRedo,
                                 onToolSelected, onColorSelected, onWidthChanged, onUndo, onRedo, onToggle,
                                 b0.e_2.g(modifierCompanion), composer, 0, 6, 0);
                         composer.p(true);
