@@ -35,6 +35,10 @@ class SlideDeckTest {
         val (first, second) = vm.uiState.value.slides
         assertEquals(listOf(1, 2), vm.uiState.value.slides.map { it.slideNumber })
         assertEquals(64, first.width)
+        // The card's image address serves the picture that was sent.
+        val url = vm.slideImageUrl(2, vm.uiState.value.imageVersion)
+        val image = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        assertEquals(48, android.graphics.BitmapFactory.decodeByteArray(image, 0, image.size).height)
 
         // Move up on the second card.
         SlideNavigationAction(vm, second, 2).invoke()
