@@ -6,9 +6,9 @@ package app.slides;
 public final class FieldSubmitAction implements Y3.a_2 {
     public final int kind;
     public final Y3.e_2 callback;
-    public final Refreshable state;
+    public final SlideViewModel state;
 
-    public FieldSubmitAction(Y3.e_2 function2, Refreshable refreshable, int i) {
+    public FieldSubmitAction(Y3.e_2 function2, SlideViewModel refreshable, int i) {
         this.kind = i;
         this.callback = function2;
         this.state = refreshable;
