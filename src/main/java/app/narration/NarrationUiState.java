@@ -94,6 +94,11 @@ public final class NarrationUiState {
         return new NarrationUiState(newSlides, newCurrentIndex, newIsRecording, newRecordElapsedSec, newIsPlaying, newNarrated, newPublishState, newIsLoading, newError, newInkStrokes, newPlaybackPositionMs, newInkEnabled);
     }
 
+    // copy under the name some callers use.
+    public static NarrationUiState copy$default(NarrationUiState state, List slides, int currentIndex, boolean isRecording, double recordElapsedSec, boolean isPlaying, Map narrated, PublishState publishState, String error, List inkStrokes, long playbackPositionMs, int mask) {
+        return copy(state, slides, currentIndex, isRecording, recordElapsedSec, isPlaying, narrated, publishState, error, inkStrokes, playbackPositionMs, mask);
+    }
+
     // Number of slides that have an entry in the narrated map.
     public final int narratedCount() {
         List list = this.slides;

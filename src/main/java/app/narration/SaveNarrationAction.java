@@ -113,7 +113,7 @@ public final class SaveNarrationAction extends SuspendLambda implements Function
                     while (it.hasNext()) {
                         // Each element is converted with EditorUtils.toJson and a fixed second
                         // argument of 0L.
-                        inkArray.put(EditorUtils.toJson((DrawingElement) it.next(), 0L));
+                        inkArray.put(EditorUtils.elementToJson((DrawingElement) it.next(), 0L));
                     }
                     int inkSlideNumber = slide.getSlideNumber();
                     String inkJson = inkArray.toString();

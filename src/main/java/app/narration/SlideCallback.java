@@ -81,7 +81,7 @@ public final class SlideCallback implements Y3.c_2 {
             }
             default: {
                 float width = (Float) obj;
-                this.viewModel.strokeHistory.width = width;
+                this.viewModel.strokeHistory.strokeWidth = width;
                 this.state.setValue(StateReads.readInt(this.state) + 1);
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,10 @@ public final class SlideNumberComparator implements Comparator {
         this.kind = kind;
     }
 
+    public SlideNumberComparator() {
+        this(0);
+    }
+
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
