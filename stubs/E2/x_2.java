@@ -44,6 +44,21 @@ public abstract class x_2 {
         return m4.h_2.of(CoroutinesRoom.createFlow(db, false, tableNames, callable));
     }
 
+    /** compose runtime: reads a State (a draw block's read of the canvas size), for its invalidation. */
+    public static Object d(v0.U_2 state) {
+        return state.getValue();
+    }
+
+    /** compose runtime: MutableState<Float>.getValue as a float. */
+    public static float e(v0.U_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** compose runtime: MutableState<Offset>.getValue as the packed offset. */
+    public static long f(v0.U_2 state) {
+        return ((N0.c_2) state.getValue()).a;
+    }
+
     /** kotlin.io.ByteStreamsKt.copyTo(input, out): copies the stream, answering the bytes copied. */
     public static long r(java.io.InputStream input, java.io.OutputStream out) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);

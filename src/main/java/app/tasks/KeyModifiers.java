@@ -26,4 +26,11 @@ public abstract class KeyModifiers {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** VisibleSection(modifier, visible, content): the content (AnimatedVisibility's) only while visible. */
+    public static void VisibleSection(H0.q_2 modifier, boolean visible, D0.c_2 content, Composer composer, int changed) {
+        if (visible) {
+            content.invoke(null, composer, changed);
+        }
+    }
 }

@@ -222,7 +222,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 }
                 Y3.a_2 function0 = (Y3.a_2) v2;
                 $composer.p(false);
-                C.h_2.f(drawingState, function2, function0, $composer, 0);
+                app.velvefen.VelveFenScreenKt.VelveFenScreen(drawingState, function2, function0, $composer, 0);
                 return r_2.a;
             }
             case 3: {
@@ -1141,7 +1141,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         $composer.p(false);
         // All thirteen callbacks are positional and follow the order built above: six route
         // handlers, four launch factories, then the two talk callbacks.
-        p_2.s(vm, function22, function23, function24, function25, function26, function27, function3, function32, function33, function34, function0, function02, $composer, 0, 0);
+        app.slides.TalkScreenKt.TalkScreen(vm, function22, function23, function24, function25, function26, function27, function3, function32, function33, function34, function0, function02, $composer, 0, 0);
         return r_2.a;
     }
 
