@@ -18,4 +18,7 @@ data class AttendanceEntity(
     val sessionId: String,
     val date: String,
     val present: Boolean,
-)
+) {
+    /** The row's id under the name the list keys read it by. */
+    val attendanceId: String get() = id
+}
