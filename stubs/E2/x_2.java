@@ -1,7 +1,8 @@
 // Stands in for coil.decode.ImageSource.Metadata (minified E2.x_2), the class R8 also merged
 // static helpers of several libraries into; those members are added here by their owners
 // (x, w, s: room-ktx's CoroutinesRoom; n: compose ui's clip; N: compose ui's
-// throwIllegalArgumentException; h, j: cached material icons).
+// throwIllegalArgumentException; h, j: cached material icons; j(double): the narration screen's
+// duration text, handed on to the app's app.narration.NarrationTimes).
 package E2;
 
 import android.os.CancellationSignal;
@@ -62,5 +63,10 @@ public abstract class x_2 {
     /** kotlin.io.ByteStreamsKt.copyTo(input, out): copies the stream, answering the bytes copied. */
     public static long r(java.io.InputStream input, java.io.OutputStream out) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, out, 8192);
+    }
+
+    /** The narration screen's total length text (app.narration.NarrationTimes.format). */
+    public static String j(double seconds) {
+        return app.narration.NarrationTimes.format(seconds);
     }
 }

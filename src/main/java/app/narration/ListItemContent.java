@@ -98,7 +98,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         long background;
                         // Highlighting compares the list position, not the slide number, with
                         // selectedSlideIndex.
-                        if (index == ((NarrationUiState) uiState.getValue()).selectedSlideIndex) {
+                        if (index == ((NarrationUiState) uiState.getValue()).currentIndex) {
                             composer.R(46195588);
                             background = ((V_2) composer.k(X_2.a)).c;
                             composer.p(false);
@@ -148,7 +148,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         if (invalid || cached == v0.l_2.a) {
                             // The click action captures viewModel and index. It is rebuilt when
                             // either differs, or when the stored value is v0.l_2.a.
-                            cached = new SlideClickAction(viewModel, index);
+                            cached = new SlideSelectLambda(viewModel, index);
                             composer.b0(cached);
                         }
                         Y3.a_2 onClick = (Y3.a_2) cached;
@@ -156,7 +156,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         R2.r_2.b(imageUrl, null, androidx.compose.foundation.a_2.e(imageModifier, enabled, null, onClick, 6), d1.i.a, composer, 1572912);
                         composer.R(1732026067);
                         // Marks slides that already have an entry in the state's map
-                        if (((NarrationUiState) uiState.getValue()).recordings.containsKey(info.getSlideNumber())) {
+                        if (((NarrationUiState) uiState.getValue()).narrated.containsKey(info.getSlideNumber())) {
                             U0.e_2 icon = y.d_2.E();
                             long tint = L_2.d(4281377900L);
                             u1_2.a(icon, null,

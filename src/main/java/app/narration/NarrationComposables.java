@@ -20,4 +20,7 @@ public abstract class NarrationComposables {
     public static final D0.c_2 previousSlideContent = new D0.c_2(800363555, IconAndTextContent.previousSlideIcon, false);
     public static final D0.c_2 nextSlideContent = new D0.c_2(-1562134900, IconAndTextContent.nextSlideIcon, false);
     public static final D0.c_2 deleteButtonContent = new D0.c_2(1255030469, ButtonContent.deleteButton, false);
+    // The top bar's title and back icon under the names the top bar reads.
+    public static final D0.c_2 topBarTitle = recordNarrationContent;
+    public static final D0.c_2 iconButtonContent = backContent;
 }

@@ -124,6 +124,11 @@ public final class NarrationUiState {
         return count;
     }
 
+    // narratedCount under the name the publish button reads.
+    public final int countNarrated() {
+        return narratedCount();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -70,7 +70,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 1:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    NumberFormats.narrationScreen((NarrationViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    app.content.NumberFormats.NarrationScreen((NarrationViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 2:

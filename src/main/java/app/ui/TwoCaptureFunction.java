@@ -90,7 +90,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     boolean keepOn = ((NarrationUiState) ((MutableState) other).getValue()).isRecording;
                     View view = (View) owner;
                     view.setKeepScreenOn(keepOn);
-                    return new ScreenOnEffectResult(view, 1);
+                    return new ScreenAwakeReset(view, 1);
                 }
             case 2:
                 {
