@@ -75,6 +75,9 @@ class NarrationViewModel(
     /** Raw PCM of a take; reset when a take is saved. */
     @JvmField val sink = ByteArrayOutputStream()
 
+    /** When the running take started (ms since the epoch); ink times count from it. */
+    @JvmField var recordingStartMs = 0L
+
     @JvmField var recordingJob: j4.d0_2? = null
     @JvmField var playbackJob: j4.d0_2? = null
     @JvmField var player: MediaPlayer? = null
@@ -89,9 +92,49 @@ class NarrationViewModel(
     fun getSlideImageUrl(slideNumber: Int): String =
         backend.BackendUrl.of("https://slides-api.example").trimEnd('/') + "/api/cloud/talk/" + talkId + "/slides/" + slideNumber
 
-    /** Rereads which slides have a recording on the device. */
+    /** Rereads which slides have a recording on the device, and the current slide's ink. */
     fun refreshState() {
         _state.value = _state.value.copy(narrated = cache.readNarrated(talkId))
+        loadInk()
+    }
+
+    /** The current slide's recorded ink as the replay draws it; none without a take. */
+    fun loadInk() {
+        val state = _state.value
+        val slide = state.slideInfos.getOrNull(state.currentIndex)
+        val strokes = if (slide == null) emptyList() else readInk(cache.inkFile(slide.slideNumber, talkId))
+        _state.value = _state.value.copy(pendingStrokes = strokes)
+    }
+
+    // The ink file SaveNarrationAction writes (EditorUtils.elementToJson); text elements are not replayed.
+    private fun readInk(file: java.io.File): List<ReplayStroke> {
+        if (!file.exists()) return emptyList()
+        return try {
+            val array = org.json.JSONArray(file.readText())
+            (0 until array.length()).mapNotNull { i ->
+                val o = array.getJSONObject(i)
+                val color = android.graphics.Color.parseColor(o.optString("color", "#FF000000")).toLong() and 0xFFFFFFFFL
+                val width = o.optDouble("width", 3.0).toFloat()
+                when (o.optString("type")) {
+                    "freehand" -> {
+                        val points = o.getJSONArray("points")
+                        ReplayStroke("freehand", o.optString("tool", "pen"), color, width, o.optLong("t_start"), o.optLong("t_end"),
+                            (0 until points.length()).map { j ->
+                                val p = points.getJSONObject(j)
+                                M3.p_2(p.getDouble("x").toFloat(), p.getDouble("y").toFloat(), p.getLong("t"))
+                            },
+                            "", FloatArray(4))
+                    }
+                    "shape" -> ReplayStroke("shape", "pen", color, width, o.optLong("t_start"), o.optLong("t_end"), emptyList<Any>(),
+                        o.optString("shape"), floatArrayOf(o.getDouble("start_x").toFloat(), o.getDouble("start_y").toFloat(),
+                            o.getDouble("end_x").toFloat(), o.getDouble("end_y").toFloat()))
+                    else -> null
+                }
+            }
+        } catch (e: Exception) {
+            Log.w("Narration", "Ink of ${file.name} unreadable: ${e.message}")
+            emptyList()
+        }
     }
 
     /** Moves to the slide at index; out of range, or while recording, nothing changes. */
@@ -100,6 +143,7 @@ class NarrationViewModel(
         if (state.isRecording || index < 0 || index >= state.slides.size || index == state.currentIndex) return
         stopPlayback()
         _state.value = _state.value.copy(currentIndex = index, playbackPositionMs = 0L)
+        loadInk()
     }
 
     fun selectSlide(index: Int) = goToSlide(index)
@@ -114,6 +158,7 @@ class NarrationViewModel(
         if (state.isRecording || state.slideInfos.getOrNull(state.currentIndex) == null) return
         stopPlayback()
         pendingStrokes.clear()
+        onStateChanged()
         try {
             recorder.start()
         } catch (e: Exception) {
@@ -121,6 +166,7 @@ class NarrationViewModel(
             _state.value = _state.value.copy(error = "Could not start recording")
             return
         }
+        recordingStartMs = System.currentTimeMillis()
         _state.value = _state.value.copy(isRecording = true, recordElapsedSec = 0.0, playbackPositionMs = 0L)
         recordingJob = j4.d0_2.of(viewModelScope.launch {
             while (isActive) {
@@ -175,6 +221,7 @@ class NarrationViewModel(
 
     /** A new take changes what would be published, so an earlier result no longer stands. */
     fun onNarrationSaved() {
+        loadInk()
         val published = _state.value.publishState
         if (published === PublishState.Published || published is Failed) {
             PublishStates.states.remove(talkId)
@@ -182,7 +229,7 @@ class NarrationViewModel(
         }
     }
 
-    /** Ink was switched on: the canvas starts from the strokes of this take. */
+    /** Ink was switched on, or a take starts: the canvas shows the strokes of this take. */
     fun onStateChanged() {
         strokeHistory.elements.clear()
         strokeHistory.elements.addAll(pendingStrokes)

@@ -1,6 +1,8 @@
 package app.worker;
 
 import app.narration.NarrationPreviewLambda;
+import app.narration.StrokeCanvasDrawer;
+import app.narration.StrokeContent;
 import app.notes.ComposeCallLambda;
 import app.notes.EditorActionLambda;
 import app.notes.EditorComposables;
@@ -153,6 +155,26 @@ public abstract class Drawables {
         i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ThreeArgRestart(noteEntity, onEdit, onDelete, i, 2);
+        }
+    }
+
+    /**
+     * A narration's ink as it stood at timestamp (ms into the take), over the slide.
+     */
+    public static final void drawStrokes(java.util.List strokes, long timestamp, H0.q_2 modifier, Composer composer, int i) {
+        composer.T(-1027338201);
+        composer.R(-1027335067);
+        boolean changed = composer.h(strokes) | composer.e(timestamp);
+        Object remembered = composer.G();
+        if (changed || remembered == l_2.a) {
+            remembered = new StrokeCanvasDrawer(strokes, timestamp);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        b4.a_2.c(modifier, (StrokeCanvasDrawer) remembered, composer, 0);
+        i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StrokeContent(strokes, timestamp, modifier, i);
         }
     }
 }
