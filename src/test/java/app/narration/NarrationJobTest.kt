@@ -5,6 +5,10 @@ import android.graphics.Bitmap
 import androidx.lifecycle.SavedStateHandle
 import app.auth.AuthInterceptor
 import app.auth.TokenStore
+import app.draw.FreehandData
+import app.draw.FreehandElement
+import app.draw.StrokePoint
+import app.draw.StrokeTool
 import app.media.AacEncoder
 import app.media.NarrationCache
 import app.media.VoiceRecorder
@@ -65,13 +69,19 @@ class NarrationJobTest {
         assertEquals(0, state().narratedCount())
 
         // Record slide 1 for about half a second, then play it.
+        // A stroke drawn during the take is kept with it and replays when it plays.
         vm.toggleRecording()
+        vm.pendingStrokes.add(FreehandElement(FreehandData("s1", StrokeTool.PEN, 0xFF0000FFL, 4f,
+            listOf(StrokePoint(0.1f, 0.2f, 1f, 100L), StrokePoint(0.5f, 0.6f, 1f, 300L)))))
         Thread.sleep(600)
         vm.toggleRecording()
         awaitMain { state().narratedCount() == 1 }
         assertTrue((state().narrated[1] as Double) >= 0.3)
         NarrationActionTask(vm, 3).invoke()
         assertTrue(state().isPlaying)
+        val ink = state().inkStrokes.single() as ReplayStroke
+        assertEquals(listOf(100L, 300L), ink.points.let { it as List<*> }.map { (it as M3.p_2).C })
+        assertEquals(0xFF0000FFL, ink.color)
         NarrationActionTask(vm, 3).invoke()
         assertEquals(false, state().isPlaying)
 

@@ -39,6 +39,8 @@ public final class AppHarness {
             System.setProperty(BackendUrl.PROPERTY, backend.url());
         }
         Host.idler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Robolectric's MediaPlayer learns the length of the app's local audio (narration takes).
+        devices.AudioOutput.install();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.obdalia.teacher.MainActivity");
         Activity activity = Robolectric.buildActivity(main).setup().get();
