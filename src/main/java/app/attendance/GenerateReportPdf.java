@@ -50,10 +50,10 @@ public final class GenerateReportPdf extends S3.j_2 implements Y3.e_2 {
             String str = this.$className;
             StudentEntity student = this.$student;
             List list = this.$records;
-            PdfDocument pdfDocument = new PdfDocument();
+            devices.ReportDocument pdfDocument = new devices.ReportDocument();
             // This is a single 595 x 842 point page, which is A4 size. No second page is ever
             // started, so everything must fit on this one.
-            PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
+            devices.ReportDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
             Canvas canvas = page.getCanvas();
             Paint titlePaint = new Paint();
             titlePaint.setColor(Color.parseColor("#1B5E20"));
