@@ -89,24 +89,53 @@ public final class Composition {
 
     // ---- inputs ----
 
-    /** The first node, in screen order, whose text (or else label) is the given one. */
+    /** The first node, in screen order, whose text (or else label, or else kind) is the given one. */
     public Node find(String text) {
         List<Node> all = root.all();
         for (Node n : all) if (text.equals(n.text)) return n;
         for (Node n : all) if (text.equals(n.label)) return n;
         for (Node n : all) if (n.text != null && n.text.contains(text)) return n;
         for (Node n : all) if (n.label != null && n.label.contains(text)) return n;
+        // A node with neither, such as a drawing canvas, by its kind.
+        for (Node n : all) if (text.equals(n.kind)) return n;
         return null;
     }
 
     /** Clicks the node with that text, or its nearest clickable ancestor. */
+    @SuppressWarnings("unchecked")
     public boolean click(String text) {
         Node n = find(text);
         Node target = n == null ? null : n.handling("click");
-        if (target == null || !target.enabled) return false;
+        if (target == null) {
+            // A checkbox or switch (a Boolean value with a "change" handler), the node itself or
+            // the one toggle in the same row, is clicked by toggling it.
+            Node toggle = n == null ? null : toggleNear(n);
+            if (toggle == null || !toggle.enabled) return false;
+            ((Function1<Object, Object>) toggle.handlers.get("change")).invoke(!((Boolean) toggle.value));
+            settle();
+            return true;
+        }
+        if (!target.enabled) return false;
         ((Function0<?>) target.handlers.get("click")).invoke();
         settle();
         return true;
+    }
+
+    private static boolean isToggle(Node n) {
+        return n.handlers.containsKey("change") && n.value instanceof Boolean;
+    }
+
+    private static Node toggleNear(Node n) {
+        if (isToggle(n)) return n;
+        if (n.parent == null) return null;
+        Node found = null;
+        for (Node c : n.parent.all()) {
+            if (isToggle(c)) {
+                if (found != null) return null;
+                found = c;
+            }
+        }
+        return found;
     }
 
     /** Types into the field with that label: its onValueChange gets the new text. */

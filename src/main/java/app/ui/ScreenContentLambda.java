@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             // Previous is enabled only past the first page and while not loading. Page index 0 or
             // isLoading true disables it.
             a2.f(onPrevious, null,
-                    ((PdfUiState) state.getValue()).currentPage > 0 && !((PdfUiState) state.getValue()).isLoading,
+                    ((PdfUiState) state.getValue()).currentPage > 0 && !((PdfUiState) state.getValue()).isUploading,
                     null, null, null, null, null, null, PdfComposableSingletons.previousButtonContent, composer,
                     805306368, 506);
             // The label shows a 1-based page over the total. currentPage 2 with pageCount 5 passes
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             // 0 < -1 and 0 < 0 are both false.
             a2.f((Y3.a_2) nextFunction, null,
                     ((PdfUiState) state.getValue()).currentPage < ((PdfUiState) state.getValue()).pageCount - 1
-                            && !((PdfUiState) state.getValue()).isLoading,
+                            && !((PdfUiState) state.getValue()).isUploading,
                     null, null, null, null, null, null, PdfComposableSingletons.nextButtonContent, composer, 805306368,
                     506);
             // These two calls pair with the two composer.V() openings above: the row first, then
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 v0.d_2.S(f1.i.c, materialized, composer);
-                U0.e_2 icon = StudentsScreenKt.emptyIcon();
+                U0.e_2 icon = (U0.e_2) StudentsScreenKt.getPeopleIcon();
                 H0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 64);
                 L0_2 localColors = X_2.a;
                 u1_2.a(icon, null, iconModifier, ((V_2) composer.k(localColors)).a, composer, 432, 0);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 boolean inputsChanged = stateChanged | composer.h(viewModel);
                 Object content = composer.G();
                 if (inputsChanged || content == v0.l_2.a) {
-                    content = new TwoCaptureFunction(state, viewModel, 12);
+                    content = new TwoCaptureFunction((v0.MutableState) state, viewModel, 12);
                     composer.b0(content);
                 }
                 Y3.c_2 listContent = (Y3.c_2) content;
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean inputsChanged = stateChanged | composer.h(noteViewModel);
                             Object content = composer.G();
                             if (inputsChanged || content == empty) {
-                                content = new TwoCaptureFunction(state, noteViewModel, 2);
+                                content = new TwoCaptureFunction((v0.MutableState) state, noteViewModel, 2);
                                 composer.b0(content);
                             }
                             Y3.c_2 listContent = (Y3.c_2) content;

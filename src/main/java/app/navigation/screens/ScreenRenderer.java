@@ -222,7 +222,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 }
                 Y3.a_2 function0 = (Y3.a_2) v2;
                 $composer.p(false);
-                C.h_2.f(drawingState, function2, function0, $composer, 0);
+                app.velvefen.VelveFenScreenKt.VelveFenScreen(drawingState, function2, function0, $composer, 0);
                 return r_2.a;
             }
             case 3: {
@@ -855,8 +855,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function02 = (Y3.a_2) v7;
                 $composer.p(false);
                 // The callbacks are positional. Keep their order in step with the parameters of
-                // a.a_2.k.
-                a.a_2.k(vm, function23, function1, function12, function13, function14, function0, function02, $composer, 0);
+                // app.slides.SessionScreen.k.
+                app.slides.SessionScreen.k(vm, function23, function1, function12, function13, function14, function0, function02, $composer, 0);
                 return r_2.a;
             }
             case 14:
@@ -1141,7 +1141,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         $composer.p(false);
         // All thirteen callbacks are positional and follow the order built above: six route
         // handlers, four launch factories, then the two talk callbacks.
-        p_2.s(vm, function22, function23, function24, function25, function26, function27, function3, function32, function33, function34, function0, function02, $composer, 0, 0);
+        app.slides.TalkScreenKt.TalkScreen(vm, function22, function23, function24, function25, function26, function27, function3, function32, function33, function34, function0, function02, $composer, 0, 0);
         return r_2.a;
     }
 
@@ -1207,7 +1207,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         }
         Y3.a_2 function0 = (Y3.a_2) v2;
         $composer.p(false);
-        ArrowIcons.PdfScreen(vm, function1, function2, function0, $composer, 0);
+        app.crop.PdfScreenKt.PdfScreen(vm, function1, function2, function0, $composer, 0);
         return r_2.a;
     }
 }
