@@ -27,4 +27,12 @@ public abstract class Typography {
         }
         $composer.r();
     }
+
+    /** One student of the attendance list: a card with the present checkbox, roll number and name. */
+    public static final void StudentRow(String name, int rollNumber, boolean present, Y3.a_2 onClick, v0.o_2 $composer, int $changed) {
+        $composer.T(1391555772);
+        r0.a2.c(androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f), null, null, null, null,
+                new D0.c_2(1391555773, new app.attendance.RankedCardContent(present, onClick, rollNumber, name), true), $composer, 196614, 30);
+        $composer.r();
+    }
 }

@@ -296,7 +296,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         String name = studentEntity.getName();
                         int rollNumber = studentEntity.getRollNumber();
                         // Presence is decided by studentId, not by list position or roll number.
-                        boolean present = ((AttendanceUiState) ((U_2) second).getValue()).presentStudentIds.contains(studentEntity.getStudentId());
+                        boolean present = ((AttendanceUiState) ((U_2) second).getValue()).presentSet.contains(studentEntity.getStudentId());
                         composer.R(1391555771);
                         AttendanceViewModel viewModel = (AttendanceViewModel) third;
                         // index is not part of the key, so a student who moves to another row

@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 Y1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (((AttendanceHistoryUiState) state.getValue()).records.isEmpty()) {
+            } else if (((AttendanceHistoryUiState) state.getValue()).dates.isEmpty()) {
                 composer.R(-1867532629);
                 H0.n_2 companion = H0.n_2.a;
                 H0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(
@@ -429,8 +429,8 @@ public final class ScreenContentLambda implements Y3.f_2 {
             K0_2 state = (U_2) extra;
             // Both counts are read on every call, so they follow the current sizes of the present
             // and absent collections.
-            int presentCount = ((AttendanceUiState) state.getValue()).present.size();
-            int absentCount = ((AttendanceUiState) state.getValue()).absent.size();
+            int presentCount = ((AttendanceUiState) state.getValue()).presentSet.size();
+            int absentCount = ((AttendanceUiState) state.getValue()).students.size() - presentCount;
             composer.R(1391540582);
             AttendanceViewModel viewModel = (AttendanceViewModel) target;
             boolean presentChanged = composer.h(viewModel);
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String headerText = ((AttendanceUiState) ((U_2) targetObject).getValue()).headerText;
+                        String headerText = ((AttendanceUiState) ((U_2) targetObject).getValue()).date;
                         composer.R(1391531526);
                         Object toggleAction = composer.G();
                         // There is no key check here, so the setter keeps the extra it was first

@@ -1,0 +1,58 @@
+package app.editor;
+
+import com.obdalia.teacher.R;
+
+/**
+ * Pieces of the attendance screen's list: the date banner at the top and the bulk actions row
+ * with the present and absent counts.
+ */
+public final class AttendanceComposables {
+    private AttendanceComposables() {
+    }
+
+    /** The chosen date in a card; its button opens the date picker. */
+    public static final void HeaderBanner(String date, Y3.a_2 onPickDate, v0.o_2 $composer, int $changed) {
+        $composer.T(-1573062210);
+        r0.a2.c(androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f), null, null, null, null,
+                new D0.c_2(-1573062211, new BannerContent(date, onPickDate), true), $composer, 196614, 30);
+        $composer.r();
+    }
+
+    /** Present and absent counts, then the buttons that mark the whole class present or absent. */
+    public static final void BulkActions(int presentCount, int absentCount, Y3.a_2 onMarkAllPresent, Y3.a_2 onMarkAllAbsent, v0.o_2 $composer, int $changed) {
+        $composer.T(1029441460);
+        String present = C.h_2.R(R.string.present, $composer);
+        String absent = C.h_2.R(R.string.absent, $composer);
+        r0.g3_2.b(present + ": " + presentCount + "   " + absent + ": " + absentCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        r0.a2.f(onMarkAllPresent, null, false, null, null, null, null, null, null,
+                new D0.c_2(1029441461, new app.slides.SessionLabelContent(R.string.mark_all_present, false), false), $composer, 805306368, 510);
+        r0.a2.i(onMarkAllAbsent, null, false, null, null, null, null, null, null,
+                new D0.c_2(1029441462, new app.slides.SessionLabelContent(R.string.mark_all_absent, false), false), $composer, 805306368, 510);
+        $composer.r();
+    }
+
+    /** The banner card's content: label, date and the select-date button. */
+    static final class BannerContent implements Y3.f_2 {
+        final String date;
+        final Y3.a_2 onPickDate;
+
+        BannerContent(String date, Y3.a_2 onPickDate) {
+            this.date = date;
+            this.onPickDate = onPickDate;
+        }
+
+        @Override
+        public final Object a(Object scope, Object composerObject, Object changedObject) {
+            v0.o_2 composer = (v0.o_2) composerObject;
+            if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
+                composer.L();
+                return M3.r_2.a;
+            }
+            r0.g3_2.b(C.h_2.R(R.string.attendance_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0.g3_2.b(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0.a2.k(this.onPickDate, null, false, null, null, null, null, null, null,
+                    new D0.c_2(-1573062212, new app.slides.SessionLabelContent(R.string.select_date, false), false), composer, 805306368, 510);
+            return M3.r_2.a;
+        }
+    }
+}
