@@ -171,6 +171,14 @@ public abstract class StudentsScreenKt {
     }
 
     /**
+     * The attendance history destination (route attendance_history/{sessionId}): the session
+     * summary screen, whose rows open a student's record.
+     */
+    public static final void showStudentDetail(SessionSummaryViewModel sessionSummaryViewModel, Y3.c_2 onStudentDetail, Y3.a_2 onBack, Composer composer, int i) {
+        SessionSummaryScreen(sessionSummaryViewModel, Function1.of(onStudentDetail), Function0.of(onBack), composer, i);
+    }
+
+    /**
      * Drops every trigger whose name matches the "room_fts_content_sync_" prefix check. Triggers
      * with any other name are kept.
      */

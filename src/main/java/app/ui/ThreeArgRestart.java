@@ -145,7 +145,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    StudentsScreenKt.sessionSummaryScreen((SessionSummaryViewModel) owner, (Y3.Function1) first, (Y3.Function0) callback, comp, flags_);
+                    StudentsScreenKt.SessionSummaryScreen((SessionSummaryViewModel) owner, (Y3.Function1) first, (Y3.Function0) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 11:

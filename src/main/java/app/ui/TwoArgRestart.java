@@ -115,7 +115,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 8:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    AttendanceUiKt.attendanceScreen((AttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    app.editor.Typography.AttendanceScreen((AttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 9:
@@ -127,7 +127,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 10:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    StudentAttendanceUiKt.studentAttendanceScreen((StudentAttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    app.editor.ButtonDefaults.StudentAttendanceScreen((StudentAttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 11:
