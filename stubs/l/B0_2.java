@@ -23,6 +23,13 @@ public class B0_2 {
         return s;
     }
 
+    /** StringBuilder outline: sb.append(value).append(suffix).toString() */
+    public static String g(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** new PathBuilder().moveTo(x, y) */
     public static A.A0_2 b(float x, float y) {
         return new A.A0_2(2).j(x, y);
