@@ -24,4 +24,10 @@ interface AudioRepository {
 
     /** Stops the stream: awaitStop under the name the whiteboard uses. */
     suspend fun stopStreaming() = awaitStop()
+
+    /** When the last stream started (ms since the epoch), kept after it stops; 0 before any. */
+    val recordingStartTime: Long
+
+    /** The presentation moved to slide number: while streaming, the recording gets a marker for it. */
+    suspend fun selectSlide(slideNumber: Int)
 }

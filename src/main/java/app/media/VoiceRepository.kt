@@ -2,6 +2,8 @@ package app.media
 
 import android.util.Log
 import com.obdalia.teacher.core.network.api.VoiceApi
+import com.obdalia.teacher.core.network.model.MarkerItem
+import com.obdalia.teacher.core.network.model.SyncMarkersRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,6 +36,12 @@ class VoiceRepository(
     override var streamStartTime: Long = 0L
         private set
 
+    override var recordingStartTime: Long = 0L
+        private set
+
+    // The slide markers of the current recording: slide number and seconds into it.
+    private val markers = ArrayList<MarkerItem>()
+
     override suspend fun startStreaming(courseId: String, sessionId: String, scope: CoroutineScope): Boolean {
         if (recordingId != null) return true
         return try {
@@ -42,6 +50,8 @@ class VoiceRepository(
             recordingId = id
             chunkNumber = 0
             streamStartTime = System.currentTimeMillis()
+            recordingStartTime = streamStartTime
+            markers.clear()
             voiceRecorder.start()
             uploadJob = scope.launch(Dispatchers.IO) {
                 while (isActive) {
@@ -76,6 +86,19 @@ class VoiceRepository(
         }
         recordingId = null
         streamStartTime = 0L
+    }
+
+    override suspend fun selectSlide(slideNumber: Int) {
+        val id = recordingId ?: return
+        markers.add(MarkerItem(slideNumber, (System.currentTimeMillis() - streamStartTime) / 1000.0))
+        val all = markers.toList()
+        withContext(Dispatchers.IO) {
+            try {
+                voiceApi.syncMarkers(id, SyncMarkersRequest(all))
+            } catch (e: Exception) {
+                Log.w(TAG, "Markers of recording $id not synced: ${e.message}")
+            }
+        }
     }
 
     // Encodes one piece of PCM and uploads it as the next chunk; empty pieces are skipped.

@@ -2,6 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PresenterAction.uploadStrokes() {
     // Stop an ongoing recording before collecting strokes
@@ -10,8 +12,8 @@ private suspend fun PresenterAction.uploadStrokes() {
     progressTracker.isTracking = false
     // Zero when either value is unset, and never negative otherwise; for example, 5000 minus 1200
     // gives 3800.
-    val recordingDurationMs = if (sessionRepository.recordingDurationMs > 0 && progressTracker.startedAt > 0) {
-        (sessionRepository.recordingDurationMs - progressTracker.startedAt).coerceAtLeast(0)
+    val recordingDurationMs = if (sessionRepository.recordingStartTime > 0 && progressTracker.startedAt > 0) {
+        (sessionRepository.recordingStartTime - progressTracker.startedAt).coerceAtLeast(0)
     } else {
         0L
     }
@@ -34,4 +36,9 @@ private suspend fun PresenterAction.uploadStrokes() {
     recorder.release()
 
     screenState.value = screenState.value.copy(isLive = false, isRecording = false, isSaving = false, isPaused = false)
+}
+
+/** Ending the session, as its confirmation launches it; completion is unused. */
+class StrokeUploadContinuation(private val presenter: PresenterAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = presenter.uploadStrokes()
 }
