@@ -62,6 +62,12 @@ public final class BackendServer extends Dispatcher {
         return "http://" + server.getHostName() + ":" + server.getPort();
     }
 
+    /** What the server keeps of a session under key (status, current_slide, strokes, stroke_recording ...). */
+    public synchronized Object stored(String sessionId, String key) {
+        Map<String, Object> s = sessions.get(sessionId);
+        return s == null ? null : s.get(key);
+    }
+
     public void stop() throws IOException {
         server.shutdown();
     }

@@ -20,7 +20,7 @@ import app.notes.DeleteNoteCoroutine;
 import app.notes.NotesUiState;
 import app.notes.NoteViewModel;
 import app.notes.UpsertNoteCoroutine;
-import app.progress.ProgressTracker;
+import app.timing.ProgressTracker;
 import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
 import app.upload.CameraViewModel;
@@ -80,13 +80,13 @@ public final class ActionContinuation extends FunctionBase implements Function0 
         // Every branch returns Unit except index 28, which returns a ContentCaptureHolder or null.
         switch (this.caseIndex) {
             case 0:
-                ((PresenterAction) this.receiver).onStart();
+                ((PanelState) this.receiver).onStart();
                 break;
             case 1:
-                ((PresenterAction) this.receiver).onStart();
+                ((PanelState) this.receiver).dismissEndConfirmation();
                 break;
             case 2:
-                PresenterAction presenterAction = (PresenterAction) this.receiver;
+                PanelState presenterAction = (PanelState) this.receiver;
                 presenterAction.getClass();
                 // The GoLiveContinuation is launched before the connection check. It runs
                 // concurrently with the rest of this branch.
@@ -139,10 +139,10 @@ public final class ActionContinuation extends FunctionBase implements Function0 
                 sessionManager.send(slideChange);
                 break;
             case 3:
-                ((PresenterAction) this.receiver).onStop();
+                ((PanelState) this.receiver).onStop();
                 break;
             case 4:
-                PresenterAction presenterAction2 = (PresenterAction) this.receiver;
+                PanelState presenterAction2 = (PanelState) this.receiver;
                 MutableStateFlow mutableStateFlow2 = presenterAction2.stateFlow;
                 ScreenState screenState = (ScreenState) mutableStateFlow2.getValue();
                 int index = screenState.index;
@@ -154,7 +154,7 @@ public final class ActionContinuation extends FunctionBase implements Function0 
                 }
                 break;
             case 5:
-                PresenterAction presenterAction3 = (PresenterAction) this.receiver;
+                PanelState presenterAction3 = (PanelState) this.receiver;
                 MutableStateFlow mutableStateFlow3 = presenterAction3.stateFlow;
                 ScreenState screenState2 = (ScreenState) mutableStateFlow3.getValue();
                 // The last slide is size - 1, so with 5 slides index 4 stays put. With an empty

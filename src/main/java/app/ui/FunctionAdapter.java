@@ -72,7 +72,7 @@ import graphics.FocusRectUtils;
 
 import text.SizeComparator;
 
-import progress.ProgressTracker;
+import app.timing.ProgressTracker;
 
 import editing.LayoutConstraints;
 import editing.TextCommit;
@@ -109,7 +109,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
             case 0:
                 FreehandData freehandData = (FreehandData) obj;
                 Intrinsics.checkNotNullParameter(freehandData, "p0");
-                PresenterAction presenterAction = (PresenterAction) this.receiver;
+                PanelState presenterAction = (PanelState) this.receiver;
                 presenterAction.getClass();
                 // Freehand strokes are sent only during a live session. Otherwise the call has no
                 // effect.
@@ -120,7 +120,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
             case 1:
                 List erasedItems = (List) obj;
                 Intrinsics.checkNotNullParameter(erasedItems, "p0");
-                PresenterAction erasePresenter = (PresenterAction) this.receiver;
+                PanelState erasePresenter = (PanelState) this.receiver;
                 erasePresenter.getClass();
                 if (((ScreenState) erasePresenter.uiState.getValue()).isLive) {
                     erasePresenter.recorder.sendErased(erasedItems);
@@ -129,7 +129,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
             case 2:
                 DrawingElement drawingElement = (DrawingElement) obj;
                 Intrinsics.checkNotNullParameter(drawingElement, "p0");
-                PresenterAction elementPresenter = (PresenterAction) this.receiver;
+                PanelState elementPresenter = (PanelState) this.receiver;
                 elementPresenter.getClass();
                 if (((ScreenState) elementPresenter.uiState.getValue()).isLive) {
                     elementPresenter.recorder.sendElement(drawingElement, elementPresenter.currentSessionId());

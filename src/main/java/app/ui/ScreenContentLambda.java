@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         boolean noSlides = slides.isEmpty();
                         // This cast runs even when there are no slides, so extra must be a
                         // PresentationViewModel in that case too.
-                        PresentationViewModel viewModel = (PresentationViewModel) extraObject;
+                        PanelState viewModel = (PanelState) extraObject;
                         if (!noSlides) {
                             composer.R(-68065395);
                             Object[] formatArgs = new Object[2];
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean startedChanged = composer.h(viewModel);
                             Object startedAction = composer.G();
                             if (startedChanged || startedAction == empty) {
-                                startedAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
+                                startedAction = new FunctionAdapter(1, viewModel, PanelState.class,
                                         "onStrokeStarted",
                                         "onStrokeStarted(Lcom/obdalia/teacher/core/drawing/Stroke;)V", 0, 0);
                                 composer.b0(startedAction);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean pointChanged = composer.h(viewModel);
                             Object pointAction = composer.G();
                             if (pointChanged || pointAction == empty) {
-                                pointAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
+                                pointAction = new FunctionAdapter(1, viewModel, PanelState.class,
                                         "onStrokePointAdded", "onStrokePointAdded(Ljava/util/List;)V", 0, 1);
                                 composer.b0(pointAction);
                             }
@@ -877,7 +877,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean completedChanged = composer.h(viewModel);
                             Object completedAction = composer.G();
                             if (completedChanged || completedAction == empty) {
-                                completedAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
+                                completedAction = new FunctionAdapter(1, viewModel, PanelState.class,
                                         "onStrokeCompleted",
                                         "onStrokeCompleted(Lcom/obdalia/teacher/core/drawing/DrawElement;)V", 0, 2);
                                 composer.b0(completedAction);

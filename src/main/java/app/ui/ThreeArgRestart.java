@@ -67,7 +67,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     // changed | 1 sets the lowest bit before W, so changed 0 becomes 1 and changed
                     // 4 becomes 5.
                     int flags_ = v0.d_2.W(changed | 1);
-                    PresenterAction action = (PresenterAction) callback;
+                    PanelState action = (PanelState) callback;
                     // The callback field holds a PresenterAction here, not a function.
                     ArrowIcons.presenterContent((H0.q_2) owner, (ScreenState) first, action, comp, flags_);
                     return M3.Unit.INSTANCE;

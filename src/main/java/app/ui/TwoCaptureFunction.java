@@ -77,7 +77,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     boolean booleanValue = checked;
                     ((MutableState) other).setValue(checked);
                     if (booleanValue) {
-                        PresenterAction presenter = (PresenterAction) owner;
+                        PanelState presenter = (PanelState) owner;
                         j4.BuildersKt.s(ViewModelKt.getViewModelScope(presenter), null, null, new JoinCheckContinuation(presenter, null), 3);
                     }
                     return M3.Unit.INSTANCE;
