@@ -69,7 +69,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     int flags_ = v0.d_2.W(changed | 1);
                     PanelState action = (PanelState) callback;
                     // The callback field holds a PresenterAction here, not a function.
-                    ArrowIcons.presenterContent((H0.q_2) owner, (ScreenState) first, action, comp, flags_);
+                    PanelScreenKt.presenterContent((H0.q_2) owner, (ScreenState) first, action, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 1:

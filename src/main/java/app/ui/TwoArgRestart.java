@@ -64,7 +64,7 @@ public final class TwoArgRestart implements Y3.Function2 {
                     // changed | 1 sets the lowest bit before W, so changed 6 becomes 7 and changed
                     // 7 stays 7.
                     int flags_ = v0.d_2.W(changed | 1);
-                    ArrowIcons.presenterScreen((PanelState) content, (Y3.Function0) onDismiss, comp, flags_);
+                    PanelScreenKt.PanelScreen((PanelState) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 1:

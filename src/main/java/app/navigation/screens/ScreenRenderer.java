@@ -148,7 +148,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 }
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
-                ArrowIcons.PanelScreen(panelState, function0, $composer, 0);
+                app.ui.PanelScreenKt.PanelScreen(panelState, function0, $composer, 0);
                 return r_2.a;
             }
             case 1: {
