@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +39,11 @@ private suspend fun PresenterAction.uploadStrokes() {
     screenState.value = screenState.value.copy(isLive = false, isRecording = false, isSaving = false, isPaused = false)
 }
 
-/** Ending the session, as its confirmation launches it; completion is unused. */
+/**
+ * Ending the session, as its confirmation launches it; completion is unused. The confirmation goes
+ * back at once, which clears the view model and cancels its scope: the ending runs on regardless,
+ * so the strokes, the markers and the end of live still reach the backend.
+ */
 class StrokeUploadContinuation(private val presenter: PresenterAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = presenter.uploadStrokes()
+    override suspend fun invoke(scope: CoroutineScope) = withContext(NonCancellable) { presenter.uploadStrokes() }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthInterceptor
 import app.auth.TokenStore
@@ -137,6 +138,7 @@ class PresentLiveTest {
             talk.slideRepository.uploadSlide(talk.sessionId, talk.talkId, slide(Color.BLUE), null)
         }
         val vm = viewModel()
+        val entry = ViewModelStore().apply { put("live", vm) }
         awaitMain { !vm.uiState.value.isLoading }
         assertEquals(listOf(1, 2), vm.uiState.value.slides.map { (it as com.obdalia.teacher.core.network.model.SlideInfo).slideNumber })
         val heard = audience()
@@ -159,10 +161,12 @@ class PresentLiveTest {
         assertEquals(2, element.getJSONArray("points").length())
         assertTrue(heard.any { it.optString("type") == "stroke_start" })
 
-        // End: the confirmation, then its confirm button (ActionLambda 0).
+        // End: the confirmation, then its confirm button (ActionLambda 0), which goes back at once:
+        // the route's entry leaves and its view model is cleared while the ending runs.
         vm.showEndConfirmation()
         assertTrue(vm.uiState.value.showEndConfirmation)
         vm.viewModelScope.launch(block = StrokeUploadContinuation(vm, null) as suspend CoroutineScope.() -> Unit)
+        entry.clear()
         awaitMain { !vm.uiState.value.isLive }
         assertEquals("ended", talk.backend.stored(talk.sessionId, "status"))
 
