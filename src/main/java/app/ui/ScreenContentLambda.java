@@ -849,7 +849,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         if (sessionState.isRecording) {
                             // Stroke color is 0L unless playing, so recording without playing
                             // passes zero.
-                            long strokeColor = sessionState.isPlaying ? viewModel.strokeColor.a : 0L;
+                            long strokeColor = sessionState.isPlaying ? viewModel.progressTracker.startedAt : 0L;
                             composer.R(-1110518968);
                             boolean startedChanged = composer.h(viewModel);
                             Object startedAction = composer.G();

@@ -9,9 +9,9 @@ import b0.Z_2;
 
 import com.obdalia.teacher.core.database.AttendanceEntity;
 
-import drawing.DrawingState;
-import drawing.DrawingTool;
-import drawing.DrawingToolbarKt;
+import app.draw.StrokeHistory;
+import app.draw.StrokeTool;
+import app.draw.DrawingToolsKt;
 
 import app.slides.GalleryUploadProgress;
 
@@ -97,8 +97,8 @@ public final class ScreenLambda implements Y3.f_2 {
                     long titleColor = ((V_2) composer.k(X_2.a)).s;
                     g3_2.b(title, androidx.compose.foundation.layout.a_2.j(H0.n_2.a, 16, 0.0f, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     PanelState panelState = (PanelState) this.captured;
-                    DrawingState drawingState = panelState.drawingState;
-                    DrawingTool tool = drawingState.tool;
+                    StrokeHistory drawingState = panelState.drawingState;
+                    StrokeTool tool = drawingState.tool;
                     long color = drawingState.color;
                     float strokeWidth = drawingState.strokeWidth;
                     // Undo and redo availability reflect stack emptiness at this pass only; the
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Y3.f_2 {
                         // The index passed to each PanelOptionCallback and ToggleAction
                         // distinguishes them. The slots must keep this order, since positions are
                         // matched between passes.
-                        remembered = new PanelOptionCallback(panelState, 0);
+                        remembered = new SettingsUpdater(panelState, 0);
                         composer.b0(remembered);
                     }
                     Y3.c_2 actionFunction = (Y3.c_2) remembered;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     boolean changed2 = composer.h(panelState);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new PanelOptionCallback(panelState, 1);
+                        remembered2 = new SettingsUpdater(panelState, 1);
                         composer.b0(remembered2);
                     }
                     Y3.c_2 actionFunction2 = (Y3.c_2) remembered2;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     boolean changed3 = composer.h(panelState);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new PanelOptionCallback(panelState, 2);
+                        remembered3 = new SettingsUpdater(panelState, 2);
                         composer.b0(remembered3);
                     }
                     Y3.c_2 actionFunction3 = (Y3.c_2) remembered3;
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     // Argument order wires the callbacks: three option callbacks, then two
                     // toggles. Swapping any two attaches the actions to different toolbar
                     // controls.
-                    DrawingToolbarKt.DrawingToolbar(tool, color, strokeWidth, canUndo, canRedo, actionFunction, actionFunction2, actionFunction3, toggleAction, toggleAction2, null, null, composer, 0, 0, 3072);
+                    DrawingToolsKt.DrawingToolbar(tool, color, strokeWidth, canUndo, canRedo, actionFunction, actionFunction2, actionFunction3, toggleAction, toggleAction2, null, null, composer, 0, 0, 3072);
                     composer.p(true);
                 } else {
                     composer.L();
