@@ -62,7 +62,7 @@ public final class BackendServer extends Dispatcher {
         return "http://" + server.getHostName() + ":" + server.getPort();
     }
 
-    /** What the server keeps of a session under key (status, current_slide, strokes, stroke_recording ...). */
+    /** What the server keeps of a session under key (status, current_slide, live_messages, strokes, stroke_recording ...). */
     public synchronized Object stored(String sessionId, String key) {
         Map<String, Object> s = sessions.get(sessionId);
         return s == null ? null : s.get(key);
@@ -427,6 +427,11 @@ public final class BackendServer extends Dispatcher {
                     if (s != null && message instanceof Map && "slide_change".equals(((Map<?, ?>) message).get("type"))) {
                         s.put("current_slide", ((Map<?, ?>) message).get("slide_number"));
                     }
+                    if (s != null) {
+                        @SuppressWarnings("unchecked")
+                        List<Object> kept = (List<Object>) s.computeIfAbsent("live_messages", k -> new ArrayList<>());
+                        kept.add(message);
+                    }
                     for (WebSocket other : sockets.getOrDefault(sessionId, new ArrayList<>())) {
                         if (other != webSocket) other.send(text);
                     }
@@ -465,6 +470,7 @@ public final class BackendServer extends Dispatcher {
         out.remove("current_slide");
         out.remove("stroke_recording");
         out.remove("strokes");
+        out.remove("live_messages");
         int total = 0;
         for (Map<String, Object> t : talks.values()) {
             if (s.get("session_id").equals(t.get("session_id"))) total += slidesByTalk.get(t.get("talk_id")).size();

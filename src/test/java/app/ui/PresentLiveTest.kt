@@ -160,6 +160,8 @@ class PresentLiveTest {
         assertEquals("freehand", element.getString("type"))
         assertEquals(2, element.getJSONArray("points").length())
         assertTrue(heard.any { it.optString("type") == "stroke_start" })
+        val kept = talk.backend.stored(talk.sessionId, "live_messages") as List<*>
+        assertEquals(listOf("slide_change", "slide_change", "stroke_start", "element"), kept.map { (it as Map<*, *>)["type"] })
 
         // End: the confirmation, then its confirm button (ActionLambda 0), which goes back at once:
         // the route's entry leaves and its view model is cleared while the ending runs.
