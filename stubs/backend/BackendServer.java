@@ -73,6 +73,15 @@ public final class BackendServer extends Dispatcher {
         return new ArrayList<>(changes);
     }
 
+    /** The voice recordings opened for a talk: chunks, markers, stopped. */
+    public synchronized List<Map<String, Object>> recordingsOf(String talkId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> rec : recordings.values()) {
+            if (talkId.equals(rec.get("talk_id"))) out.add(new HashMap<>(rec));
+        }
+        return out;
+    }
+
     public void stop() throws IOException {
         server.shutdown();
     }

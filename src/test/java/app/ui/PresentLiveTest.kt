@@ -149,6 +149,10 @@ class PresentLiveTest {
         awaitMain { heard.any { it.optString("type") == "slide_change" } }
         assertEquals(1, heard.first { it.optString("type") == "slide_change" }.getInt("slide_number"))
 
+        // The mic (MultiAction 0 with the permission granted): the voice streams for the talk.
+        vm.viewModelScope.launch(block = JoinCheckContinuation(vm, null) as suspend CoroutineScope.() -> Unit)
+        awaitMain { vm.uiState.value.isMicOn }
+
         // Slide 2 reaches the audience twice: over the websocket and from the navigate call.
         next(vm)
         assertEquals(1, vm.uiState.value.index)
@@ -171,6 +175,10 @@ class PresentLiveTest {
         entry.clear()
         awaitMain { !vm.uiState.value.isLive }
         assertEquals("ended", talk.backend.stored(talk.sessionId, "status"))
+
+        val voice = talk.backend.recordingsOf(talk.talkId).single()
+        assertEquals(true, voice["stopped"])
+        assertEquals(2.0, (((voice["markers"] as Map<*, *>)["markers"] as List<*>).single() as Map<*, *>)["slide_number"])
 
         val recording = talk.backend.stored(talk.sessionId, "stroke_recording") as Map<*, *>
         assertEquals("audio-ms", recording["clock"])
