@@ -22,6 +22,11 @@ public abstract class KeyModifiers {
         C.h_2.c(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed);
     }
 
+    /** compare(a, b): Kotlin's Intrinsics.compare for ints. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** VisibleSection(modifier, visible, content): the content (AnimatedVisibility's) only while visible. */
     public static void VisibleSection(H0.q_2 modifier, boolean visible, D0.c_2 content, Composer composer, int changed) {
         if (visible) {
