@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 Y1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (((AttendanceHistoryUiState) state.getValue()).records.isEmpty()) {
+            } else if (((AttendanceHistoryUiState) state.getValue()).dates.isEmpty()) {
                 composer.R(-1867532629);
                 H0.n_2 companion = H0.n_2.a;
                 H0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(
@@ -429,8 +429,8 @@ public final class ScreenContentLambda implements Y3.f_2 {
             K0_2 state = (U_2) extra;
             // Both counts are read on every call, so they follow the current sizes of the present
             // and absent collections.
-            int presentCount = ((AttendanceUiState) state.getValue()).present.size();
-            int absentCount = ((AttendanceUiState) state.getValue()).absent.size();
+            int presentCount = ((AttendanceUiState) state.getValue()).presentSet.size();
+            int absentCount = ((AttendanceUiState) state.getValue()).students.size() - presentCount;
             composer.R(1391540582);
             AttendanceViewModel viewModel = (AttendanceViewModel) target;
             boolean presentChanged = composer.h(viewModel);
@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         boolean noSlides = slides.isEmpty();
                         // This cast runs even when there are no slides, so extra must be a
                         // PresentationViewModel in that case too.
-                        PresentationViewModel viewModel = (PresentationViewModel) extraObject;
+                        PanelState viewModel = (PanelState) extraObject;
                         if (!noSlides) {
                             composer.R(-68065395);
                             Object[] formatArgs = new Object[2];
@@ -849,12 +849,12 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         if (sessionState.isRecording) {
                             // Stroke color is 0L unless playing, so recording without playing
                             // passes zero.
-                            long strokeColor = sessionState.isPlaying ? viewModel.strokeColor.a : 0L;
+                            long strokeColor = sessionState.isPlaying ? viewModel.progressTracker.startedAt : 0L;
                             composer.R(-1110518968);
                             boolean startedChanged = composer.h(viewModel);
                             Object startedAction = composer.G();
                             if (startedChanged || startedAction == empty) {
-                                startedAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
+                                startedAction = new FunctionAdapter(1, viewModel, PanelState.class,
                                         "onStrokeStarted",
                                         "onStrokeStarted(Lcom/obdalia/teacher/core/drawing/Stroke;)V", 0, 0);
                                 composer.b0(startedAction);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean pointChanged = composer.h(viewModel);
                             Object pointAction = composer.G();
                             if (pointChanged || pointAction == empty) {
-                                pointAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
+                                pointAction = new FunctionAdapter(1, viewModel, PanelState.class,
                                         "onStrokePointAdded", "onStrokePointAdded(Ljava/util/List;)V", 0, 1);
                                 composer.b0(pointAction);
                             }
@@ -877,7 +877,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             boolean completedChanged = composer.h(viewModel);
                             Object completedAction = composer.G();
                             if (completedChanged || completedAction == empty) {
-                                completedAction = new FunctionAdapter(1, viewModel, PresentationViewModel.class,
+                                completedAction = new FunctionAdapter(1, viewModel, PanelState.class,
                                         "onStrokeCompleted",
                                         "onStrokeCompleted(Lcom/obdalia/teacher/core/drawing/DrawElement;)V", 0, 2);
                                 composer.b0(completedAction);
@@ -1294,7 +1294,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String headerText = ((AttendanceUiState) ((U_2) targetObject).getValue()).headerText;
+                        String headerText = ((AttendanceUiState) ((U_2) targetObject).getValue()).date;
                         composer.R(1391531526);
                         Object toggleAction = composer.G();
                         // There is no key check here, so the setter keeps the extra it was first

@@ -64,13 +64,13 @@ public final class TwoArgRestart implements Y3.Function2 {
                     // changed | 1 sets the lowest bit before W, so changed 6 becomes 7 and changed
                     // 7 stays 7.
                     int flags_ = v0.d_2.W(changed | 1);
-                    ArrowIcons.presenterScreen((PresenterAction) content, (Y3.Function0) onDismiss, comp, flags_);
+                    PanelScreenKt.PanelScreen((PanelState) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    NumberFormats.narrationScreen((NarrationViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    app.content.NumberFormats.NarrationScreen((NarrationViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 2:
@@ -115,7 +115,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 8:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    AttendanceUiKt.attendanceScreen((AttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    app.editor.Typography.AttendanceScreen((AttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 9:
@@ -127,7 +127,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 10:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    StudentAttendanceUiKt.studentAttendanceScreen((StudentAttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    app.editor.ButtonDefaults.StudentAttendanceScreen((StudentAttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 11:

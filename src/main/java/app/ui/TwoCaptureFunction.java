@@ -77,7 +77,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     boolean booleanValue = checked;
                     ((MutableState) other).setValue(checked);
                     if (booleanValue) {
-                        PresenterAction presenter = (PresenterAction) owner;
+                        PanelState presenter = (PanelState) owner;
                         j4.BuildersKt.s(ViewModelKt.getViewModelScope(presenter), null, null, new JoinCheckContinuation(presenter, null), 3);
                     }
                     return M3.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     boolean keepOn = ((NarrationUiState) ((MutableState) other).getValue()).isRecording;
                     View view = (View) owner;
                     view.setKeepScreenOn(keepOn);
-                    return new ScreenOnEffectResult(view, 1);
+                    return new ScreenAwakeReset(view, 1);
                 }
             case 2:
                 {
