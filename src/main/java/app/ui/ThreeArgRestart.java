@@ -20,7 +20,7 @@ import com.obdalia.teacher.core.database.NoteEntity;
 import com.obdalia.teacher.core.database.StudentEntity;
 import com.obdalia.teacher.core.slidedoc.SlideDoc;
 
-import v0.Composer;
+import runtime.Composer;
 
 // Re-invokes a composable with three captured arguments when its scope recomposes.
 public final class ThreeArgRestart implements Y3.Function2 {

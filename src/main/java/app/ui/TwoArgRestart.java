@@ -22,7 +22,7 @@ import camera.capture.ArrowIcons;
 import com.obdalia.teacher.core.database.AttendanceSummary;
 import com.obdalia.teacher.core.network.model.SessionResponse;
 
-import v0.Composer;
+import runtime.Composer;
 
 // Re-invokes a composable with two captured arguments when its scope recomposes.
 public final class TwoArgRestart implements Y3.Function2 {
@@ -153,7 +153,7 @@ public final class TwoArgRestart implements Y3.Function2 {
                     int flags_ = v0.d_2.W(changed | 1);
                     // content must be an icon and onDismiss a label string here. A wrong kind
                     // fails with a ClassCastException.
-                    SessionComposables.IconLabelRow((U0.ImageVector) content, (String) onDismiss, comp, flags_);
+                    SessionComposables.IconLabelRow((U0.e_2) content, (String) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
         }

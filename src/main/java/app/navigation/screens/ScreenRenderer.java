@@ -422,7 +422,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 }
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
-                AppUiKt.LoginContent(loginViewModel, function0, $composer, 0);
+                AppUiKt.LoginContent(loginViewModel, Y3.Function0.of(function0), $composer, 0);
                 return r_2.a;
             }
             case 9: {
