@@ -10,6 +10,9 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** material-icons Icons.Filled.Cancel's cached vector (built on first use by its caller). */
+    public static U0.e_2 d;
+
     /** border(modifier, width, color, shape) */
     public static CombinedModifier q(H0.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return CombinedModifier.value(modifier, "border", width, color, shape);

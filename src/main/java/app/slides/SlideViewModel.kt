@@ -47,6 +47,10 @@ open class SlideViewModel(
     @JvmField
     val talkId: String = savedStateHandle.get<String>("talkId") ?: ""
 
+    /** The talk id under the name the viewer's edit action reads it by. */
+    @JvmField
+    val name: String = talkId
+
     /** The talk id as the slide routes take it. */
     @JvmField
     val slideToken: String = talkId

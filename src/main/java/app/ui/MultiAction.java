@@ -47,7 +47,7 @@ public final class MultiAction implements Y3.a_2 {
      * Always case 2: pagerState goes to captured, refreshable to captured2, onSlideSelected to
      * captured3 and state to captured4.
      */
-    public MultiAction(Refreshable refreshable, Y3.f_2 onSlideSelected, f0.d_2 pagerState, U_2 state) {
+    public MultiAction(Refreshable refreshable, Y3.f_2 onSlideSelected, pager.PagerState pagerState, U_2 state) {
         this.switchId = 2;
         this.captured = pagerState;
         this.captured2 = refreshable;
@@ -147,7 +147,7 @@ public final class MultiAction implements Y3.a_2 {
                 {
                     // Uses the slide at the pager's current page. List.get throws if that index is
                     // outside slides.
-                    SlideInfo info = (SlideInfo) ((SlideDeckState) ((U_2) captured4).getValue()).slides.get(((f0.d_2) captured).j());
+                    SlideInfo info = (SlideInfo) ((SlideDeckState) ((U_2) captured4).getValue()).slides.get(((pager.PagerState) captured).getCurrentPage());
                     Refreshable refreshable = (Refreshable) captured2;
                     // refresh() runs before the selection callback is invoked.
                     refreshable.refresh();
@@ -240,7 +240,7 @@ public final class MultiAction implements Y3.a_2 {
                     WorkSpec spec = workManagerImpl.c.h(workIdString);
                     // A missing spec, or one whose state.a() is true, throws before any foreground
                     // move.
-                    if (spec == null || spec.state.a()) {
+                    if (spec == null || spec.state.isFinished()) {
                         throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     E2.f_2 processor = workManagerImpl.b;
