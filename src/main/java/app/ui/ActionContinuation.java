@@ -287,7 +287,7 @@ public final class ActionContinuation extends FunctionBase implements Function0 
                 break;
             case 20:
                 MutableStateFlow mutableStateFlow11 = ((PdfViewModel) this.receiver).uiState;
-                mutableStateFlow11.setValue(null, PdfUiState.copy((PdfUiState) mutableStateFlow11.getValue(), 0, null, false, false, false, false, null, null, 1007));
+                mutableStateFlow11.setValue(null, PdfUiState.copy$default((PdfUiState) mutableStateFlow11.getValue(), 0, null, false, false, false, false, null, null, 1007));
                 break;
             case 21:
                 PdfViewModel pdfViewModel2 = (PdfViewModel) this.receiver;
@@ -311,7 +311,7 @@ public final class ActionContinuation extends FunctionBase implements Function0 
                 break;
             case 23:
                 MutableStateFlow mutableStateFlow12 = ((PdfViewModel) this.receiver).uiState;
-                mutableStateFlow12.setValue(null, PdfUiState.copy((PdfUiState) mutableStateFlow12.getValue(), 0, null, true, false, false, false, null, null, 1007));
+                mutableStateFlow12.setValue(null, PdfUiState.copy$default((PdfUiState) mutableStateFlow12.getValue(), 0, null, true, false, false, false, null, null, 1007));
                 break;
             case 24:
                 FocusTransactionScope focusTransactionScope = (FocusTransactionScope) this.receiver;

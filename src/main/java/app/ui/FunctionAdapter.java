@@ -395,7 +395,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                         handled = false;
                     }
                     consumed = handled;
-                } else if (KeyModifiers.has(KeyEventUtils.getModifiers(keyEvent), 2)) {
+                } else if (KeyEventUtils.getType(keyEvent) == 2) {
                     int command = keyInputHandler.keyMapper.map(keyEvent);
                     // Command 0 means the key has no mapping, and the event is reported as not
                     // consumed.
