@@ -62,7 +62,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                     Z3.Intrinsics.checkNotNullParameter((v0.E_2) param, "$this$DisposableEffect");
                     View view = (View) captured;
                     view.setKeepScreenOn(true);
-                    return new ScreenOnEffectResult(view, 0);
+                    return new ScreenAwakeReset(view, 0);
                 }
             case 1:
                 Z3.Intrinsics.checkNotNullParameter((Q_2) param, "$this$KeyboardActions");
@@ -109,7 +109,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                     E2.r_2 transform = new E2.r_2(6, listener);
                     C.a_2 executor = b4.a_2.q();
                     D.d_2 request;
-                    (request = D.k_2.f(loader, new x0_2(2, transform), executor)).a(new PreviewBindListener(request, context, delegate, imageView, 1), Drawables.mainExecutor(context));
+                    (request = D.k_2.f(loader, new x0_2(2, transform), executor)).a(new PreviewBindListener(request, context, delegate, imageView, 1), androidx.core.content.ContextCompat.getMainExecutor(context));
                     return imageView;
                 }
             case 4:
