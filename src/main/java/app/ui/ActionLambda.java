@@ -21,7 +21,7 @@ import app.velvefen.DrawingState;
 import app.velvefen.VelveFenUiState;
 import app.slides.DeleteSessionCoroutine;
 import app.slides.Refreshable;
-import app.slides.RunActionCoroutine;
+import app.slides.SlideViewModel;
 import app.slides.SendTextCoroutine;
 import app.slides.SessionViewModel;
 import app.slides.TalkState;
@@ -95,7 +95,7 @@ public final class ActionLambda implements Y3.a_2 {
                 Refreshable refreshable = (Refreshable) target;
                 Y3.a_2 callback2 = (Y3.a_2) extra;
                 Z3.j_2.f(callback2, "onDeleted");
-                j4.w.s(S_2.i(refreshable), null, null, new RunActionCoroutine(refreshable, callback2, null), 3);
+                refreshable.deleteTalk(callback2);
                 return unit;
             case 5:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
