@@ -16,6 +16,7 @@ public abstract class ComposableLambdaCache {
     public static final D0.c_2 cachedLambda8;
     public static final D0.c_2 cachedLambda9;
     public static final D0.c_2 cachedLambda10;
+    public static final D0.c_2 confirmButtonContent;
 
     static {
         // The bodies come from two holder classes. Each field pairs one body with its own int. All
@@ -41,6 +42,7 @@ public abstract class ComposableLambdaCache {
         cachedLambda9 = new D0.c_2(-545565625, kind9, false);
         BodyLambdas kind10 = BodyLambdas.cachedLambda10Body;
         cachedLambda10 = new D0.c_2(599798718, kind10, false);
+        confirmButtonContent = new D0.c_2(599798719, MoreBodyLambdas.confirmButtonBody, false);
     }
 
 

@@ -7,8 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 
-import com.obdalia.teacher.R;
-
 import r0.a2;
 import r0.f2_2;
 import v0.e0_2;
@@ -48,8 +46,8 @@ public final class PanelScreenKt {
                 $composer.b0(dismiss);
             }
             a2.a(dismiss, D0.h_2.b(-1702361551, new ComposeContent(onBack, vm, 0), $composer), null,
-                    D0.h_2.b(-1702361552, new ScreenContent(0, vm), $composer), null, label(R.string.end_session_title, $composer),
-                    label(R.string.end_session_message, $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16276);
+                    D0.h_2.b(-1702361552, new ScreenContent(0, vm), $composer), null, ComposableLambdaCache.cachedLambda9,
+                    ComposableLambdaCache.cachedLambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16276);
         }
         $composer.p(false);
         $composer.r();
@@ -68,32 +66,6 @@ public final class PanelScreenKt {
         $composer.T(-1702361555);
         a2.c(modifier, null, null, null, null, D0.h_2.b(-1702361556, new ScreenContentLambda(state, 1, vm), $composer), $composer, 196608, 30);
         $composer.r();
-    }
-
-    /** A text from a string resource, as a slot (button label, dialog title). */
-    static D0.c_2 label(int resId, v0.o_2 composer) {
-        return D0.h_2.b(resId, new Label(resId), composer);
-    }
-
-    /** A slot's Text from a string resource; the scope, if any, is unused. */
-    static final class Label implements Y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        final int resId;
-
-        Label(int resId) {
-            this.resId = resId;
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-            return b(composerObject, changedObject);
-        }
-
-        @Override
-        public final Object b(Object composerObject, Object changedObject) {
-            v0.o_2 c = (v0.o_2) composerObject;
-            r0.g3_2.b(C.h_2.R(this.resId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return M3.r_2.a;
-        }
     }
 
     /** The scaffold's content: status, slide, slide and live controls, mic, drawing tools. */
@@ -125,21 +97,21 @@ public final class PanelScreenKt {
             // Previous and next: each move reaches the audience while live.
             open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
             a2.i(action(c, vm, "previousSlide", 4), null, state.index > 0, null, null, null, null, null, null,
-                    label(R.string.previous, c), c, 805306368, 506);
+                    ComposableLambdaCache.cachedLambda3, c, 805306368, 506);
             a2.i(action(c, vm, "nextSlide", 5), null, state.index < state.slides.size() - 1, null, null, null, null, null, null,
-                    label(R.string.next, c), c, 805306368, 506);
+                    ComposableLambdaCache.cachedLambda4, c, 805306368, 506);
             c.p(true);
             open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
             c.R(-1702361557);
             if (!state.isLive) {
                 a2.b(action(c, vm, "goLive", 2), null, !state.isLoading, null, null, null, null, null, null,
-                        label(R.string.go_live, c), c, 805306368, 506);
+                        ComposableLambdaCache.cachedLambda1, c, 805306368, 506);
             } else if (state.isTracking) {
                 a2.i(action(c, vm, "onStop", 3), null, true, null, null, null, null, null, null,
-                        label(R.string.stop_recording, c), c, 805306368, 510);
+                        ComposableLambdaCache.cachedLambda8, c, 805306368, 510);
             } else {
                 a2.i(action(c, vm, "onStart", 0), null, true, null, null, null, null, null, null,
-                        label(R.string.start_recording, c), c, 805306368, 510);
+                        ComposableLambdaCache.cachedLambda7, c, 805306368, 510);
             }
             c.p(false);
             // The mic: on and off while live; the first use asks for the microphone.
