@@ -36,6 +36,7 @@ import okhttp3.WebSocketListener
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -167,10 +168,14 @@ class PresentLiveTest {
         val kept = talk.backend.stored(talk.sessionId, "live_messages") as List<*>
         assertEquals(listOf("slide_change", "slide_change", "stroke_start", "element"), kept.map { (it as Map<*, *>)["type"] })
 
-        // End: the confirmation, then its confirm button (ActionLambda 0), which goes back at once:
-        // the route's entry leaves and its view model is cleared while the ending runs.
-        vm.showEndConfirmation()
+        // End: the top bar's back arrow (ActionCallback 0) asks first while live; then the
+        // confirmation's confirm button (ActionLambda 0) goes back at once: the route's entry leaves
+        // and its view model is cleared while the ending runs.
+        var wentBack = false
+        val back = object : Y3.Function0 { override fun invoke(): Any { wentBack = true; return Unit } }
+        ActionCallback(0, vm, back, v0.d_2.mutableStateOf(vm.uiState.value)).invoke()
         assertTrue(vm.uiState.value.showEndConfirmation)
+        assertFalse(wentBack)
         vm.viewModelScope.launch(block = StrokeUploadContinuation(vm, null) as suspend CoroutineScope.() -> Unit)
         entry.clear()
         awaitMain { !vm.uiState.value.isLive }
