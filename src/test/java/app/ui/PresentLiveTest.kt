@@ -48,9 +48,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * J10 through the live panel's view model as its screen's actions drive it: from a talk with two
- * slides, go live, move to slide 2, draw a stroke, end after the confirmation. An audience socket
- * on the backend stand-in hears the slide changes and the stroke; the backend ends up with the
- * strokes, the stroke recording and the session ended. The screen's action facades
+ * slides, go live, turn the mic on, move to slide 2, draw a stroke, end after the confirmation. An
+ * audience socket on the backend stand-in hears the slide changes and the stroke; the backend ends
+ * up with the strokes, the stroke recording, the voice recording's slide marker and the session
+ * ended. The screen's action facades
  * (ActionContinuation 2 and 5, FunctionAdapter 0 and 2, ActionLambda 0) are out of the build, so
  * their branches' steps are taken here as they take them.
  */
