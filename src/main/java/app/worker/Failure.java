@@ -1,5 +1,7 @@
 package app.worker;
 
+import androidx.work.Data;
+
 public final class Failure extends WorkerResult {
     public final Data mOutputData;
 

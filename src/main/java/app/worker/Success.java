@@ -1,5 +1,7 @@
 package app.worker;
 
+import androidx.work.Data;
+
 public final class Success extends WorkerResult {
     public final Data mOutputData;
 

@@ -1,13 +1,13 @@
 package camera.capture;
 
-import app.worker.PresenterAction;
+import androidx.work.WorkInfo;
 
 import lang.Equality;
 
 public final class IdAndState {
   public String id;
 
-  public PresenterAction state;
+  public WorkInfo.State state;
 
   @Override
   public final boolean equals(Object other) {
