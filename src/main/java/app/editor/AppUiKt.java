@@ -662,8 +662,8 @@ public abstract class AppUiKt {
         // The band spans 200 units and ends at the animated offset, with y fixed at 0. At offset
         // 600 the gradient runs from (400, 0) to (600, 0). Reading the animated state here
         // recomposes the caller on each frame, which rebuilds the brush with the new offset.
-        long start = ArrowIcons.packFloats(((Number) animatedFloat.state.getValue()).floatValue() - 200.0f, 0.0f);
-        long end = ArrowIcons.packFloats(((Number) animatedFloat.state.getValue()).floatValue(), 0.0f);
+        long start = ArrowIcons.offsetOf(((Number) animatedFloat.state.getValue()).floatValue() - 200.0f, 0.0f);
+        long end = ArrowIcons.offsetOf(((Number) animatedFloat.state.getValue()).floatValue(), 0.0f);
         ShimmerBrush shimmerBrush = new ShimmerBrush(list, start, end, 0);
         composer.endGroup(false);
         return shimmerBrush;
