@@ -87,6 +87,7 @@ public abstract class SessionComposables {
     public static U0.e_2 fifthCachedIcon;
     public static U0.e_2 photoLibraryIcon;
     public static U0.e_2 seventhCachedIcon;
+    public static U0.e_2 cachedIconG;
     public static final int DEFAULT_FLAGS = 0;
     public static int minLogLevel = 3;
 
@@ -139,7 +140,7 @@ public abstract class SessionComposables {
         if (endRestartGroup != null) {
             // The original $changed is captured, not $dirty, so a rerun of this group starts from
             // the caller's flags rather than from the bits computed in this pass.
-            endRestartGroup.d = new ContentWrapperLambda(modifier, content, $changed, 1);
+            endRestartGroup.d = new ContentWrapperLambda(modifier, Y3.Function0.of(content), $changed, 1);
         }
     }
 
