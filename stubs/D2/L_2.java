@@ -16,4 +16,16 @@ public abstract class L_2 {
     public static java.util.concurrent.Executor H(android.content.Context context) {
         return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
+
+    /** compose ui's VelocityTracker.addPointerInputChange(tracker, change): a sample of the change's position on each axis. */
+    public static void m(M.j_2 tracker, Z0.r_2 change) {
+        tracker.B.add(change.b, N0.c_2.e(change.c));
+        tracker.C.add(change.b, N0.c_2.f(change.c));
+        tracker.A_3 = change.b;
+    }
+
+    /** compose ui's Velocity(x, y), packed like an Offset. */
+    public static long g(float x, float y) {
+        return N0.c_2.pack(x, y);
+    }
 }

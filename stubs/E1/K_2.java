@@ -1,0 +1,5 @@
+// Stand-in for compose ui's PopupPositionProvider.
+package E1;
+
+public interface K_2 {
+}
