@@ -399,9 +399,9 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 boolean inputsChanged = stateChanged | composer.f(onClick);
                 Object content = composer.G();
                 if (inputsChanged || content == v0.l_2.a) {
-                    // BoundLambda with tag 11 captures the state and the click callback for the
+                    // TwoCaptureFunction kind 11 captures the state and the click callback for the
                     // rows.
-                    content = new BoundLambda(state, onClick, 11);
+                    content = new TwoCaptureFunction((v0.MutableState) state, onClick, 11);
                     composer.b0(content);
                 }
                 Y3.c_2 listContent = (Y3.c_2) content;
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             }
             Z3.h_2 submitFunction = (Z3.h_2) submitAction;
             composer.p(false);
-            AppUiKt.AccountCard(loginUiState, onPhoneChanged, onNameChanged, (Y3.a_2) submitFunction, composer, 0);
+            AppUiKt.AccountCard(loginUiState, Y3.Function1.of(onPhoneChanged), Y3.Function1.of(onNameChanged), Y3.Function0.of((Y3.a_2) submitFunction), composer, 0);
         }
         return M3.r_2.a;
     }
