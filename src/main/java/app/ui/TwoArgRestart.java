@@ -109,7 +109,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 7:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    StudentsScreenKt.attendanceSummaryCard((AttendanceSummary) content, (Y3.Function0) onDismiss, comp, flags_);
+                    StudentsScreenKt.AttendanceSummaryCard((AttendanceSummary) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 8:
