@@ -41,10 +41,10 @@ public final class IndexedLambda implements Y3.e_2 {
                 CachedIcons.IconBox(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
                 return M3.r_2.a;
             case 1:
-                SessionComposables.ActionIconButton(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
+                SessionComposables.RetryCard(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
                 return M3.r_2.a;
             case 2:
-                SessionComposables.TintedBox(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
+                SessionComposables.SlideIndexCard(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
                 return M3.r_2.a;
             default:
                 ResultKt.ShowBadge((String) obj3, i, (v0.o_2) obj, iUpdateChangedFlags);
