@@ -37,7 +37,7 @@ public final class ContentWrapperLambda implements Function2 {
             }
             default: {
                 int updatedChanged = v0.d_2.W(this.$$changed | 1);
-                SessionComposables.ScreenLayout(this.$modifier, this.$content, composer, updatedChanged);
+                SessionComposables.CenteredCard(this.$modifier, this.$content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ public final class CropScreenWrapper implements Function2 {
             }
             default: {
                 final int updatedFlags = v0.d_2.W(flagsMask | 0x1);
-                StudentsScreenKt.showHeaderBar(changed, flags, $composer2, updatedFlags);
+                StudentsScreenKt.CountsCard(changed, flags, $composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -31,15 +31,15 @@ public final class IconSizedContent implements Y3.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).getClass();
-                AppUiKt.ListPlaceholder(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
+                AppUiKt.ShimmerCards(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
                 return r_2.a;
             case 1:
                 ((Integer) changedArg).getClass();
-                AppUiKt.GridPlaceholder(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
+                AppUiKt.ShimmerShortList(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
                 return r_2.a;
             case 2:
                 ((Integer) changedArg).getClass();
-                AppUiKt.RowPlaceholder(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
+                AppUiKt.ShimmerList(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
                 return r_2.a;
             default:
                 ((Integer) changedArg).intValue();

@@ -32,7 +32,7 @@ public final class TextIconContent implements Y3.e_2 {
         // The stored changed value gets its low bit set before W on every rerun.
         int updatedChanged = v0.d_2.W(this.$$changed | 1);
         q_2 modifier = this.$modifier;
-        SessionComposables.TextIcon(this.$text, this.$textSize, modifier, composer, updatedChanged);
+        SessionComposables.QrCodeImage(this.$text, this.$textSize, modifier, composer, updatedChanged);
         return r_2.a;
     }
 }
