@@ -66,7 +66,7 @@ public final class AttendanceListItems extends Z3.k_2 implements Y3.g_2 {
                     }
                     Y3.a_2 click$iv = (Y3.a_2) cached;
                     $composer.p(false);
-                    StudentsScreenKt.AttendanceSummaryRow(item, click$iv, $composer, 0);
+                    StudentsScreenKt.AttendanceSummaryCard(item, Y3.Function0.of(click$iv), $composer, 0);
                     $composer.p(false);
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class AttendanceListItems extends Z3.k_2 implements Y3.g_2 {
                     }
                     Y3.a_2 click$iv2 = (Y3.a_2) cached2;
                     $composer.p(false);
-                    SessionComposables.SessionRow(item2, click$iv2, $composer, 0);
+                    SessionComposables.SessionCard(item2, click$iv2, $composer, 0);
                     $composer.p(false);
                     break;
             }
