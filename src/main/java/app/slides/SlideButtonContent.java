@@ -45,7 +45,7 @@ public final class SlideButtonContent implements e_2 {
                 int flags = d_2.W(this.changedFlags | 1);
                 String str = this.label;
                 a_2 function0 = this.onClick;
-                p0.a_2.b(this.state, str, function0, c, flags);
+                app.editor.SessionComposables.TitledCenteredCard(this.state, str, function0, c, flags);
                 return r_2.a;
             }
         }
