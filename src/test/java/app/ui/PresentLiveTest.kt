@@ -36,6 +36,7 @@ import okhttp3.WebSocketListener
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +48,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * J10 through the live panel's view model as its screen's actions drive it: from a talk with two
- * slides, go live, move to slide 2, draw a stroke, end after the confirmation. An audience socket
- * on the backend stand-in hears the slide changes and the stroke; the backend ends up with the
- * strokes, the stroke recording and the session ended. The screen's action facades
+ * slides, go live, turn the mic on, move to slide 2, draw a stroke, end after the confirmation. An
+ * audience socket on the backend stand-in hears the slide changes and the stroke; the backend ends
+ * up with the strokes, the stroke recording, the voice recording's slide marker and the session
+ * ended. The screen's action facades
  * (ActionContinuation 2 and 5, FunctionAdapter 0 and 2, ActionLambda 0) are out of the build, so
  * their branches' steps are taken here as they take them.
  */
@@ -167,10 +169,14 @@ class PresentLiveTest {
         val kept = talk.backend.stored(talk.sessionId, "live_messages") as List<*>
         assertEquals(listOf("slide_change", "slide_change", "stroke_start", "element"), kept.map { (it as Map<*, *>)["type"] })
 
-        // End: the confirmation, then its confirm button (ActionLambda 0), which goes back at once:
-        // the route's entry leaves and its view model is cleared while the ending runs.
-        vm.showEndConfirmation()
+        // End: the top bar's back arrow (ActionCallback 0) asks first while live; then the
+        // confirmation's confirm button (ActionLambda 0) goes back at once: the route's entry leaves
+        // and its view model is cleared while the ending runs.
+        var wentBack = false
+        val back = object : Y3.Function0 { override fun invoke(): Any { wentBack = true; return Unit } }
+        ActionCallback(0, vm, back, v0.d_2.mutableStateOf(vm.uiState.value)).invoke()
         assertTrue(vm.uiState.value.showEndConfirmation)
+        assertFalse(wentBack)
         vm.viewModelScope.launch(block = StrokeUploadContinuation(vm, null) as suspend CoroutineScope.() -> Unit)
         entry.clear()
         awaitMain { !vm.uiState.value.isLive }
