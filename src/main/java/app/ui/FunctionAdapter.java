@@ -114,7 +114,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                 // Freehand strokes are sent only during a live session. Otherwise the call has no
                 // effect.
                 if (((ScreenState) presenterAction.uiState.getValue()).isLive) {
-                    presenterAction.recorder.sendFreehand(presenterAction.currentSessionId(), freehandData.points, freehandData.timestamp, freehandData.strokeWidth);
+                    presenterAction.recorder.sendFreehand(presenterAction.currentSessionId(), freehandData.points, freehandData.getTimestamp(), freehandData.getStrokeWidth());
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -298,7 +298,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                 templatePicker.getClass();
                 MutableStateFlow templateState = templatePicker.uiState;
                 // Each call builds a fresh document from the template's build function.
-                templateState.publish(null, SlideMakerUiState.copy$default((SlideMakerUiState) templateState.getValue(), (SlideDoc) slideTemplate.build.invoke(), null, false, false, false, null, null, false, null, 444));
+                templateState.publish(null, SlideMakerUiState.copy((SlideMakerUiState) templateState.getValue(), (SlideDoc) slideTemplate.build.invoke(), null, false, false, false, null, null, false, null, 444));
                 return Unit.INSTANCE;
             case 20:
                 ((ColorPickerState) this.receiver).selectTemplate((String) obj);
