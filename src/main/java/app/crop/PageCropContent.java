@@ -150,7 +150,7 @@ public final class PageCropContent implements Function3 {
         // The confirm action is rebuilt only when onConfirm changes. The states are passed as end,
         // selection, start and are kept from the composition that built it.
         if (changed || rememberedValue$iv == v0.l_2.a) {
-            rememberedValue$iv = new MultiAction(onConfirm, (v0.U_2) endState, (v0.U_2) selectionState, (v0.U_2) startState);
+            rememberedValue$iv = new MultiAction(Y3.g_2.of(onConfirm), (v0.U_2) endState, (v0.U_2) selectionState, (v0.U_2) startState);
             c.b0(rememberedValue$iv);
         }
         final Function0 onClick = (Function0) rememberedValue$iv;
