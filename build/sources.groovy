@@ -4,7 +4,9 @@ ant.project.buildListeners.each { if (it instanceof org.apache.tools.ant.Default
 def base = project.basedir
 def src = new File(base, 'src/main/java')
 def dest = new File(project.build.sourceDirectory)
-def excluded = new File(base, 'out-of-build.txt').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
+// -DoutOfBuild=<file> reads another list (to see the errors of files still listed).
+def listName = session.userProperties.getProperty('outOfBuild') ?: 'out-of-build.txt'
+def excluded = (new File(listName).absolute ? new File(listName) : new File(base, listName)).readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
 ant.delete(dir: dest, quiet: true)
 dest.mkdirs()
 src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
