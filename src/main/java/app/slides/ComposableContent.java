@@ -219,7 +219,7 @@ public final class ComposableContent implements Function2 {
                     // For kind 1, the Refreshable sits in primary and goes only to the bottom bar.
                     Refreshable refreshable = (Refreshable) this.primary;
                     MutableState mutableState4 = (MutableState) this.extra;
-                    ComposableLambda bottomBar2 = ComposableLambdas.rememberComposableLambda(2093720523, new ScreenSectionContent(mutableState4, refreshable), $composer2);
+                    ComposableLambda bottomBar2 = ComposableLambdas.rememberComposableLambda(2093720523, new TopBarContent(mutableState4, refreshable), $composer2);
                     float expandedHeight2 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme2 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor2 = ((ColorScheme) $composer2.consume(localColorScheme2)).primary;

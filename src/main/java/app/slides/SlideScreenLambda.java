@@ -624,7 +624,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     Object cached = composer.G();
                     v0.O_2 empty = v0.l_2.a;
                     if (changed || cached == empty) {
-                        cached = new FieldInvokeAction(firstCallback, vm, 0);
+                        cached = new FieldInvokeAction(firstCallback::invoke, vm, 0);
                         composer.b0(cached);
                     }
                     Y3.a_2 firstAction = (Y3.a_2) cached;
@@ -634,7 +634,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     boolean changed2 = composer.f(secondCallback) | composer.h(vm);
                     Object cached2 = composer.G();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new FieldInvokeAction(secondCallback, vm, 1);
+                        cached2 = new FieldInvokeAction(secondCallback::invoke, vm, 1);
                         composer.b0(cached2);
                     }
                     Y3.a_2 secondAction = (Y3.a_2) cached2;
@@ -644,7 +644,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     boolean changed3 = composer.f(thirdCallback) | composer.h(vm);
                     Object cached3 = composer.G();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new FieldInvokeAction(thirdCallback, vm, 2);
+                        cached3 = new FieldInvokeAction(thirdCallback::invoke, vm, 2);
                         composer.b0(cached3);
                     }
                     Y3.a_2 thirdAction = (Y3.a_2) cached3;
@@ -654,7 +654,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     boolean changed4 = composer.f(fourthCallback) | composer.h(vm);
                     Object cached4 = composer.G();
                     if (changed4 || cached4 == empty) {
-                        cached4 = new FieldInvokeAction(fourthCallback, vm, 3);
+                        cached4 = new FieldInvokeAction(fourthCallback::invoke, vm, 3);
                         composer.b0(cached4);
                     }
                     Y3.a_2 fourthAction = (Y3.a_2) cached4;
