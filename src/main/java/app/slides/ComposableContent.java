@@ -406,10 +406,10 @@ public final class ComposableContent implements Function2 {
                         // reused after that, so it keeps the first callback state even if a later
                         // instance holds a different one.
                         MutableState callbackState = (MutableState) this.callback;
-                        value6 = new VelveFenAction2(callbackState, 15);
+                        value6 = new StateToggleAction(callbackState, 15);
                         $composer4.updateRememberedValue(value6);
                     }
-                    Function0 onCornerButton = (Function0) value6;
+                    Y3.a_2 onCornerButton = (Y3.a_2) value6;
                     $composer4.end(false);
                     Modifier topEndModifier = boxScope.align(Alignment.TopEnd);
                     float buttonPadding = 8;
@@ -427,10 +427,10 @@ public final class ComposableContent implements Function2 {
                     // Like the corner action, this one is unkeyed. It is built once, with the
                     // toggle state present at first composition.
                     if (value7 == empty) {
-                        value7 = new VelveFenAction2(toggleState, 16);
+                        value7 = new StateToggleAction(toggleState, 16);
                         $composer4.updateRememberedValue(value7);
                     }
-                    Function0 onToggle = (Function0) value7;
+                    Y3.a_2 onToggle = (Y3.a_2) value7;
                     $composer4.end(false);
                     Modifier paddedTopStart = PaddingKt.padding(boxScope.align(Alignment.TopStart), buttonPadding);
                     // The color scheme is read only when the toggle is on, so the read sits in its
