@@ -562,7 +562,7 @@ public final class ComposableContent implements Function2 {
                     MutableState mutableState9 = (MutableState) this.state;
                     SessionSummaryViewModel sessionSummaryViewModel = (SessionSummaryViewModel) this.primary;
                     Context context = (Context) this.extra;
-                    ComposableLambda bottomBar4 = ComposableLambdas.rememberComposableLambda(169942835, new FunctionAdapterContent(sessionSummaryViewModel, context, mutableState9, 3), $composer7);
+                    ComposableLambda bottomBar4 = ComposableLambdas.rememberComposableLambda(169942835, new ScreenSectionContent(sessionSummaryViewModel, context, mutableState9, 3), $composer7);
                     float expandedHeight4 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme4 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor4 = ((ColorScheme) $composer7.consume(localColorScheme4)).primary;
@@ -581,7 +581,7 @@ public final class ComposableContent implements Function2 {
                     ComposableLambda content7 = ComposableLambdas.rememberComposableLambda(-1018672742, new NarrationPreviewLambda(18, function06), $composer8);
                     StudentAttendanceViewModel studentAttendanceViewModel = (StudentAttendanceViewModel) this.primary;
                     Context context2 = (Context) this.extra;
-                    ComposableLambda bottomBar5 = ComposableLambdas.rememberComposableLambda(39005507, new FunctionAdapterContent(studentAttendanceViewModel, context2, mutableState10, 5), $composer8);
+                    ComposableLambda bottomBar5 = ComposableLambdas.rememberComposableLambda(39005507, new ScreenSectionContent(studentAttendanceViewModel, context2, mutableState10, 5), $composer8);
                     float expandedHeight5 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme5 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor5 = ((ColorScheme) $composer8.consume(localColorScheme5)).primary;

@@ -223,20 +223,20 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     Z3.j_2.f(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
-                    } else if (!((students.RosterState) ((v0.U_2) uiStateArg).getValue()).entries.isEmpty()) {
+                    } else if (!((app.attendance.AttendanceHistoryUiState) ((v0.U_2) uiStateArg).getValue()).summaries.isEmpty()) {
                         composer.R(-1545220935);
-                        students.RosterViewModel rosterViewModel = (students.RosterViewModel) viewModelArg;
+                        app.attendance.SessionSummaryViewModel rosterViewModel = (app.attendance.SessionSummaryViewModel) viewModelArg;
                         boolean viewModelChanged = composer.h(rosterViewModel);
                         Context context = (Context) contextArg;
                         boolean invalid = viewModelChanged | composer.h(context);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
-                            cached = new callbacks.ViewModelContextAction(rosterViewModel, 11, context);
+                            cached = new app.ui.ActionLambda(rosterViewModel, 11, context);
                             composer.b0(cached);
                         }
                         Y3.a_2 onAction = (Y3.a_2) cached;
                         composer.p(false);
-                        a2.h(onAction, null, false, null, null, students.RosterSingletons.actionIcon, composer, 196608, 30);
+                        a2.h(onAction, null, false, null, null, SectionSingletons.csvExportIcon, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -340,20 +340,20 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         v0.K0_2 state = (v0.U_2) uiStateArg;
                         // The action is shown only when there is a selection and at least one
                         // entry. A null selection hides it even if entries exist.
-                        if (((students.GroupState) state.getValue()).selection != null && !((students.GroupState) state.getValue()).entries.isEmpty()) {
+                        if (((app.attendance.StudentDetailUiState) state.getValue()).student != null && !((app.attendance.StudentDetailUiState) state.getValue()).records.isEmpty()) {
                             composer.R(-1533812196);
-                            students.GroupViewModel groupViewModel = (students.GroupViewModel) viewModelArg;
+                            app.attendance.StudentAttendanceViewModel groupViewModel = (app.attendance.StudentAttendanceViewModel) viewModelArg;
                             boolean viewModelChanged = composer.h(groupViewModel);
                             Context context = (Context) contextArg;
                             boolean invalid = viewModelChanged | composer.h(context);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new callbacks.ViewModelContextAction(groupViewModel, 12, context);
+                                cached = new app.ui.ActionLambda(groupViewModel, 12, context);
                                 composer.b0(cached);
                             }
                             Y3.a_2 onAction = (Y3.a_2) cached;
                             composer.p(false);
-                            a2.h(onAction, null, false, null, null, students.GroupSingletons.actionIcon, composer, 196608, 30);
+                            a2.h(onAction, null, false, null, null, SectionSingletons.pdfExportIcon, composer, 196608, 30);
                         }
                     }
                     return unit;
@@ -439,11 +439,11 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         // This closes the name and roll column before the two buttons are added to
                         // the row.
                         composer.p(true);
-                        D0.c_2 primaryIcon = students.StudentCardSingletons.primaryIcon;
+                        D0.c_2 primaryIcon = SectionSingletons.editIcon;
                         // The first button runs viewModelArg and the second runs uiStateArg, so
                         // for this kind both must be Y3.a_2.
                         a2.h((Y3.a_2) viewModelArg, null, false, null, null, primaryIcon, composer, 196608, 30);
-                        D0.c_2 secondaryIcon = students.StudentCardSingletons.secondaryIcon;
+                        D0.c_2 secondaryIcon = SectionSingletons.deleteIcon;
                         a2.h((Y3.a_2) uiStateArg, null, false, null, null, secondaryIcon, composer, 196608, 30);
                         composer.p(true);
                     }
