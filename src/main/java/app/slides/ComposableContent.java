@@ -541,7 +541,7 @@ public final class ComposableContent implements Function2 {
                     MutableState mutableState7 = (MutableState) this.extra;
                     ColorPickerState colorPickerState = (ColorPickerState) this.primary;
                     MutableState mutableState8 = (MutableState) this.state;
-                    ComposableLambda bottomBar3 = ComposableLambdas.rememberComposableLambda(1111204840, new FunctionAdapterContent(colorPickerState, mutableState8, mutableState7, 2), $composer6);
+                    ComposableLambda bottomBar3 = ComposableLambdas.rememberComposableLambda(1111204840, new ScreenSectionContent(colorPickerState, mutableState8, mutableState7, 2), $composer6);
                     float expandedHeight3 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme3 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor3 = ((ColorScheme) $composer6.consume(localColorScheme3)).primary;

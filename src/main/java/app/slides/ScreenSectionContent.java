@@ -143,7 +143,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         // The title text comes from viewModelArg, so for this kind that argument
                         // must be a String.
                         a2.c(b0.Z_2.a(baseModifier), null, a2.l(((r0.V_2) composer.k(r0.X_2.a)).r, composer), null, null,
-                                D0.h_2.b(756495233, new SectionTitle((String) viewModelArg, 0), composer), composer, 196608, 26);
+                                D0.h_2.b(756495233, new TitleContentLambda((String) viewModelArg, 0), composer), composer, 196608, 26);
                         // The two buttons sit in a nested column with 8 between them.
                         VerticalAlignElement element = new VerticalAlignElement();
                         b0.z_2 columnPolicy = b0.x_2.a(b0.m_2.g(8), H0.b_2.U, composer, 6);
@@ -194,24 +194,24 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         }
                         Y3.a_2 onFirst = (Y3.a_2) firstCached;
                         composer.p(false);
-                        List defaults = toolbar.ToolbarDefaults.items;
+                        List defaults = java.util.Collections.emptyList();
                         v0.U_2 toolbarState = (v0.U_2) contextArg;
                         // Both toolbar buttons are enabled only while the state is neither loading
                         // nor processing.
-                        a2.h(onFirst, null, !((toolbar.ToolbarState) toolbarState.getValue()).loading && !((toolbar.ToolbarState) toolbarState.getValue()).processing, null, null, toolbar.ToolbarSingletons.actionIcon,
+                        a2.h(onFirst, null, !((app.generate.SlideMakerUiState) toolbarState.getValue()).isAiBusy && !((app.generate.SlideMakerUiState) toolbarState.getValue()).isSaving, null, null, SectionSingletons.improveIcon,
                                 composer, 196614, 26);
                         composer.R(-1041015007);
-                        toolbar.ToolbarViewModel toolbarViewModel = (toolbar.ToolbarViewModel) viewModelArg;
+                        app.generate.ColorPickerState toolbarViewModel = (app.generate.ColorPickerState) viewModelArg;
                         boolean viewModelChanged = composer.h(toolbarViewModel);
                         Object secondCached = composer.G();
                         if (viewModelChanged || secondCached == empty) {
-                            secondCached = new toolbar.ToolbarAction(toolbarViewModel, 0);
+                            secondCached = new app.generate.ShapeAction(toolbarViewModel, 0);
                             composer.b0(secondCached);
                         }
                         Y3.a_2 onSecond = (Y3.a_2) secondCached;
                         composer.p(false);
-                        a2.h(onSecond, null, !((toolbar.ToolbarState) toolbarState.getValue()).loading && !((toolbar.ToolbarState) toolbarState.getValue()).processing, null, null,
-                                D0.h_2.b(-216265580, new content.StateContent(toolbarState, 12), composer), composer, 196608, 26);
+                        a2.h(onSecond, null, !((app.generate.SlideMakerUiState) toolbarState.getValue()).isAiBusy && !((app.generate.SlideMakerUiState) toolbarState.getValue()).isSaving, null, null,
+                                D0.h_2.b(-216265580, SectionSingletons.saveContent(toolbarState), composer), composer, 196608, 26);
                     }
                     return unit;
                 }
@@ -256,7 +256,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         v0.K0_2 state = (v0.U_2) uiStateArg;
                         // An empty student list shows a centered message column in place of the
                         // list.
-                        if (((students.StudentsState) state.getValue()).students.isEmpty()) {
+                        if (((app.attendance.SlideListState) state.getValue()).students.isEmpty()) {
                             composer.R(-1085604367);
                             H0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c,
                                     padding), 32);
@@ -313,11 +313,11 @@ public final class ScreenSectionContent implements Y3.f_2 {
                             // changes. A change in contextArg alone leaves the stored content in
                             // place.
                             boolean stateChanged = composer.f(state);
-                            students.StudentsViewModel studentsViewModel = (students.StudentsViewModel) viewModelArg;
+                            app.attendance.StudentViewModel studentsViewModel = (app.attendance.StudentViewModel) viewModelArg;
                             boolean invalid = stateChanged | composer.h(studentsViewModel);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new com.obdalia.teacher.core.database.ListContent(state, (v0.U_2) contextArg, studentsViewModel, 1);
+                                cached = new app.ui.TwoCaptureFunction((v0.MutableState) state, studentsViewModel, 12);
                                 composer.b0(cached);
                             }
                             Y3.c_2 listContent = (Y3.c_2) cached;
