@@ -2,7 +2,7 @@ package app.draw;
 
 import A.A0_2;
 
-import D3.StateToggleAction;
+import app.slides.StateToggleAction;
 
 import O0.L_2;
 import O0.T_2;

@@ -53,4 +53,16 @@ public abstract class EditorComposables {
     public static final ComposableWrapper cancelDialogButton =
             new ComposableWrapper(2045088953, DialogButtonLambda.CANCEL_DIALOG, false);
 
+    /** The top bar's title, {@link #newSlideButton}, under the name the top bar reads. */
+    public static final ComposableWrapper topBarTitle = newSlideButton;
+
+    /** The top bar's back icon, {@link #titleButton}, under the name its icon button reads. */
+    public static final ComposableWrapper iconButtonContent = titleButton;
+
+    /** The prompt dialog's dismiss text, {@link #cancelDialogButton}. */
+    public static final ComposableWrapper firstButtonContent = cancelDialogButton;
+
+    /** The text edit dialog's dismiss text, {@link #cancelButton}. */
+    public static final ComposableWrapper secondButtonContent = cancelButton;
+
 }
