@@ -3,11 +3,4 @@ package functions;
 
 /** Also a Y3.Function1, so a value of this spelling passes where the screens cast to that one. */
 public interface ActionFunction extends Y3.Function1, base.Function {
-    /** The given function under this spelling: itself when it already is, otherwise one that invokes it. Null stays null. */
-    static ActionFunction of(kotlin.jvm.functions.Function1 function) {
-        if (function == null || function instanceof ActionFunction) {
-            return (ActionFunction) function;
-        }
-        return function::invoke;
-    }
 }

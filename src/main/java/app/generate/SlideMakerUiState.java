@@ -29,11 +29,6 @@ public final class SlideMakerUiState {
         this.isAiBusy = isAiBusy;
         this.aiStatus = aiStatus;
     }
-    /** The same copy under Kotlin's name for the masked form. */
-    public static SlideMakerUiState copy$default(SlideMakerUiState state, SlideDoc doc, String selectedId, boolean isSaving, boolean saveSuccess, boolean savedLocally, String error, SlideElement editingText, boolean isAiBusy, String aiStatus, int mask) {
-        return copy(state, doc, selectedId, isSaving, saveSuccess, savedLocally, error, editingText, isAiBusy, aiStatus, mask);
-    }
-
     /**
      * Copy helper in which mask picks which arguments are ignored. For example, mask 0x1DF (0x1FF
      * without 0x20) keeps every field except error, which takes the passed value. Mask 0 takes all
