@@ -910,7 +910,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         composer.L();
                     } else {
                         K0_2 state = (U_2) extraObject;
-                        u1_2.a(((NarrationUiState) state.getValue()).isRecording ? EditorUtils.stopIcon()
+                        u1_2.a(((NarrationUiState) state.getValue()).isRecording ? EditorUtils.getStopIcon()
                                 : AttendanceComposables.recordIcon(), null, null, 0L, composer, 48, 12);
                         b0.e_2.b(androidx.compose.foundation.layout.d_2.p(companion, 8), composer);
                         // While recording, the label is always the stop text. The other two texts
