@@ -1329,7 +1329,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SessionComposables.CountHeader(((HomeUiState) ((U_2) extraObject).getValue()).items.size(),
+                        SessionComposables.CountHeader(((HomeUiState) ((U_2) extraObject).getValue()).sessions.size(),
                                 (Y3.a_2) targetObject, composer, 0);
                     }
                     return unit;
