@@ -68,6 +68,10 @@ public abstract class EditorUtils {
     public static U0.e_2 panToolIcon;
     public static U0.e_2 textFieldsIcon;
     public static U0.e_2 penIcon;
+    // The slide maker's toolbar icons (title, image, rectangle).
+    public static vector.VectorImage titleIcon;
+    public static vector.VectorImage imageIcon;
+    public static vector.VectorImage rectangleIcon;
 
     /**
      * Serializes one drawing element to JSON, with every time stored as milliseconds since the

@@ -2,7 +2,7 @@ package app.generate;
 
 import app.editor.CircleIcons;
 import app.editor.EditorUtils;
-import app.editor.StudentsScreenKt;
+import app.editor.EditorUtils;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;
@@ -122,7 +122,7 @@ public final class EditorActionLambda implements Function2 {
                 } else {
                     // Built on first use and stored in the shared static field, so later
                     // compositions reuse the same vector instead of rebuilding it.
-                    VectorImage titleIcon = StudentsScreenKt.titleIcon;
+                    VectorImage titleIcon = EditorUtils.titleIcon;
                     if (titleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", false);
                         int defaultTint = ImageVectorDefaults.defaultFillType;
@@ -143,7 +143,7 @@ public final class EditorActionLambda implements Function2 {
                         ImageVectorBuilder icon = builder;
                         ImageVectorBuilder.addPath(icon, path.nodes, 0, solidFill);
                         titleIcon = icon.build();
-                        StudentsScreenKt.titleIcon = titleIcon;
+                        EditorUtils.titleIcon = titleIcon;
                     }
                     IconWidget.icon(titleIcon, "Add text", null, 0L, c4, 48, 12);
                     obj3 = Unit.INSTANCE;

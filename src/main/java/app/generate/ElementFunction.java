@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Bound function reference; the kind selects which target it forwards to. */
-public final class ElementFunction extends Z3.h_2 implements Function3 {
+public final class ElementFunction extends Z3.h_2 implements Y3.f_2 {
     public final int kind;
 
     public ElementFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShapeAction implements Function0 {
+public final class ShapeAction implements Y3.a_2 {
     public final int kind;
     public final ColorPickerState owner;
 

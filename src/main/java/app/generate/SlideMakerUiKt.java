@@ -1,23 +1,23 @@
 package app.generate;
 
-import app.content.VelveFenLambdaFlag;
-import app.content.SnackbarHostContent;
-import app.content.TextFieldContent;
-import app.dialogs.DismissButtonContent;
+import app.notes.EditorActionLambda;
+import app.slides.MultiContent;
+import app.notes.TeacherScreenLambda;
+import app.narration.NarrationPreviewLambda;
 import app.notes.ComposeCallLambda;
-import app.slides.DialogTitleText;
-import app.slides.SlideCardContent;
-import app.slides.VelveFenLambda;
-import app.slides.SlideRecomposer;
+import app.slides.TitleContentLambda;
+import app.ui.SingleArgRestart;
+import app.ui.ThreeArgRestart;
+import app.slides.ScreenContentWrapper;
 import app.slides.StateToggleAction;
 import app.ui.ActionContinuation;
 import app.slides.ComposableContent;
-import app.ui.ComposableRecomposer;
+import app.ui.TwoArgRestart;
 import app.ui.ComposeContent;
 import app.generate.VelveFenScreenRecomposer;
-import app.ui.SlideScreenContent;
+import app.ui.TwoCaptureFunction;
 import app.slides.SlideScreenLambda;
-import app.ui.TemplateListContent;
+import app.ui.SingleCaptureFunction;
 
 import b0.X_2;
 import b0.Y_2;
@@ -95,16 +95,16 @@ public abstract class SlideMakerUiKt {
             composer.p(false);
             // dirty >> 9 & 14 moves onDismiss's slot (bits 10-12) down to the first slot, which
             // matches a2.a's first argument. For example, 2048 >> 9 = 4.
-            a2.a(onDismiss, D0.h_2.b(607766531, new ComposeCallLambda(onConfirm, prompt, confirmText), composer), null,
-                    D0.h_2.b(-3502527, new DismissButtonContent(11, onDismiss), composer), null,
-                    D0.h_2.b(-614771585, new DialogTitleText(title, 1), composer),
+            a2.a(onDismiss, D0.h_2.b(607766531, new MultiContent(onConfirm, prompt, confirmText), composer), null,
+                    D0.h_2.b(-3502527, new NarrationPreviewLambda(11, onDismiss), composer), null,
+                    D0.h_2.b(-614771585, new TitleContentLambda(title, 1), composer),
                     D0.h_2.b(-920406114, new ComposeContent(prompt, 7, label), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, dirty >> 9 & 14 | 0x1B0C30, 0, 16276);
         }
         // Re-invokes this composable when its scope is recomposed
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SlideRecomposer(title, label, confirmText, onDismiss, onConfirm, changed);
+            scope.d = new ScreenContentWrapper(title, label, confirmText, onDismiss, onConfirm, changed);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class SlideMakerUiKt {
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
             Object value = composer.G();
             if (invalid != 0 || value == v0.l_2.a) {
-                value = new SlideScreenContent(currentColor, 7, onColorSelected);
+                value = new TwoCaptureFunction(currentColor, 7, onColorSelected);
                 composer.b0(value);
             }
             Y3.c_2 rowContent = (Y3.c_2) value;
@@ -171,7 +171,7 @@ public abstract class SlideMakerUiKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRecomposer(changed, 5, currentColor, onColorSelected);
+            scope.d = new TwoArgRestart(changed, 5, currentColor, onColorSelected);
         }
     }
 
@@ -202,11 +202,11 @@ public abstract class SlideMakerUiKt {
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            b0.e_2.a(androidx.compose.foundation.layout.d_2.c, null, false, D0.h_2.b(113251121, new SlideCardContent(state, onElementClick, onElementEdit, onElementMove, onElementResize), composer), composer, 3078, 6);
+            b0.e_2.a(androidx.compose.foundation.layout.d_2.c, null, false, D0.h_2.b(113251121, new SlideScreenLambda(state, onElementClick, onElementEdit, onElementMove, onElementResize), composer), composer, 3078, 6);
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SlideRecomposer(state, onElementClick, onElementEdit, onElementMove, onElementResize, changed, 1);
+            scope.d = new ScreenContentWrapper(state, onElementClick, onElementEdit, onElementMove, onElementResize, changed, 1);
         }
     }
 
@@ -297,9 +297,9 @@ public abstract class SlideMakerUiKt {
             Y3.e_2 onError = (Y3.e_2) errorValue;
             composer.p(false);
             v0.d_2.e(onError, errorText, composer);
-            f2_2.a(null, D0.h_2.b(987793785, new VelveFenLambda(onDone, viewModel, showGenerateDialog, uiState), composer), null,
-                    D0.h_2.b(447364279, new SnackbarHostContent(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
-                    D0.h_2.b(-149416306, new SlideScreenLambda(viewModel, launcher, uiState, showImproveDialog), composer), composer, 805309488, 501);
+            f2_2.a(null, D0.h_2.b(987793785, new ComposableContent(onDone, viewModel, (runtime.MutableState) showGenerateDialog, (runtime.MutableState) uiState), composer), null,
+                    D0.h_2.b(447364279, new ComposeCallLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, null,
+                    D0.h_2.b(-149416306, new SlideMakerBody(viewModel, launcher, uiState, showImproveDialog), composer), composer, 805309488, 501);
             // The text dialog is present only while editingText is non-null. The surrounding group
             // keeps the slot layout the same whether or not it is shown.
             SlideElement slideElement = ((SlideMakerUiState) uiState.getValue()).editingText;
@@ -325,7 +325,7 @@ public abstract class SlideMakerUiKt {
                 boolean saveInvalid = composer.h(viewModel) | composer.f(slideElement);
                 Object saveValue = composer.G();
                 if (saveInvalid || saveValue == empty) {
-                    saveValue = new SlideScreenContent(viewModel, 6, slideElement);
+                    saveValue = new TwoCaptureFunction(viewModel, 6, slideElement);
                     composer.b0(saveValue);
                 }
                 Y3.c_2 onSaveText = (Y3.c_2) saveValue;
@@ -386,7 +386,7 @@ public abstract class SlideMakerUiKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRecomposer(changed, 6, viewModel, onDone);
+            scope.d = new TwoArgRestart(changed, 6, viewModel, onDone);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class SlideMakerUiKt {
             int invalid = (dirty & 14) == 4 ? 1 : 0;
             Object value = composer.G();
             if (invalid != 0 || value == v0.l_2.a) {
-                value = new TemplateListContent(5, onTemplateSelected);
+                value = new SingleCaptureFunction(5, onTemplateSelected);
                 composer.b0(value);
             }
             Y3.c_2 rowContent = (Y3.c_2) value;
@@ -444,7 +444,7 @@ public abstract class SlideMakerUiKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContent(changed, 2, onTemplateSelected);
+            scope.d = new SingleArgRestart(changed, 2, onTemplateSelected);
         }
     }
 
@@ -480,13 +480,13 @@ public abstract class SlideMakerUiKt {
             // dirty >> 3 & 14 moves onDismiss's slot (bits 4-6) to a2.a's first slot. For example,
             // 32 >> 3 = 4.
             a2.a(onDismiss, D0.h_2.b(-1756754536, new ComposeContent(onSave, 8, text), composer), null,
-                    D0.h_2.b(-1346144170, new DismissButtonContent(13, onDismiss), composer), null,
-                    SlideMakerComposables.editTextTitle, D0.h_2.b(1417255027, new TextFieldContent(text, 13), composer),
+                    D0.h_2.b(-1346144170, new NarrationPreviewLambda(13, onDismiss), composer), null,
+                    EditorComposables.editTextButton, D0.h_2.b(1417255027, new TeacherScreenLambda(text, 13), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 0x1B0C30, 0, 16276);
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VelveFenScreenRecomposer(label, onDismiss, onSave, changed, 8);
+            scope.d = new ThreeArgRestart(label, onDismiss, onSave, changed, 8);
         }
     }
 
@@ -553,24 +553,24 @@ public abstract class SlideMakerUiKt {
             // Buttons are placed text, line, image, shape, which is not parameter order, so each
             // shift picks its own slot. onAddLine is slot 3 (>> 9), onAddImage is slot 1 (>> 3)
             // and onAddShape is slot 2 (>> 6).
-            a2.h(onAddText, null, false, null, null, SlideMakerComposables.addTextIcon, composer, dirty & 14 | 0x30000, 30);
-            a2.h(onAddLine, null, false, null, null, SlideMakerComposables.addLineIcon, composer, dirty >> 9 & 14 | 0x30000, 30);
-            a2.h(onAddImage, null, false, null, null, SlideMakerComposables.addImageIcon, composer, dirty >> 3 & 14 | 0x30000, 30);
-            a2.h(onAddShape, null, false, null, null, SlideMakerComposables.addShapeIcon, composer, dirty >> 6 & 14 | 0x30000, 30);
+            a2.h(onAddText, null, false, null, null, EditorComposables.addTextButton, composer, dirty & 14 | 0x30000, 30);
+            a2.h(onAddLine, null, false, null, null, EditorComposables.addCircleButton, composer, dirty >> 9 & 14 | 0x30000, 30);
+            a2.h(onAddImage, null, false, null, null, EditorComposables.addImageButton, composer, dirty >> 3 & 14 | 0x30000, 30);
+            a2.h(onAddShape, null, false, null, null, EditorComposables.addRectangleButton, composer, dirty >> 6 & 14 | 0x30000, 30);
             // dirty >> 12 & 14 brings onEditSelected (bits 13-15) to the first slot. dirty >> 9 &
             // 896 brings canEditSelected (bits 16-18) to bits 7-9, the slot of the third argument
             // it is passed as.
-            a2.h(onEditSelected, null, canEditSelected, null, null, D0.h_2.b(-653531026, new VelveFenLambdaFlag(canEditSelected, 1), composer), composer, dirty >> 12 & 14 | 0x30000 | dirty >> 9 & 896, 26);
+            a2.h(onEditSelected, null, canEditSelected, null, null, D0.h_2.b(-653531026, new EditorActionLambda(canEditSelected, 1), composer), composer, dirty >> 12 & 14 | 0x30000 | dirty >> 9 & 896, 26);
             // Pushes the last button to the end of the row
             b0.e_2.b(Z_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1f)), composer);
             // Delete follows the same scheme: onDeleteSelected moves from bits 19-21 (>> 18), and
             // canDeleteSelected moves from bits 22-24 into 896 (>> 15).
-            a2.h(onDeleteSelected, null, canDeleteSelected, null, null, D0.h_2.b(1558884911, new VelveFenLambdaFlag(canDeleteSelected, 2), composer), composer, dirty >> 18 & 14 | 0x30000 | dirty >> 15 & 896, 26);
+            a2.h(onDeleteSelected, null, canDeleteSelected, null, null, D0.h_2.b(1558884911, new EditorActionLambda(canDeleteSelected, 2), composer), composer, dirty >> 18 & 14 | 0x30000 | dirty >> 15 & 896, 26);
             composer.p(true);
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarRowRecomposer(onAddText, onAddImage, onAddShape, onAddLine, onEditSelected, canEditSelected, onDeleteSelected, canDeleteSelected, changed);
+            scope.d = new VelveFenScreenRecomposer(onAddText, onAddImage, onAddShape, onAddLine, onEditSelected, canEditSelected, onDeleteSelected, canDeleteSelected, changed);
         }
     }
 }

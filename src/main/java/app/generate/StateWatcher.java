@@ -11,7 +11,7 @@ import v0.K0_2;
 import v0.U_2;
 
 /** Runs the callback once the state reports a successful or local save. */
-public final class StateWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateWatcher extends SuspendLambda implements Y3.e_2 {
     public final Function0 onChanged;
     public final U_2 stateFlow;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
  * Callbacks picked by kind; any kind other than 0 to 2 passes null to select and ignores its
  * argument.
  */
-public final class VelveFenCallbacks implements Function1 {
+public final class VelveFenCallbacks implements Y3.c_2 {
     public final ColorPickerState viewModel;
     public final int kind;
 

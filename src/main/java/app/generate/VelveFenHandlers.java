@@ -22,7 +22,7 @@ import text.TextChecks;
  * Handlers picked by kind: 0 starts deck generation from a prompt, 1 starts slide improvement from
  * a prompt, and any other kind selects an element by id.
  */
-public final class VelveFenHandlers implements Function1 {
+public final class VelveFenHandlers implements Y3.c_2 {
     public final ObservableState uiState;
     public final ColorPickerState viewModel;
     public final int kind;

@@ -172,7 +172,7 @@ public final class NarrationPreviewLambda implements Function2 {
             case 11:
                 v0.o_2 composer11 = (v0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.x()) {
-                    a2.k(action, null, false, null, null, null, null, null, null, generate.EditorComposables.firstButtonContent, composer11, 805306368, 510);
+                    a2.k(action, null, false, null, null, null, null, null, null, app.generate.EditorComposables.cancelButton, composer11, 805306368, 510);
                     break;
                 } else {
                     composer11.L();
@@ -181,7 +181,7 @@ public final class NarrationPreviewLambda implements Function2 {
             case 12:
                 v0.o_2 composer12 = (v0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.x()) {
-                    a2.h(action, null, false, null, null, generate.EditorComposables.iconButtonContent, composer12, 196608, 30);
+                    a2.h(action, null, false, null, null, app.generate.EditorComposables.titleButton, composer12, 196608, 30);
                     break;
                 } else {
                     composer12.L();
@@ -190,7 +190,7 @@ public final class NarrationPreviewLambda implements Function2 {
             case 13:
                 v0.o_2 composer13 = (v0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.x()) {
-                    a2.k(action, null, false, null, null, null, null, null, null, generate.EditorComposables.secondButtonContent, composer13, 805306368, 510);
+                    a2.k(action, null, false, null, null, null, null, null, null, app.generate.EditorComposables.cancelDialogButton, composer13, 805306368, 510);
                     break;
                 } else {
                     composer13.L();

@@ -120,7 +120,7 @@ public final class ComposableContent implements Function2 {
         this.callback = callback;
     }
 
-    public ComposableContent(Function0 function0, ColorPickerState colorPickerState, MutableState mutableState, MutableState mutableState2) {
+    public ComposableContent(Y3.a_2 function0, ColorPickerState colorPickerState, MutableState mutableState, MutableState mutableState2) {
         this.kind = 5;
         this.callback = function0;
         this.primary = colorPickerState;
@@ -535,8 +535,8 @@ public final class ComposableContent implements Function2 {
                 if (($changed & 3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    ComposableLambda topBar3 = EditorComposables.topBarTitle;
-                    Function0 function04 = (Function0) this.callback;
+                    ComposableLambda topBar3 = EditorComposables.newSlideButton;
+                    Y3.a_2 function04 = (Y3.a_2) this.callback;
                     ComposableLambda content5 = ComposableLambdas.rememberComposableLambda(1325532991, new NarrationPreviewLambda(12, function04), $composer6);
                     MutableState mutableState7 = (MutableState) this.extra;
                     ColorPickerState colorPickerState = (ColorPickerState) this.primary;

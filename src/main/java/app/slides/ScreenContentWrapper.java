@@ -12,10 +12,10 @@ import com.obdalia.teacher.core.network.model.TalkResponse;
 public final class ScreenContentWrapper implements functions.Function2 {
     public final int variant;
     public final Object subject;
-    public final base.Function firstHandler;
+    public final M3.c_2 firstHandler;
     public final Object secondValue;
     public final Object thirdValue;
-    public final base.Function lastHandler;
+    public final M3.c_2 lastHandler;
     public final int changedFlags;
 
     /**
@@ -23,7 +23,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
      * SlideMakerUiState, two ActionFunctions and two Function3 values. Any variant other than 0 or
      * 1 casts subject to String.
      */
-    public ScreenContentWrapper(Object subject, base.Function firstHandler, base.Function secondHandler, base.Function thirdHandler, base.Function lastHandler, int changedFlags, int variant) {
+    public ScreenContentWrapper(Object subject, M3.c_2 firstHandler, M3.c_2 secondHandler, M3.c_2 thirdHandler, M3.c_2 lastHandler, int changedFlags, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.firstHandler = firstHandler;
@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
      * Fixes variant 2. The three strings go to subject, secondValue and thirdValue, while
      * function0 goes to firstHandler and actionFunction to lastHandler.
      */
-    public ScreenContentWrapper(String str, String str2, String str3, functions.Function0 function0, functions.ActionFunction actionFunction, int changedFlags) {
+    public ScreenContentWrapper(String str, String str2, String str3, Y3.a_2 function0, Y3.c_2 actionFunction, int changedFlags) {
         this.variant = 2;
         this.subject = str;
         this.secondValue = str2;
@@ -61,14 +61,14 @@ public final class ScreenContentWrapper implements functions.Function2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SlideMakerUiKt.slideMakerContent((SlideMakerUiState) this.subject, (functions.ActionFunction) this.firstHandler, (functions.ActionFunction) this.secondValue, (functions.Function3) this.thirdValue, (functions.Function3) this.lastHandler, composer2, flags);
+                SlideMakerUiKt.velveFenCard((SlideMakerUiState) this.subject, (Y3.c_2) this.firstHandler, (Y3.c_2) this.secondValue, (Y3.f_2) this.thirdValue, (Y3.f_2) this.lastHandler, (v0.o_2) composer2, flags);
                 return base.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SlideMakerUiKt.promptSection((String) this.subject, (String) this.secondValue, (String) this.thirdValue, (functions.Function0) this.firstHandler, (functions.ActionFunction) this.lastHandler, composer3, flags);
+                SlideMakerUiKt.showPromptDialog((String) this.subject, (String) this.secondValue, (String) this.thirdValue, (Y3.a_2) this.firstHandler, (Y3.c_2) this.lastHandler, (v0.o_2) composer3, flags);
                 return base.Unit.INSTANCE;
             }
         }

@@ -301,7 +301,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                 templateState.publish(null, SlideMakerUiState.copy$default((SlideMakerUiState) templateState.getValue(), (SlideDoc) slideTemplate.build.invoke(), null, false, false, false, null, null, false, null, 444));
                 return Unit.INSTANCE;
             case 20:
-                ((ColorPickerState) this.receiver).selectTemplate((String) obj);
+                ((ColorPickerState) this.receiver).setBackground((String) obj);
                 return Unit.INSTANCE;
             case 21:
                 String previewKey = (String) obj;

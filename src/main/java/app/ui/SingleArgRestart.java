@@ -48,7 +48,7 @@ public final class SingleArgRestart implements Y3.Function2 {
             case 2:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    SlideMakerUiKt.templateList((Y3.Function1) entity, comp, flags_);
+                    SlideMakerUiKt.templatesSection((Y3.c_2) entity, (v0.o_2) comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             default:

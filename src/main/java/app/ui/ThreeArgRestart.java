@@ -127,7 +127,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    SlideMakerUiKt.editTextDialog((String) owner, (Y3.Function0) first, (Y3.Function1) callback, comp, flags_);
+                    SlideMakerUiKt.actionButton((String) owner, (Y3.a_2) first, (Y3.c_2) callback, (v0.o_2) comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 9:

@@ -97,13 +97,13 @@ public final class TwoArgRestart implements Y3.Function2 {
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     // onDismiss holds a one-argument callback in this branch, not a Function0.
-                    SlideMakerUiKt.colorPicker((String) content, (Y3.Function1) onDismiss, comp, flags_);
+                    SlideMakerUiKt.backgroundSection((String) content, (Y3.c_2) onDismiss, (v0.o_2) comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    SlideMakerUiKt.slideMakerContent((ColorPickerState) content, (Y3.Function0) onDismiss, comp, flags_);
+                    SlideMakerUiKt.SlideMakerScreen((ColorPickerState) content, (Y3.a_2) onDismiss, (v0.o_2) comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 7:
