@@ -298,7 +298,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                 templatePicker.getClass();
                 MutableStateFlow templateState = templatePicker.uiState;
                 // Each call builds a fresh document from the template's build function.
-                templateState.publish(null, SlideMakerUiState.copy$default((SlideMakerUiState) templateState.getValue(), (SlideDoc) slideTemplate.build.invoke(), null, false, false, false, null, null, false, null, 444));
+                templateState.publish(null, SlideMakerUiState.copy((SlideMakerUiState) templateState.getValue(), (SlideDoc) slideTemplate.build.invoke(), null, false, false, false, null, null, false, null, 444));
                 return Unit.INSTANCE;
             case 20:
                 ((ColorPickerState) this.receiver).setBackground((String) obj);
