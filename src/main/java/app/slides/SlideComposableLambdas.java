@@ -56,4 +56,22 @@ public abstract class SlideComposableLambdas {
     public static final c_2 lambdaHh = new c_2(1198822764, SlideScreenComposables.lambdaSortIcon, false);
     public static final c_2 lambdaIi = new c_2(-848798396, SlideScreenComposables.lambdaRefreshIcon, false);
     public static final c_2 lambdaJj = new c_2(1000262331, SlideScreenComposables.lambdaInfoIcon, false);
+
+    // The names the talk screen's bodies read these holders by.
+    public static final c_2 menuButtonIcon = lambdaB;
+    public static final c_2 firstMenuItemText = lambdaY;
+    public static final c_2 firstMenuItemIcon = lambdaZ;
+    public static final c_2 secondMenuItemText = lambdaGg;
+    public static final c_2 secondMenuItemIcon = lambdaHh;
+    public static final c_2 menuIcon = lambdaX;
+    public static final c_2 leadingButtonIcon = lambdaIi;
+    public static final c_2 trailingButtonIcon = lambdaJj;
+    public static final c_2 firstActionLabel = lambdaA;
+    public static final c_2 secondActionLabel = lambdaJ;
+    public static final c_2 thirdActionLabel = lambdaM;
+    public static final c_2 fourthActionLabel = lambdaP;
+    public static final c_2 submitLabel = lambdaG;
+    public static final c_2 inputLabel = lambdaH;
+    public static final c_2 deleteButtonContent = lambdaK;
+    public static final c_2 iconButtonContent = lambdaL;
 }
