@@ -219,7 +219,7 @@ public final class ComposableContent implements Function2 {
                     // For kind 1, the Refreshable sits in primary and goes only to the bottom bar.
                     Refreshable refreshable = (Refreshable) this.primary;
                     MutableState mutableState4 = (MutableState) this.extra;
-                    ComposableLambda bottomBar2 = ComposableLambdas.rememberComposableLambda(2093720523, new ScreenSectionContent(mutableState4, refreshable), $composer2);
+                    ComposableLambda bottomBar2 = ComposableLambdas.rememberComposableLambda(2093720523, new TopBarContent(mutableState4, refreshable), $composer2);
                     float expandedHeight2 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme2 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor2 = ((ColorScheme) $composer2.consume(localColorScheme2)).primary;
@@ -406,10 +406,10 @@ public final class ComposableContent implements Function2 {
                         // reused after that, so it keeps the first callback state even if a later
                         // instance holds a different one.
                         MutableState callbackState = (MutableState) this.callback;
-                        value6 = new VelveFenAction2(callbackState, 15);
+                        value6 = new StateToggleAction(callbackState, 15);
                         $composer4.updateRememberedValue(value6);
                     }
-                    Function0 onCornerButton = (Function0) value6;
+                    Y3.a_2 onCornerButton = (Y3.a_2) value6;
                     $composer4.end(false);
                     Modifier topEndModifier = boxScope.align(Alignment.TopEnd);
                     float buttonPadding = 8;
@@ -427,10 +427,10 @@ public final class ComposableContent implements Function2 {
                     // Like the corner action, this one is unkeyed. It is built once, with the
                     // toggle state present at first composition.
                     if (value7 == empty) {
-                        value7 = new VelveFenAction2(toggleState, 16);
+                        value7 = new StateToggleAction(toggleState, 16);
                         $composer4.updateRememberedValue(value7);
                     }
-                    Function0 onToggle = (Function0) value7;
+                    Y3.a_2 onToggle = (Y3.a_2) value7;
                     $composer4.end(false);
                     Modifier paddedTopStart = PaddingKt.padding(boxScope.align(Alignment.TopStart), buttonPadding);
                     // The color scheme is read only when the toggle is on, so the read sits in its
@@ -541,7 +541,7 @@ public final class ComposableContent implements Function2 {
                     MutableState mutableState7 = (MutableState) this.extra;
                     ColorPickerState colorPickerState = (ColorPickerState) this.primary;
                     MutableState mutableState8 = (MutableState) this.state;
-                    ComposableLambda bottomBar3 = ComposableLambdas.rememberComposableLambda(1111204840, new FunctionAdapterContent(colorPickerState, mutableState8, mutableState7, 2), $composer6);
+                    ComposableLambda bottomBar3 = ComposableLambdas.rememberComposableLambda(1111204840, new ScreenSectionContent(colorPickerState, mutableState8, mutableState7, 2), $composer6);
                     float expandedHeight3 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme3 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor3 = ((ColorScheme) $composer6.consume(localColorScheme3)).primary;
@@ -562,7 +562,7 @@ public final class ComposableContent implements Function2 {
                     MutableState mutableState9 = (MutableState) this.state;
                     SessionSummaryViewModel sessionSummaryViewModel = (SessionSummaryViewModel) this.primary;
                     Context context = (Context) this.extra;
-                    ComposableLambda bottomBar4 = ComposableLambdas.rememberComposableLambda(169942835, new FunctionAdapterContent(sessionSummaryViewModel, context, mutableState9, 3), $composer7);
+                    ComposableLambda bottomBar4 = ComposableLambdas.rememberComposableLambda(169942835, new ScreenSectionContent(sessionSummaryViewModel, context, mutableState9, 3), $composer7);
                     float expandedHeight4 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme4 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor4 = ((ColorScheme) $composer7.consume(localColorScheme4)).primary;
@@ -581,7 +581,7 @@ public final class ComposableContent implements Function2 {
                     ComposableLambda content7 = ComposableLambdas.rememberComposableLambda(-1018672742, new NarrationPreviewLambda(18, function06), $composer8);
                     StudentAttendanceViewModel studentAttendanceViewModel = (StudentAttendanceViewModel) this.primary;
                     Context context2 = (Context) this.extra;
-                    ComposableLambda bottomBar5 = ComposableLambdas.rememberComposableLambda(39005507, new FunctionAdapterContent(studentAttendanceViewModel, context2, mutableState10, 5), $composer8);
+                    ComposableLambda bottomBar5 = ComposableLambdas.rememberComposableLambda(39005507, new ScreenSectionContent(studentAttendanceViewModel, context2, mutableState10, 5), $composer8);
                     float expandedHeight5 = TopAppBarDefaults.ExpandedHeight;
                     CompositionLocal localColorScheme5 = ColorSchemeKt.LocalColorScheme;
                     long primaryColor5 = ((ColorScheme) $composer8.consume(localColorScheme5)).primary;

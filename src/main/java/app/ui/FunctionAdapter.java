@@ -114,7 +114,7 @@ public final class FunctionAdapter extends FunctionBase implements ActionFunctio
                 // Freehand strokes are sent only during a live session. Otherwise the call has no
                 // effect.
                 if (((ScreenState) presenterAction.uiState.getValue()).isLive) {
-                    presenterAction.recorder.sendFreehand(presenterAction.currentSessionId(), freehandData.points, freehandData.timestamp, freehandData.strokeWidth);
+                    presenterAction.recorder.sendFreehand(presenterAction.currentSessionId(), freehandData.points, freehandData.getTimestamp(), freehandData.getStrokeWidth());
                 }
                 return Unit.INSTANCE;
             case 1:
