@@ -2,7 +2,7 @@ package app.generate;
 
 import app.editor.CircleIcons;
 import app.editor.EditorUtils;
-import app.editor.StudentsScreenKt;
+import app.editor.EditorUtils;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;
