@@ -5,12 +5,15 @@ import com.obdalia.teacher.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fixed contents ScreenSectionContent places, built once when the class loads: the icons of
+ * The fixed contents ScreenSectionContent places, built once when the class loads: the share
+ * card's QR and share button labels (the session screen's), the icons of
  * the attendance history's CSV export, the student report's PDF export and the student card's
  * edit and delete buttons, and the slide maker's improve icon and save button content.
  */
 public abstract class SectionSingletons {
 
+    public static final D0.c_2 primaryButton = SessionScreenLambdas.qrButtonContent;
+    public static final D0.c_2 secondaryButton = SessionScreenLambdas.shareButtonContent;
     public static final D0.c_2 csvExportIcon = icon(-1547207436, "Filled.Share", R.string.export_csv);
     public static final D0.c_2 pdfExportIcon = icon(1108374512, "Filled.PictureAsPdf", R.string.export_pdf_report);
     public static final D0.c_2 editIcon = icon(-703540111, "Filled.Edit", R.string.edit);
