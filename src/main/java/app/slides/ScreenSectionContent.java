@@ -476,7 +476,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         boolean invalid = actionChanged | composer.f(onItem);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
-                            cached = new com.obdalia.teacher.core.database.ListContent(onAction, state, onItem, 2);
+                            cached = new app.home.SessionListContent(onAction, state, onItem);
                             composer.b0(cached);
                         }
                         Y3.c_2 listContent = (Y3.c_2) cached;
