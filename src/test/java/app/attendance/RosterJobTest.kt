@@ -81,6 +81,8 @@ class RosterJobTest {
         vm.onDialogNameChanged("Chen Li")
         vm.updateStudent()
         awaitMain { roster() == listOf("1 Asha", "2 Bilal", "3 Chen Li", "4 Dina") }
+        // The change is queued after the row is saved: wait for it so the next one queues after.
+        awaitMain { runBlocking { pending.getAll() }.size == 5 }
 
         val bilal = vm.uiState.value.students.first { it.name == "Bilal" }
         StudentSelectionUpdate(vm, bilal, 1).invoke()
