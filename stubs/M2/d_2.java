@@ -11,6 +11,9 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** material-icons Icons.Filled.ArrowDownward's cached vector (built on first use by its caller). */
+    public static U0.e_2 e;
+
     /** compose ui: androidx.compose.ui.geometry.OffsetKt.Offset(x, y) -> packed long. */
     public static long i(float x, float y) {
         return N0.c_2.pack(x, y);

@@ -13,6 +13,15 @@ public class a_2 {
     /** material-icons Icons.Filled.Cancel's cached vector (built on first use by its caller). */
     public static U0.e_2 d;
 
+    /** material-icons Icons.Filled.ArrowUpward's cached vector (built on first use by its caller). */
+    public static U0.e_2 c;
+
+    /** kotlin.text.CharsKt.checkRadix(radix): the radix, if it lies in 2..36. */
+    public static int t(int radix) {
+        if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        return radix;
+    }
+
     /** border(modifier, width, color, shape) */
     public static CombinedModifier q(H0.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return CombinedModifier.value(modifier, "border", width, color, shape);

@@ -56,4 +56,21 @@ public abstract class SlideComposableLambdas {
     public static final c_2 lambdaHh = new c_2(1198822764, SlideScreenComposables.lambdaSortIcon, false);
     public static final c_2 lambdaIi = new c_2(-848798396, SlideScreenComposables.lambdaRefreshIcon, false);
     public static final c_2 lambdaJj = new c_2(1000262331, SlideScreenComposables.lambdaInfoIcon, false);
+
+    /** The names the slide screens read these holders by. */
+    public static final c_2 firstActionLabel = lambdaA;
+    public static final c_2 secondActionLabel = lambdaJ;
+    public static final c_2 thirdActionLabel = lambdaG;
+    public static final c_2 fourthActionLabel = lambdaH;
+    public static final c_2 submitLabel = lambdaM;
+    public static final c_2 inputLabel = lambdaP;
+    public static final c_2 deleteButtonContent = lambdaK;
+    public static final c_2 firstMenuItemText = lambdaY;
+    public static final c_2 firstMenuItemIcon = lambdaZ;
+    public static final c_2 secondMenuItemText = lambdaGg;
+    public static final c_2 secondMenuItemIcon = lambdaHh;
+    public static final c_2 menuButtonIcon = lambdaB;
+    public static final c_2 menuIcon = lambdaX;
+    public static final c_2 leadingButtonIcon = lambdaIi;
+    public static final c_2 trailingButtonIcon = lambdaJj;
 }
