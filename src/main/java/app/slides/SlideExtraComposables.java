@@ -9,7 +9,7 @@ import v0.o_2;
  * Composable lambda bodies for the slide screen's dialogs, selected by index: the labels of the
  * delete-slide confirmation and of the rename dialog.
  */
-public final class SlideExtraComposables implements e_2 {
+public final class SlideExtraComposables implements e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final SlideExtraComposables lambdaAContent = new SlideExtraComposables(0);
     public static final SlideExtraComposables lambdaJContent = new SlideExtraComposables(1);
@@ -29,11 +29,25 @@ public final class SlideExtraComposables implements e_2 {
     @Override
     public final Object b(Object composer, Object changed) {
         o_2 c = (o_2) composer;
-        int flag = ((Number) changed).intValue();
-        if ((flag & 3) == 2 && c.x()) {
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
             return r_2.a;
         }
+        return draw(c);
+    }
+
+    /** The same label as the content of a button (its row scope is not used). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+            c.L();
+            return r_2.a;
+        }
+        return draw(c);
+    }
+
+    private Object draw(o_2 c) {
         int id;
         switch (index) {
             case 0: id = com.obdalia.teacher.R.string.delete; break;
