@@ -40,7 +40,7 @@ public final class SlideGrid implements Y3.c_2 {
         int size = slides.size();
         BranchingLambda itemKey = new BranchingLambda(keyFactory, 3, slides);
         ListIndexAccessLambda itemType = new ListIndexAccessLambda(slides, 3);
-        SlideListItem slideListItem = new SlideListItem(slides, this.headerAction, this.itemAction, this.footerAction, this.emptyAction, this.slides, mutableState);
+        SlideListItem slideListItem = new SlideListItem(slides, (Refreshable) this.headerAction, this.itemAction, this.footerAction, this.emptyAction, this.slides, mutableState);
         D0.c_2 composableLambdaImpl = new D0.c_2(699646206, slideListItem, true);
         d0.g_2 itemSpan = d0.g_2.B;
         d0.f_2 itemDefinition = new d0.f_2(itemKey, itemSpan, itemType, composableLambdaImpl);

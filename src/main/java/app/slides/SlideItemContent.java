@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.obdalia.teacher.core.network.model.SlideInfo;
 
-import F3.UploadAction;
+import app.upload.UploadAction;
 
 /**
  * One content lambda serves two lists, and switchId picks which. 0 draws a pager page for a slide,
@@ -93,7 +93,7 @@ public final class SlideItemContent implements Y3.g_2 {
                     composer2.L();
                     return M3.r_2.a;
                 }
-                final String str = (String) H3.SlideMakerUiKt.slideColors.get(index);
+                final String str = (String) app.generate.SlideMakerUiKt.slideColors.get(index);
                 H0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(H0.n_2.a, 36);
                 // "#RRGGBB" gets full alpha, "#AARRGGBB" is used as is, anything else stays opaque black
                 String hex = h4.h_2.l0(str, "#");

@@ -33,4 +33,14 @@ public abstract class KeyModifiers {
             content.invoke(null, composer, changed);
         }
     }
+
+    /** TitleText(text): a settings row's title, in the row title's weight. */
+    public static void TitleText(String text, v0.o_2 composer, int changed) {
+        r0.g3_2.b(text, null, 0L, 0L, null, t1.k_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+    }
+
+    /** BodyText(text): a settings row's body text. */
+    public static void BodyText(String text, v0.o_2 composer, int changed) {
+        r0.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
