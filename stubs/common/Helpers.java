@@ -26,4 +26,9 @@ public class Helpers {
     public static int combineFloat(float value, int accumulated, int multiplier) {
         return (Float.hashCode(value) + accumulated) * multiplier;
     }
+
+    /** The talk's empty deck (app code): app.slides.EmptySlides.EmptySlidesContent. */
+    public static void EmptySlidesContent(Y3.a_2 onCamera, Y3.a_2 onGallery, v0.o_2 composer, int changed) {
+        app.slides.EmptySlides.EmptySlidesContent(onCamera, onGallery, composer, changed);
+    }
 }
