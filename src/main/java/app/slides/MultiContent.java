@@ -72,7 +72,7 @@ public final class MultiContent implements Y3.e_2 {
                     it.L();
                 } else {
                     it.R(616969280);
-                    TalkFormViewModel viewModel = (TalkFormViewModel) this.primary;
+                    SessionViewModel viewModel = (SessionViewModel) this.primary;
                     // The action is rebuilt when viewModel or content changes. state is not among
                     // the checks.
                     boolean it3 = it.h(viewModel);
