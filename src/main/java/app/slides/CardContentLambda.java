@@ -67,7 +67,7 @@ public final class CardContentLambda implements Y3.f_2 {
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(a1, 16), composer);
                     // The address is a fixed prefix followed by sessionId, so it changes with the
                     // session.
-                    p0.a_2.g("https://presenter.example/" + sessionViewModel.sessionId, 200, null, composer, 48);
+                    app.editor.SessionComposables.QrCodeImage("https://presenter.example/" + sessionViewModel.sessionId, 200, null, composer, 48);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(a1, 12), composer);
                     g3_2.b(C.h_2.R(2131558754, composer), null, ((r0.V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(a1, 16), composer);
