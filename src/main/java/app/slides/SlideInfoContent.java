@@ -61,7 +61,7 @@ public final class SlideInfoContent implements e_2 {
         int flags2 = d_2.W(this.changedFlags);
         // Eight callbacks share the type a_2, so a swapped argument here still compiles. Keep this
         // order matched to p_2.r's parameters.
-        p_2.r(slideInfo, slideText, flagC, flagH, onLeft, onMore, onOptions, onPlay, onShare, onDelete, onRename, onDownload, c, flags, flags2);
+        app.editor.AppUiKt.SlideCard(slideInfo, slideText, flagC, flagH, onLeft, onMore, onOptions, onPlay, onShare, onDelete, onRename, onDownload, c, flags, flags2);
         return r_2.a;
     }
 }
