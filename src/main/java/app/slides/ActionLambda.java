@@ -5,7 +5,7 @@ import app.components.CachedIcons;
 import app.editor.SessionComposables;
 import app.editor.StudentsScreenKt;
 import app.home.HomeViewModel;
-import app.result.ResultKt;
+import B.ResultKt;
 import app.upload.CameraViewModel;
 
 /**
@@ -88,7 +88,7 @@ public final class ActionLambda implements Y3.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = v0.d_2.W(this.flags | 1);
-                ResultKt.ImageLabel((U0.e_2) this.reference, (String) this.callback, (String) this.extra, this.target, composer, iUpdateChangedFlags2);
+                ResultKt.settingsItem((U0.e_2) this.reference, (String) this.callback, (String) this.extra, this.target, composer, iUpdateChangedFlags2);
                 return M3.r_2.a;
             }
             case 2: {
