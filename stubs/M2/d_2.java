@@ -38,7 +38,4 @@ public class d_2 {
     public static int z(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
-
-    /** material-icons: the lazily built Icons.Filled.ArrowDownward (its backing field), set by its first user. */
-    public static U0.e_2 e;
 }

@@ -56,7 +56,4 @@ public class a_2 {
     public static java.util.List S(Object element) {
         return java.util.Collections.singletonList(element);
     }
-
-    /** material-icons: the lazily built Icons.Filled.ArrowUpward (its backing field), set by its first user. */
-    public static U0.e_2 c;
 }
