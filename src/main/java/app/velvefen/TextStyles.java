@@ -23,4 +23,7 @@ public abstract class TextStyles {
     public static final D0.c_2 overlineStyle = new D0.c_2(1869871476, ScopedContentLambdas.OVERLINE, false);
     public static final D0.c_2 displayStyle = new D0.c_2(-733041329, ContentLambdas.DISPLAY, false);
     public static final D0.c_2 monoStyle = new D0.c_2(-1667154604, ContentLambdas.MONO, false);
+
+    /** The leave dialog's confirm text, {@link #titleStyleLarge}, under the name its button reads. */
+    public static final D0.c_2 buttonContent = titleStyleLarge;
 }
