@@ -47,4 +47,14 @@ public class a_2 {
     public static java.util.List S(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin stdlib: createListBuilder(). */
+    public static O3.b_2 w() {
+        return new O3.b_2();
+    }
+
+    /** kotlin stdlib: build(builder), the filled list builder read as a list. */
+    public static java.util.List r(O3.b_2 builder) {
+        return builder;
+    }
 }
