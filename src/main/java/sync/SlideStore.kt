@@ -30,7 +30,7 @@ import org.json.JSONObject
  * an UploadLoop), or on sync.
  */
 open class UploadRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val networkMonitor: NetworkMonitor,
     private val slideApi: SlideApi,
 ) {

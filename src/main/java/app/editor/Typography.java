@@ -35,4 +35,17 @@ public abstract class Typography {
                 new D0.c_2(1391555773, new app.attendance.RankedCardContent(present, onClick, rollNumber, name), true), $composer, 196614, 30);
         $composer.r();
     }
+
+    /**
+     * navigation-compose's LocalOwnersProvider: the back-stack entry is the view-model store owner of
+     * what content composes (the host keeps each entry's remembered values in a group of its own).
+     */
+    public static final void LocalOwnersProvider(q2.l_2 entry, E0.j_2 saveableStateHolder, D0.c_2 content, v0.o_2 $composer, int $changed) {
+        $composer.startProvider(o2.b_2.LOCAL, entry);
+        try {
+            content.invoke($composer, 0);
+        } finally {
+            $composer.endProvider();
+        }
+    }
 }

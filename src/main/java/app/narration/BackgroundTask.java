@@ -20,8 +20,8 @@ import androidx.work.impl.WorkDatabase;
 import app.attendance.AttendanceUiState;
 import app.attendance.AttendanceViewModel;
 import app.attendance.SaveAttendanceJob;
-import app.screen.ScreenController;
-import app.upload.UploadQueue;
+import app.slides.SlideViewModel;
+import sync.UploadRepository;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public final class BackgroundTask implements Function0 {
                         }
                     }
                     WorkDatabase workDatabase = workManager.h;
-                    M2.l_2 workSpecDao = workDatabase.h();
-                    androidx.room.s_2 database = workSpecDao.a_3;
+                    M2.l_2 workSpecDao = M2.l_2.of(workDatabase);
+                    androidx.room.RoomDatabase database = workSpecDao.a_3;
                     // The shared statement runs inside a transaction and is released in finally
                     // even when it throws. Without setTransactionSuccessful, endTransaction rolls
                     // the change back.
@@ -345,7 +345,7 @@ public final class BackgroundTask implements Function0 {
                 case 5:
                     return obj;
                 case 6: {
-                    File file = new File(((UploadQueue) obj).context.getFilesDir(), "upload_queue");
+                    File file = new File(((UploadRepository) obj).context.getFilesDir(), "upload_queue");
                     // mkdirs runs on every call, and an existing directory is fine because the
                     // result is ignored.
                     file.mkdirs();
@@ -365,7 +365,7 @@ public final class BackgroundTask implements Function0 {
                     return unit;
                 }
                 default:
-                    ((ScreenController) obj).refresh();
+                    ((SlideViewModel) obj).refresh();
                     return unit;
             }
         } catch (Throwable thrown) {

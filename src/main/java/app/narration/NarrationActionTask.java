@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Runs one narration action picked by opcode and always returns Unit. Opcodes 0, 1, 7 and any
  * unlisted value toggle recording, and 3 and 8 toggle playback.
  */
-public final class NarrationActionTask implements Function0 {
+public final class NarrationActionTask implements Y3.a_2 {
     public final int opcode;
     public final NarrationViewModel viewModel;
 

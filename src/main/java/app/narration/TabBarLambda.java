@@ -36,7 +36,7 @@ public final class TabBarLambda implements Y3.e_2 {
                             // The action captures only the view model, so it is rebuilt when
                             // composer.h(model) reports a difference or the stored value is
                             // v0.l_2.a.
-                            cached = new ToolType(model, 7);
+                            cached = new NarrationActionTask(model, 7);
                             composer.b0(cached);
                         }
                         Y3.a_2 onClick = (Y3.a_2) cached;
@@ -59,7 +59,7 @@ public final class TabBarLambda implements Y3.e_2 {
                         boolean changed = composer.h(model);
                         Object cached = composer.G();
                         if (changed || cached == v0.l_2.a) {
-                            cached = new ToolType(model, 8);
+                            cached = new NarrationActionTask(model, 8);
                             composer.b0(cached);
                         }
                         Y3.a_2 onClick = (Y3.a_2) cached;
@@ -79,7 +79,7 @@ public final class TabBarLambda implements Y3.e_2 {
                         boolean changed = composer.h(model);
                         Object cached = composer.G();
                         if (changed || cached == v0.l_2.a) {
-                            cached = new ToolType(model, 9);
+                            cached = new NarrationActionTask(model, 9);
                             composer.b0(cached);
                         }
                         Y3.a_2 onClick = (Y3.a_2) cached;

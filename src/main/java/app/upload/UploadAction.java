@@ -4,7 +4,7 @@ package app.upload;
  * Hands one string to a callback when clicked: the text a state holds at that moment (the form's
  * submit button), or a value fixed when built (a color swatch).
  */
-public final class UploadAction implements Y3.a_2 {
+public class UploadAction implements Y3.a_2 {
     public final int kind;
     public final Y3.c_2 callback;
     public final Object source;
