@@ -76,7 +76,7 @@ public final class NarrationPreviewLambda implements Function2 {
             case 2:
                 v0.o_2 composer2 = (v0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    a2.h(action, null, false, null, null, notes.EditorComposables.iconButtonContent, composer2, 196608, 30);
+                    a2.h(action, null, false, null, null, app.notes.EditorComposables.iconButtonContent, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.L();
@@ -85,7 +85,7 @@ public final class NarrationPreviewLambda implements Function2 {
             case 3:
                 v0.o_2 composer3 = (v0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
-                    D0.c_2 title3 = notes.EditorComposables.topBarTitle;
+                    D0.c_2 title3 = app.notes.EditorComposables.topBarTitle;
                     D0.c_2 iconLambda3 = h_2.b(-1332501561, new NarrationPreviewLambda(2, action), composer3);
                     float defaultValue3 = m3_2.a;
                     L0_2 colorsLocal3 = X_2.a;

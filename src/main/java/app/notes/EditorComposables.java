@@ -19,4 +19,24 @@ public abstract class EditorComposables {
     public static final ComposableLambda deleteNoteButton = new ComposableLambda(1694044150, TextButtonLambda.LABEL_INSTANCE, false);
     public static final ComposableLambda deleteButton = new ComposableLambda(-845512001, TextButtonLambda.OK_INSTANCE, false);
     public static final ComposableLambda improveButton = new ComposableLambda(-490979953, ActionLambda.DEFAULT_INSTANCE, false);
+    // The top bar's title ("Notes") and back icon, under the names the top bar reads.
+    public static final ComposableLambda topBarTitle = new ComposableLambda(-1468190207, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        v0.o_2 composer = (v0.o_2) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            r0.g3_2.b(C.h_2.R(com.obdalia.teacher.R.string.notes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return M3.r_2.a;
+    }, false);
+    public static final ComposableLambda iconButtonContent = new ComposableLambda(-1468190208, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        v0.o_2 composer = (v0.o_2) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            r0.u1_2.a(y.d_2.D(), C.h_2.R(com.obdalia.teacher.R.string.back, composer), null, 0L, composer, 0, 12);
+        }
+        return M3.r_2.a;
+    }, false);
 }

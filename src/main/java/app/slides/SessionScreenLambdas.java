@@ -32,4 +32,6 @@ public abstract class SessionScreenLambdas {
     /** The rename-lecture field's label and its save button. */
     public static final D0.c_2 referenceLabel = SessionLabelContent.label(-1520893662, R.string.lecture_title);
     public static final D0.c_2 referenceButtonContent = SessionLabelContent.label(1839711457, R.string.save);
+    /** The top bar's back icon. */
+    public static final D0.c_2 iconButtonContent = SessionLabelContent.icon(-2131993965, R.string.back);
 }
