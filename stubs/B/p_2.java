@@ -51,4 +51,17 @@ public class p_2 {
     public static androidx.lifecycle.a0_2 G(Object owner, v0.Composer composer) {
         return o2.ViewModels.hiltFactory(owner, composer);
     }
+
+    /** The talk screen's header item (app composable): the talk's title and its slide count. */
+    public static void j(String title, int slideCount, v0.o_2 composer, int changed) {
+        r0.g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r0.g3_2.b(slideCount == 1 ? "1 slide" : slideCount + " slides", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A section header item (app composable): its title and the hint under it. */
+    public static void o(String title, String hint, v0.o_2 composer, int changed) {
+        r0.g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r0.g3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

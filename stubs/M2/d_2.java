@@ -38,4 +38,9 @@ public class d_2 {
     public static int z(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The uploading overlay over a page (app composable): a progress indicator. */
+    public static void m(int changed, v0.o_2 composer) {
+        r0.Y1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+    }
 }
