@@ -21,11 +21,4 @@ public class f_2 {
         if (m_ == null) m_ = IconVectors.named("Filled.Visibility");
         return m_;
     }
-
-    /** The attendance history's header item (app composable): how many sessions and students it covers. */
-    public static void c(int sessionCount, int studentCount, v0.o_2 composer, int changed) {
-        r0.g3_2.b(sessionCount + (sessionCount == 1 ? " session, " : " sessions, ") + studentCount
-                + (studentCount == 1 ? " student" : " students"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
-    }
 }

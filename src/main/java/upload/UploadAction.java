@@ -1,6 +1,6 @@
 package upload;
 
-/** The upload screen's retry button (the screen passes kind 1): starts a failed upload again. */
+/** The upload screen's upload button (the screen passes kind 1): starts the upload, or retries a failed one. */
 public final class UploadAction implements Y3.a_2 {
     public final UploadViewModel viewModel;
     public final int kind;
@@ -12,7 +12,7 @@ public final class UploadAction implements Y3.a_2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.retry();
+        this.viewModel.upload();
         return M3.r_2.a;
     }
 }

@@ -15,8 +15,8 @@ import sync.SlideRepository
 import sync.SlideSavedLocallyException
 
 /**
- * Uploads one slide image (a photo taken, "photo:<path>", or a PDF page or picked image file) and
- * shows each step: the image is read, a photo's contrast is boosted, it is scaled and encoded as
+ * Uploads one slide image (a photo taken, "photo:<path>", or a PDF page or picked image file) when
+ * asked, and shows each step: the image is read, a photo's contrast is boosted, it is scaled and encoded as
  * JPEG, then sent.
  */
 class UploadViewModel(
@@ -37,17 +37,10 @@ class UploadViewModel(
     var result: SlideUploadResponse? = null
         private set
 
-    init {
-        start()
-    }
-
-    /** Starts the upload again after a failure; nothing while one runs or after it is done. */
-    fun retry() {
+    /** Starts the upload (again after a failure); nothing while one runs or after it is done. */
+    fun upload() {
         val state = uiState.value
-        if (!state.isUploading && !state.isComplete) start()
-    }
-
-    private fun start() {
+        if (state.isUploading || state.isComplete) return
         uiState.value = UploadUiState(isUploading = true)
         viewModelScope.launch {
             try {

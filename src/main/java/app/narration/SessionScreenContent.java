@@ -348,7 +348,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         K0_2 readable = state;
                         // Passes the number of dates and the number of summaries, not the lists
                         // themselves.
-                        p0.f_2.c(((AttendanceHistoryUiState) readable.getValue()).dates.size(), ((AttendanceHistoryUiState) readable.getValue()).summaries.size(), composer, 0);
+                        app.editor.AttendanceComposables.HistoryHeader(((AttendanceHistoryUiState) readable.getValue()).dates.size(), ((AttendanceHistoryUiState) readable.getValue()).summaries.size(), composer, 0);
                     }
                     return M3.r_2.a;
                 }
