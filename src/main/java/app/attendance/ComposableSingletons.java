@@ -378,5 +378,30 @@ public final class ComposableSingletons implements TwoArgFunction {
 	public static final ComposableSingletons AccentIconLambda = new ComposableSingletons(19);
 	public static final ComposableSingletons HighlightIconLambda = new ComposableSingletons(20);
 
+	/** The bodies under the names the style-key holders read them by. */
+	public static final ComposableSingletons ScreenLambdaR = CaptionTextLambda;
+	public static final ComposableSingletons ScreenLambdaY = ButtonTextLambda;
+	public static final ComposableSingletons ScreenLambdaZ = LabelTextLambda;
+	public static final ComposableSingletons ScreenLambdaB0 = ContentLambda;
+	public static final ComposableSingletons ScreenLambdaC0 = MessageTextLambda;
+	public static final ComposableSingletons ScreenLambdaD0 = HintTextLambda;
+	public static final ComposableSingletons ScreenLambdaL = HeaderTextLambda;
+	public static final ComposableSingletons ScreenLambdaM = BackIconLambda;
+	public static final ComposableSingletons ScreenLambdaP = NavigationIconLambda;
+	public static final AttendanceSingletons ScreenLambdaO = AttendanceSingletons.saveIcon;
+	public static final AttendanceSingletons ScreenLambdaS = AttendanceSingletons.empty;
+	public static final AttendanceSingletons ScreenLambdaT = AttendanceSingletons.empty;
+	public static final AttendanceSingletons ScreenLambdaQ = AttendanceSingletons.empty;
+	public static final AttendanceSingletons ScreenLambdaU = AttendanceSingletons.empty;
+	public static final AttendanceSingletons ScreenLambdaV = AttendanceSingletons.empty;
+	public static final AttendanceSingletons ScreenLambdaW = AttendanceSingletons.empty;
+	public static final AttendanceSingletons ScreenLambdaX = AttendanceSingletons.empty;
+
+	/** The roster's delete dialog buttons, its add button's icon and the bulk field's placeholder. */
+	public static final D0.c_2 deleteButtonText = new D0.c_2(-1431218546, VelveFenViewModel.deleteButton, false);
+	public static final D0.c_2 cancelButtonText = new D0.c_2(1650409389, VelveFenViewModel.ScreenLambdaU, false);
+	public static final D0.c_2 addButtonContent = new D0.c_2(-1218740127, ExtraIconLambda, false);
+	public static final D0.c_2 textFieldPlaceholder = new D0.c_2(874511043, AttendanceSingletons.empty, false);
+
 	public final int which;
 }

@@ -29,9 +29,9 @@ public final class ReportRowContent implements Y3.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is read but ignored. Only this.flags with bit 1 set is passed on, and
-        // the seven captured values reach p0.f_2.e in constructor order.
+        // the seven captured values reach ReportRow in constructor order.
         int updateChangedFlags = d_2.W(this.flags | 1);
-        p0.f_2.e(this.title, this.subtitle, this.actionText, this.leadingContent, this.trailingContent, this.onClick, this.onDismiss, composer, updateChangedFlags);
+        app.components.RowComposables.ReportRow(this.title, this.subtitle, this.actionText, this.leadingContent, this.trailingContent, this.onClick, this.onDismiss, composer, updateChangedFlags);
         return M3.r_2.a;
     }
 }

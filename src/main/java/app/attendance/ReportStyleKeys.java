@@ -13,4 +13,8 @@ public abstract class ReportStyleKeys {
     public static final D0.c_2 labelStyle = new D0.c_2(760099413, VelveFenViewModel.ScreenLambdaH, false);
     public static final D0.c_2 valueStyle = new D0.c_2(1680308276, VelveFenViewModel.ScreenLambdaL, false);
     public static final D0.c_2 accentStyle = new D0.c_2(-713458965, VelveFenViewModel.ScreenLambdaM, false);
+
+    /** The attendance screen's top bar title and back icon, under the names its top bar reads. */
+    public static final D0.c_2 topBarTitle = titleStyle;
+    public static final D0.c_2 iconButtonContent = headingStyle;
 }

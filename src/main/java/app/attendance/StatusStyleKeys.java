@@ -8,4 +8,7 @@ public abstract class StatusStyleKeys {
      * StudentRecordsListContent adds this entry between the summary card and the record rows.
      */
     public static final D0.c_2 neutralStyle = new D0.c_2(1006149720, VelveFenViewModel.ScreenLambdaO, false);
+
+    /** The student screen's back icon, under the name its top bar reads. */
+    public static final D0.c_2 iconButtonContent = presentStyle;
 }

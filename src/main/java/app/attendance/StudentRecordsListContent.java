@@ -34,7 +34,7 @@ public final class StudentRecordsListContent implements Y3.c_2 {
         List list = ((StudentDetailUiState) stateHolder.getValue()).records;
         C3.l_2 keyLambda = new C3.l_2(17);
         int size = list.size();
-        IndexedItemLambda keyByIndex = new IndexedItemLambda(keyLambda, list, 1);
+        IndexedItemAction keyByIndex = new IndexedItemAction(keyLambda, list, 1);
         B3.l_2 contentTypeLambda = new B3.l_2(list, 6);
         c0.h_2 itemContent = new c0.h_2(3, list);
         scope.n0(size, keyByIndex, contentTypeLambda, new D0.c_2(-632812321, itemContent, true));

@@ -29,4 +29,16 @@ public abstract class TypographyStyleKeys {
     public static final D0.c_2 footnoteStyle = new D0.c_2(1293438090, ComposableSingletons.ScreenLambdaV, false);
     public static final D0.c_2 hintStyle = new D0.c_2(-471590750, ComposableSingletons.ScreenLambdaW, false);
     public static final D0.c_2 captionStyleBold = new D0.c_2(1821065217, ComposableSingletons.ScreenLambdaX, false);
+
+    /** The entries under the names the roster's and the dialogs' callers read them by. */
+    public static final D0.c_2 deleteDialogTitle = titleLargeStyle;
+    public static final D0.c_2 bulkDialogTitle = titleMediumStyle;
+    public static final D0.c_2 iconContent = titleSmallStyle;
+    public static final D0.c_2 iconButtonContent = bodySmallStyle;
+    public static final D0.c_2 firstFieldLabel = labelLargeStyle;
+    public static final D0.c_2 secondFieldLabel = labelMediumStyle;
+    public static final D0.c_2 firstFieldPlaceholder = headlineSmallStyle;
+    public static final D0.c_2 secondFieldPlaceholder = headlineMediumStyle;
+    public static final D0.c_2 firstButtonContent = bodyLargeStyle;
+    public static final D0.c_2 secondButtonContent = bodyMediumStyle;
 }

@@ -115,7 +115,7 @@ public final class TwoArgRestart implements Y3.Function2 {
             case 8:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
-                    app.editor.Typography.AttendanceScreen((AttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
+                    AttendanceUiKt.AttendanceScreen((AttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 9:
