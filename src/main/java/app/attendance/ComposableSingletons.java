@@ -52,7 +52,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 	 */
 	@java.lang.Override
 	public final Object invoke(Object p1, Object p2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		// Each body skips its work when nothing changed and the composer allows skipping
 		switch (which) {
 			case 0: {

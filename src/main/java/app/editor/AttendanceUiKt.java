@@ -56,7 +56,7 @@ public final class AttendanceUiKt {
             i2 |= composer.h(onBack) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.x()) {
-            final U_2 state = v0.d_2.v(attendanceViewModel.uiState, composer);
+            final U_2 state = v0.d_2.v(attendanceViewModel.getUiState(), composer);
             composer.R(1517287746);
             Object remembered = composer.G();
             O_2 empty = l_2.a;
