@@ -157,7 +157,7 @@ public abstract class StudentsScreenKt {
             }
             composer.p(false);
             v0.d_2.e((Function2) remembered2, error, composer);
-            f2_2.a(null, D0.h_2.b(1589686532, new ComposableContent(sessionSummaryViewModel, state, context, onBack, 6), composer), null, D0.h_2.b(221225922, new ComposeCallLambda(snackbarState, 5), composer), null, 0, 0L, 0L, null, D0.h_2.b(236710745, new ScreenContentLambda(state, 9, onStudentDetail), composer), composer, 805309488, 501);
+            f2_2.a(null, D0.h_2.b(1589686532, new ComposableContent(onBack, sessionSummaryViewModel, context, state), composer), null, D0.h_2.b(221225922, new ComposeCallLambda(snackbarState, 5), composer), null, 0, 0L, 0L, null, D0.h_2.b(236710745, new ScreenContentLambda(state, 9, onStudentDetail), composer), composer, 805309488, 501);
         } else {
             composer.L();
         }
