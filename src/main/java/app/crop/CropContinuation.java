@@ -1,12 +1,12 @@
 package app.crop;
 
 public final class CropContinuation extends S3.c_2 {
-    public CropRepository savedRepository;
+    public PdfViewModel savedRepository;
     public Object result;
     public int label;
-    public final CropRepository owner;
+    public final PdfViewModel owner;
 
-    public CropContinuation(CropRepository cropRepository, S3.c_2 completion) {
+    public CropContinuation(PdfViewModel cropRepository, S3.c_2 completion) {
         super(completion);
         this.owner = cropRepository;
     }
@@ -17,6 +17,6 @@ public final class CropContinuation extends S3.c_2 {
         // The sign bit is set on label before encode is re-entered with this object; null goes in
         // the other argument.
         this.label |= Integer.MIN_VALUE;
-        return CropRepository.encode(this.owner, null, this);
+        return PdfViewModel.encode(this.owner, null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.crop
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.lifecycle.SavedStateHandle
@@ -12,9 +13,11 @@ import com.obdalia.teacher.core.network.model.SlideInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sync.SlideRepository
 import sync.SlideSavedLocallyException
 
@@ -112,4 +115,10 @@ class PdfViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(isCropping = false)
     }
 
+    companion object {
+        /** A page bitmap as the JPEG bytes uploaded, encoded on Dispatchers.Default. */
+        @JvmStatic
+        suspend fun encode(viewModel: PdfViewModel, bitmap: Bitmap): ByteArray =
+            withContext(Dispatchers.Default) { EncodeBitmap(viewModel, null, bitmap).invokeSuspend(Unit) as ByteArray }
+    }
 }

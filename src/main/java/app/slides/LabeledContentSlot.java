@@ -35,7 +35,7 @@ public final class LabeledContentSlot implements functions.Function2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                common.CommonKt.labeledBlock(this.title, this.description, this.content, composer2, flags);
+                app.generate.GenerateScreensKt.labeledBlock(this.title, this.description, this.content, composer2, flags);
                 return base.Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                app.generate.GenerateScreensKt.talkCard((TalkResponse) this.subject, (functions.Function0) this.firstHandler, (functions.Function0) this.secondValue, (functions.Function0) this.thirdValue, (functions.Function0) this.lastHandler, composer, flags);
+                app.talks.CachedIcons.TalkCard((TalkResponse) this.subject, (functions.Function0) this.firstHandler, (functions.Function0) this.secondValue, (functions.Function0) this.thirdValue, (functions.Function0) this.lastHandler, composer, flags);
                 return base.Unit.INSTANCE;
             }
             case 1: {

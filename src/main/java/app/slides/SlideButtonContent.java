@@ -8,7 +8,7 @@ import Y3.e_2;
 import M3.r_2;
 
 /**
- * Replays one call with a composer. Mode 0 goes to p_2.i and every other mode to p0.a_2.b, both
+ * Replays one call with a composer. Mode 0 goes to GenerateScreensKt.textButton and every other mode to p0.a_2.b, both
  * with bit 0 of changedFlags set, e.g. 2 becomes 3.
  */
 public final class SlideButtonContent implements e_2 {
@@ -37,7 +37,7 @@ public final class SlideButtonContent implements e_2 {
             case 0: {
                 intNum.intValue();
                 int flags = d_2.W(this.changedFlags | 1);
-                p_2.i(state, label, onClick, c, flags);
+                app.generate.GenerateScreensKt.textButton(state, label, onClick, c, flags);
                 return r_2.a;
             }
             default: {

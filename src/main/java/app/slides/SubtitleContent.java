@@ -33,7 +33,7 @@ public final class SubtitleContent implements functions.Function2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                common.CommonKt.captionText(this.title, this.subtitle, composer2, flags);
+                app.generate.GenerateScreensKt.captionText(this.title, this.subtitle, composer2, flags);
                 return base.Unit.INSTANCE;
             }
         }

@@ -177,4 +177,14 @@ public abstract class Drawables {
             scope.d = new StrokeContent(strokes, timestamp, modifier, i);
         }
     }
+
+    private static U0.e_2 addCameraIcon;
+
+    /** Icons.Filled.AddAPhoto (the scan-slides card's icon), built on first use and kept. */
+    public static U0.e_2 getAddCameraIcon() {
+        if (addCameraIcon == null) {
+            addCameraIcon = p0.IconVectors.named("Filled.AddAPhoto");
+        }
+        return addCameraIcon;
+    }
 }
