@@ -84,6 +84,42 @@ public abstract class GenerateScreensKt {
         }
     }
 
+    /**
+     * The upload's status: what happens, the source, the stage and, while uploading, the progress;
+     * Upload runs onUpload unless an upload is running, Cancel runs onCancel. A failed upload
+     * shows its status in the error colour.
+     */
+    public static final void uploadStatus(String status, String source, String stage, float progress, boolean hasError, boolean uploading,
+            Y3.a_2 onCancel, Y3.a_2 onUpload, v0.o_2 composer, int changed) {
+        composer.T(1377165594);
+        n3_2 typography = (n3_2) composer.k(o3_2.a);
+        r0.V_2 colors = (r0.V_2) composer.k(r0.X_2.a);
+        g3_2.b(status, null, hasError ? colors.w : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
+        titled(source, stage, typography.l, typography.k, composer);
+        if (uploading) {
+            r0.Y1_2.b(new FixedProgress(progress), androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+        }
+        r0.a2.b(onUpload, null, !uploading, null, null, null, null, null, null,
+                D0.h_2.b(-1201844787, new ButtonLabel(C.h_2.R(com.obdalia.teacher.R.string.upload_label, composer)), composer), composer, 805306368, 506);
+        r0.a2.k(onCancel, null, false, null, null, null, null, null, null,
+                D0.h_2.b(-1201843218, new ButtonLabel(C.h_2.R(com.obdalia.teacher.R.string.cancel, composer)), composer), composer, 805306368, 510);
+        composer.r();
+    }
+
+    /** A progress value fixed when the indicator is composed. */
+    public static final class FixedProgress implements Y3.a_2 {
+        public final float progress;
+
+        public FixedProgress(float progress) {
+            this.progress = progress;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.progress;
+        }
+    }
+
     /** A button's row content: the label as one line of text. */
     public static final class ButtonLabel implements Y3.f_2 {
         public final String label;

@@ -788,7 +788,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     }
                     Y3.a_2 secondAction = (Y3.a_2) cached2;
                     composer.p(false);
-                    C.h_2.a(statusText, sourceText, stageText, progress, hasError, uploading, firstAction, secondAction, composer, 1572864);
+                    app.generate.GenerateScreensKt.uploadStatus(statusText, sourceText, stageText, progress, hasError, uploading, firstAction, secondAction, composer, 1572864);
                     // The flag passed here is true only once the view model's result is non-null.
                     C.h_2.j(b0.A_2.b(modifierCompanion), viewModel.getResult() != null,
                             D0.h_2.b(-418590652, new UploadContent(viewModel, (v0.U_2) this.stateFlow, uploadState, 0), composer), composer, 384);
