@@ -78,4 +78,12 @@ public class h_2 {
                                                  Object factory, n2.c_2 extras, v0.Composer composer) {
         return o2.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /**
+     * AnimatedVisibility(visible) over modifier with the default transitions (compose animation):
+     * nothing animates, so the content shows exactly while visible.
+     */
+    public static void j(H0.q_2 modifier, boolean visible, D0.c_2 content, v0.o_2 composer, int changed) {
+        androidx.compose.animation.a_2.b(visible, modifier, null, null, null, content, composer, changed);
+    }
 }
