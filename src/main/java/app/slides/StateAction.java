@@ -2,7 +2,7 @@ package app.slides;
 
 /**
  * Click callbacks that write a screen's state holder; mode selects which. 11 opens the settings
- * language dialog.
+ * language dialog, 24 the slide maker's generate dialog.
  */
 public final class StateAction implements Y3.a_2 {
     public final v0.U_2 state;
@@ -18,6 +18,9 @@ public final class StateAction implements Y3.a_2 {
         switch (this.mode) {
             case 11:
                 app.ui.SettingsComponents.setShowDialog(this.state, true);
+                return M3.r_2.a;
+            case 24:
+                this.state.setValue(Boolean.TRUE);
                 return M3.r_2.a;
             default:
                 throw new IllegalArgumentException("StateAction mode " + this.mode);
