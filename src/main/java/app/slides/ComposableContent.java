@@ -156,7 +156,7 @@ public final class ComposableContent implements Function2 {
         this.extra = mutableState2;
     }
 
-    public ComposableContent(MutableState mutableState, Function0 function0, StudentAttendanceViewModel studentAttendanceViewModel, Context context) {
+    public ComposableContent(MutableState mutableState, Y3.a_2 function0, StudentAttendanceViewModel studentAttendanceViewModel, Context context) {
         this.kind = 7;
         this.state = mutableState;
         this.callback = function0;
@@ -164,7 +164,7 @@ public final class ComposableContent implements Function2 {
         this.extra = context;
     }
 
-    public ComposableContent(Function0 function0, SessionSummaryViewModel sessionSummaryViewModel, Context context, MutableState mutableState) {
+    public ComposableContent(Y3.a_2 function0, SessionSummaryViewModel sessionSummaryViewModel, Context context, v0.U_2 mutableState) {
         this.kind = 6;
         this.callback = function0;
         this.primary = sessionSummaryViewModel;
@@ -557,7 +557,7 @@ public final class ComposableContent implements Function2 {
                     $composer7.skipToGroupEnd();
                 } else {
                     ComposableLambda topBar4 = SummarySingletons.topBarTitle;
-                    Function0 function05 = (Function0) this.callback;
+                    Y3.a_2 function05 = (Y3.a_2) this.callback;
                     ComposableLambda content6 = ComposableLambdas.rememberComposableLambda(418664522, new NarrationPreviewLambda(15, function05), $composer7);
                     MutableState mutableState9 = (MutableState) this.state;
                     SessionSummaryViewModel sessionSummaryViewModel = (SessionSummaryViewModel) this.primary;
@@ -577,7 +577,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     MutableState mutableState10 = (MutableState) this.state;
                     ComposableLambda topBar5 = ComposableLambdas.rememberComposableLambda(1061910936, new TeacherScreenLambda(mutableState10, 17), $composer8);
-                    Function0 function06 = (Function0) this.callback;
+                    Y3.a_2 function06 = (Y3.a_2) this.callback;
                     ComposableLambda content7 = ComposableLambdas.rememberComposableLambda(-1018672742, new NarrationPreviewLambda(18, function06), $composer8);
                     StudentAttendanceViewModel studentAttendanceViewModel = (StudentAttendanceViewModel) this.primary;
                     Context context2 = (Context) this.extra;
