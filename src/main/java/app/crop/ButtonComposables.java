@@ -15,7 +15,7 @@ public abstract class ButtonComposables {
     /** The PDF screen top bar's back icon. */
     public static final D0.c_2 iconButtonContent = new D0.c_2(-1470632406, new app.home.BackIconContent(), false);
     /** The label of the edit-slides card's button. */
-    public static final D0.c_2 editSlidesButton = new D0.c_2(-1904861157, new app.home.HomeSlotContent(4), false);
+    public static final D0.c_2 editSlidesButton = new D0.c_2(-1904861157, new app.slides.EmptySlides(com.obdalia.teacher.R.string.card_edit_slides_title), false);
 
     static {
         IconLambdas defaultIconBlock = IconLambdas.defaultIconLambda;

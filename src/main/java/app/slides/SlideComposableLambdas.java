@@ -74,7 +74,4 @@ public abstract class SlideComposableLambdas {
     public static final c_2 inputLabel = lambdaH;
     public static final c_2 deleteButtonContent = lambdaK;
     public static final c_2 iconButtonContent = lambdaL;
-    /** The no-slides card's buttons: take a photo, pick from the gallery. */
-    public static final c_2 primaryButtonContent = new c_2(-1187296473, new EmptySlides(com.obdalia.teacher.R.string.take_photo), false);
-    public static final c_2 secondaryButtonContent = new c_2(1467811078, new EmptySlides(com.obdalia.teacher.R.string.from_gallery), false);
 }
