@@ -143,4 +143,21 @@ public abstract class DrawingCanvasKt {
         paint.setTextSize(text.fontSize * N0.f_2.b(scope.d()));
         canvas.drawText(text.text, text.x * N0.f_2.d(scope.d()), text.y * N0.f_2.b(scope.d()), paint);
     }
+
+    /** Filled.Add of the blank-slide button, built on first use. */
+    public static U0.e_2 addIconCache;
+
+    public static final U0.e_2 addIcon() {
+        U0.e_2 icon = addIconCache;
+        if (icon == null) {
+            icon = p0.IconVectors.named("Filled.Add");
+            addIconCache = icon;
+        }
+        return icon;
+    }
+
+    /** Modifier.clip(shape), the drawing surface's clip under the holder's name. */
+    public static final androidx.compose.ui.CombinedModifier clip(H0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return E2.x_2.n(modifier, shape);
+    }
 }

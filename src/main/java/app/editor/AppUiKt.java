@@ -140,6 +140,8 @@ public abstract class AppUiKt {
     public static final int DEFAULT_INDEX = 0;
     public static U0.ImageVector cachedIconG;
     public static U0.ImageVector cachedIconD;
+    /** Filled.Sync of the retrying row, built on first use. */
+    public static U0.e_2 syncIcon;
 
     public static final void Caption(String str, Composer composer, int i) {
         int i2;
@@ -1076,5 +1078,85 @@ public abstract class AppUiKt {
         navigator.registry.add(new ContentFetcher());
         navigator.registry.add(new SvgDecoder());
         return navigator;
+    }
+
+    /** The retrying row's icon, built on the first call and then kept in syncIcon. */
+    public static final U0.e_2 statusIcon() {
+        U0.e_2 icon = syncIcon;
+        if (icon == null) {
+            icon = p0.IconVectors.named("Filled.Sync");
+            syncIcon = icon;
+        }
+        return icon;
+    }
+
+    /** A card's title, in bold titleMedium, over its subtitle in the secondary colour. */
+    public static final void ResultText(String title, String subtitle, Composer composer, int changed) {
+        composer.T(-1218544005);
+        r0.n3_2 typography = (r0.n3_2) composer.k(r0.o3_2.a);
+        r0.g3_2.b(title, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 196608, 0, 65502);
+        r0.g3_2.b(subtitle, null, ((r0.V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.k, composer, 0, 0, 65530);
+        composer.r();
+    }
+
+    /**
+     * A talk's slide in the list: a card that opens the slide, with its picture, its menu (edit,
+     * replace with a photo, a blank page or a PDF page, delete) and the buttons that move it up
+     * (not on the first slide) and down (not on the last).
+     */
+    public static final void SlideCard(com.obdalia.teacher.core.network.model.SlideInfo slide, String imageUrl, boolean isFirst,
+            boolean isLast, Y3.a_2 onDelete, Y3.a_2 onEdit, Y3.a_2 onOpen, Y3.a_2 onReplacePhoto, Y3.a_2 onReplaceBlank,
+            Y3.a_2 onReplacePdf, Y3.a_2 onMoveDown, Y3.a_2 onMoveUp, Composer composer, int changed, int changed1) {
+        composer.T(1408626013);
+        composer.R(1408630557);
+        Object expanded = composer.G();
+        if (expanded == v0.l_2.a) {
+            expanded = v0.d_2.L(Boolean.FALSE, v0.O_2.M);
+            composer.b0(expanded);
+        }
+        composer.p(false);
+        H0.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), false, null, onOpen, 7);
+        r0.a2.c(cardModifier, null, null, null, null, D0.h_2.b(-1962209891, new app.slides.SlideCardContent(imageUrl, slide,
+                (runtime.MutableState) expanded, action(onEdit), action(onReplacePhoto), action(onReplaceBlank), action(onReplacePdf),
+                action(onDelete), isFirst, action(onMoveUp), isLast, action(onMoveDown)), composer), composer, 196608, 30);
+        v0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.slides.SlideInfoContent(slide, imageUrl, isFirst, isLast, onDelete, onEdit, onOpen, onReplacePhoto,
+                    onReplaceBlank, onReplacePdf, onMoveDown, onMoveUp, changed, changed1);
+        }
+    }
+
+    /** An action under the function type the slide card's body takes. */
+    private static functions.Function0 action(Y3.a_2 action) {
+        return action::invoke;
+    }
+
+    /** The message of a failed load, centred in modifier, over the button that loads again. */
+    public static final void ErrorState(H0.q_2 modifier, String message, Y3.a_2 onRetry, Composer composer, int changed) {
+        composer.T(-1744331253);
+        ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), H0.b_2.V, composer, 54);
+        int hash = composer.P;
+        v0.e0_2 localMap = composer.m();
+        H0.q_2 materialized = H0.a_2.d(androidx.compose.foundation.layout.a_2.h(modifier, 24), composer);
+        f1.j_2.J.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(f1.i.b);
+        } else {
+            composer.e0();
+        }
+        v0.d_2.S(f1.i.e, policy, composer);
+        v0.d_2.S(f1.i.d, localMap, composer);
+        if (composer.O || !Z3.j_2.a(composer.G(), hash)) {
+            A.e_2.r(hash, composer, hash, f1.i.f);
+        }
+        v0.d_2.S(f1.i.c, materialized, composer);
+        r0.g3_2.b(message, null, ((r0.V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0,
+                null, ((r0.n3_2) composer.k(r0.o3_2.a)).k, composer, 0, 0, 65018);
+        r0.a2.b(onRetry, null, false, null, null, null, null, null, null, app.slides.SessionScreenLambdas.reloadButtonContent,
+                composer, 805306368, 510);
+        composer.p(true);
+        composer.r();
     }
 }

@@ -88,6 +88,10 @@ public abstract class SessionComposables {
     public static U0.e_2 photoLibraryIcon;
     public static U0.e_2 seventhCachedIcon;
     public static U0.e_2 cachedIconG;
+    /** Filled.CloudOff of the offline banner, built there on first use. */
+    public static U0.e_2 cachedIconB;
+    /** Filled.Slideshow of the no-slides card. */
+    public static U0.e_2 slideshowIcon;
     public static final int DEFAULT_FLAGS = 0;
     public static int minLogLevel = 3;
 
@@ -538,6 +542,45 @@ public abstract class SessionComposables {
         if (shouldLog(6, tag)) {
             Log.e(tag, message, throwable);
         }
+    }
+
+    /** The no-slides card's icon, built on the first call and then kept in slideshowIcon. */
+    public static final U0.e_2 cardIcon() {
+        U0.e_2 imageVector = slideshowIcon;
+        if (imageVector == null) {
+            imageVector = p0.IconVectors.named("Filled.Slideshow");
+            slideshowIcon = imageVector;
+        }
+        return imageVector;
+    }
+
+    /** The class list's header: its heading with the number of classes, and the create button. */
+    public static final void CountHeader(final int count, final Y3.a_2 onCreate, o_2 $composer, final int $changed) {
+        $composer.T(-1504671287);
+        H0.n_2 modifier = H0.n_2.a;
+        Y_2 rowMeasurePolicy = b0.X_2.a(m_2.f, H0.b_2.S, $composer, 54);
+        int compositeKeyHash = $composer.P;
+        e0_2 localMap = $composer.m();
+        q_2 materializedModifier = H0.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), $composer);
+        j_2.J.getClass();
+        $composer.V();
+        if ($composer.O) {
+            $composer.l(f1.i.b);
+        } else {
+            $composer.e0();
+        }
+        v0.d_2.S(f1.i.e, rowMeasurePolicy, $composer);
+        v0.d_2.S(f1.i.d, localMap, $composer);
+        if ($composer.O || !Z3.j_2.a($composer.G(), compositeKeyHash)) {
+            A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, f1.i.f);
+        }
+        v0.d_2.S(f1.i.c, materializedModifier, $composer);
+        g3_2.b(C.h_2.R(com.obdalia.teacher.R.string.class_info_heading, $composer) + " (" + count + ")", null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) $composer.k(o3_2.a)).h, $composer, 0, 0, 65534);
+        a2.k(onCreate, null, false, null, null, null, null, null, null, app.slides.SessionScreenLambdas.createButtonContent,
+                $composer, 805306368, 510);
+        $composer.p(true);
+        $composer.r();
     }
 
     /**

@@ -6,6 +6,10 @@ import com.obdalia.teacher.R;
 public abstract class SessionScreenLambdas {
     /** The QR card's button. */
     public static final D0.c_2 kioskButtonContent = SessionLabelContent.label(-1172081641, R.string.close);
+    /** The class list header's create button. */
+    public static final D0.c_2 createButtonContent = SessionLabelContent.label(1977012346, R.string.create_class);
+    /** The delete-class dialog's confirm button. */
+    public static final D0.c_2 deleteButtonContent = SessionLabelContent.label(-1587014620, R.string.delete);
     /** The menu's delete-class item: its text and icon. */
     public static final D0.c_2 menuItemText = SessionLabelContent.label(1213374467, R.string.delete_class);
     public static final D0.c_2 menuItemIcon = SessionLabelContent.icon(-1452232380, R.string.delete);

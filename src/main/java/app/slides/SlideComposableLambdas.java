@@ -74,4 +74,7 @@ public abstract class SlideComposableLambdas {
     public static final c_2 inputLabel = lambdaH;
     public static final c_2 deleteButtonContent = lambdaK;
     public static final c_2 iconButtonContent = lambdaL;
+    /** The no-slides card's buttons. */
+    public static final c_2 primaryButtonContent = SessionLabelContent.label(-1049633140, com.obdalia.teacher.R.string.add_slide_title);
+    public static final c_2 secondaryButtonContent = SessionLabelContent.label(1734507187, com.obdalia.teacher.R.string.blank_whiteboard);
 }

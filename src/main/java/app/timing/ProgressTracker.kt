@@ -79,6 +79,20 @@ class ProgressTracker {
 
     fun slideAt(index: Int): TrackedSlide = slides[index]
 
+    /** The talk and the slide that report starts tracking at, set by the caller before it. */
+    @JvmField var targetId: String? = null
+    @JvmField var step: Int = 0
+
+    /** Reports slide number as the first one shown: tracking of targetId begins there, from startedAt. */
+    fun report(number: Int) {
+        talkId = targetId ?: talkId
+        slides.clear()
+        slides.add(TrackedSlide(number, 0L))
+        current = 0
+        slideNumber = number
+        active = true
+    }
+
     /**
      * The tracked slides as the stroke upload's JSON, one object a slide shown (slide_number, t,
      * elements), times moved back by offsetAdjustment ms (never below 0).

@@ -17,7 +17,7 @@ import app.settings.SettingsViewModel;
 import app.velvefen.DrawingState;
 import app.velvefen.TextStyles;
 import app.slides.Refreshable;
-import app.slides.SessionComposableLambdas;
+import app.slides.SessionScreenLambdas;
 import app.slides.SessionViewModel;
 import app.slides.SlideComposableLambdas;
 import app.slides.StateUpdater;
@@ -111,7 +111,7 @@ public final class ComposeContent implements Y3.e_2 {
                         composer2.b0(remembered2);
                     }
                     composer2.p(false);
-                    a2.k((Y3.a_2) remembered2, null, false, null, null, null, null, null, null, SessionComposableLambdas.deleteButtonContent, composer2, 805306368, 510);
+                    a2.k((Y3.a_2) remembered2, null, false, null, null, null, null, null, null, SessionScreenLambdas.deleteButtonContent, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.L();

@@ -36,7 +36,7 @@ public final class SingleArgRestart implements Y3.Function2 {
                 {
                     // changed | 1 sets the lowest bit before W, so changed 2 becomes 3.
                     int flags_ = v0.d_2.W(changed | 1);
-                    PanelScreenKt.screenStatus((ScreenState) entity, comp, flags_);
+                    PanelScreenKt.screenStatus((ScreenState) entity, (v0.o_2) comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 1:

@@ -20,7 +20,8 @@ import v0.e0_2;
 
 /**
  * Scaffold bodies chosen by kind. Kind 0 is the home screen: the sync status row, the create
- * button, then a spinner while the first load runs, or one card per class.
+ * button, then a spinner while the first load runs, or one card per class. Kind 5 is the
+ * whiteboard top bar's actions.
  */
 public final class SlideScreenContent implements Y3.f_2 {
     public final int kind;
@@ -38,9 +39,70 @@ public final class SlideScreenContent implements Y3.f_2 {
         this.third = onSessionClick;
     }
 
+    /**
+     * Kind 5: the whiteboard top bar's actions over its state, its view model, the microphone
+     * permission request and the banner state the screen keeps with the bar.
+     */
+    public SlideScreenContent(U_2 uiState, app.velvefen.VelveFenViewModel editor, c.h_2 micPermission, U_2 bannerState, int kind) {
+        this.kind = kind;
+        this.target = editor;
+        this.first = uiState;
+        this.second = micPermission;
+        this.third = bannerState;
+    }
+
     @Override
     public final Object a(Object scope, Object composerObject, Object changedObject) {
+        if (this.kind == 5) {
+            return editorActions(composerObject, changedObject);
+        }
         return homeContent(scope, composerObject, changedObject);
+    }
+
+    /**
+     * Record (or stop) and save. Recording needs the microphone: without the permission it is
+     * asked for first. Both are disabled while a save runs.
+     */
+    private Object editorActions(Object composerObject, Object changedObject) {
+        v0.o_2 composer = (v0.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return M3.r_2.a;
+        }
+        app.velvefen.VelveFenViewModel editor = (app.velvefen.VelveFenViewModel) this.target;
+        U_2 uiState = (U_2) this.first;
+        c.h_2 micPermission = (c.h_2) this.second;
+        app.velvefen.VelveFenUiState now = (app.velvefen.VelveFenUiState) uiState.getValue();
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Y3.a_2 record = () -> {
+            if (((app.velvefen.VelveFenUiState) uiState.getValue()).isRecording) {
+                editor.stopRecording();
+            } else if (androidx.core.content.ContextCompat.checkSelfPermission(context,
+                    android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                editor.startRecording();
+            } else {
+                micPermission.X(android.Manifest.permission.RECORD_AUDIO);
+            }
+            return M3.r_2.a;
+        };
+        int recordLabel = now.isRecording ? com.obdalia.teacher.R.string.stop_recording : com.obdalia.teacher.R.string.start_recording;
+        a2.k(record, null, !now.isSaving, null, null, null, null, null, null, label(C.h_2.R(recordLabel, composer)), composer, 805306368, 508);
+        Y3.a_2 save = () -> {
+            editor.save();
+            return M3.r_2.a;
+        };
+        a2.k(save, null, !now.isSaving, null, null, null, null, null, null,
+                label(C.h_2.R(com.obdalia.teacher.R.string.save, composer)), composer, 805306368, 508);
+        return M3.r_2.a;
+    }
+
+    /** A text button's content showing text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, ch) -> {
+            r0.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return M3.r_2.a;
+        };
     }
 
     private Object homeContent(Object scope, Object composerObject, Object changedObject) {

@@ -12,9 +12,9 @@ import app.settings.SettingsViewModel;
 import app.preferences.SettingsScreenKt;
 import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
-import app.tasks.KeyModifiers;
+import app.velvefen.VelveFenScreenKt;
 import app.worker.Drawables;
-import camera.capture.ArrowIcons;
+import components.StatusComponentsKt;
 
 import com.obdalia.teacher.core.database.NoteEntity;
 import com.obdalia.teacher.core.database.StudentEntity;
@@ -78,7 +78,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     int flags_ = v0.d_2.W(changed | 1);
                     String firstText = (String) first;
                     String secondText = (String) callback;
-                    ArrowIcons.labeledText((H0.q_2) owner, firstText, secondText, comp, flags_);
+                    StatusComponentsKt.InfoItem((H0.q_2) owner, firstText, secondText, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 2:
@@ -120,7 +120,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    KeyModifiers.drawingToolbar((DrawingState) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
+                    VelveFenScreenKt.VelveFenScreen((DrawingState) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 8:

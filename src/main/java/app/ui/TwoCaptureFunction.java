@@ -23,7 +23,7 @@ import app.velvefen.DrawingState;
 import app.velvefen.VelveFenUiState;
 import app.slides.SessionViewModel;
 import app.slides.SlideItemContent;
-import app.tracking.ProgressTracker;
+import app.timing.ProgressTracker;
 
 import android.content.Context;
 import android.net.Uri;

@@ -223,4 +223,22 @@ public final class ActionCard implements Y3.f_2 {
         }
         return M3.r_2.a;
     }
+
+    /**
+     * SlideActionCard(title, description, itemCount, iconSize, showProgress, isSelected, onTap,
+     * onLongTap): a card whose body is ActionCard; the progress text replaces the select row while
+     * showProgress holds.
+     */
+    public static final void SlideActionCard(String title, String description, String itemCount, float iconSize,
+            boolean showProgress, boolean isSelected, Y3.a_2 onTap, Y3.a_2 onLongTap, v0.o_2 composer, int changed) {
+        composer.T(-1590218147);
+        r0.a2.c(androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f), null, null, null, null,
+                D0.h_2.b(-1154830371, new ActionCard(title, description, showProgress, itemCount, iconSize,
+                        onTap, isSelected, onLongTap), composer), composer, 196614, 30);
+        v0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StyledTextComposable(title, description, itemCount, iconSize, showProgress,
+                    isSelected, onTap, onLongTap, changed);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.velvefen;
 import app.tasks.KeyModifiers;
 
 /**
- * Holds the arguments for one KeyModifiers.SlideActionCard call and replays them on each
+ * Holds the arguments for one ActionCard.SlideActionCard call and replays them on each
  * invocation. Only the composer is taken from the call; the Integer argument is unboxed and
  * otherwise unused.
  */
@@ -38,7 +38,7 @@ public final class StyledTextComposable implements Y3.e_2 {
         // The low bit of changedFlags is always set before being passed on; captured flags without
         // it still go through with it set.
         int i = v0.d_2.W(this.changedFlags | 1);
-        KeyModifiers.SlideActionCard(this.text, this.label, this.hint, this.fontSize, this.enabled, this.selected, this.onPrimaryClick, this.onSecondaryClick, composer, i);
+        ActionCard.SlideActionCard(this.text, this.label, this.hint, this.fontSize, this.enabled, this.selected, this.onPrimaryClick, this.onSecondaryClick, composer, i);
         return M3.r_2.a;
     }
 }

@@ -4,7 +4,7 @@ import M3.r_2;
 
 import app.di.ComposableHolder;
 import app.tasks.KeyModifiers;
-import app.ui.common.FlagComposables;
+import app.theme.ThemeApplier;
 
 import D0.c_2;
 
@@ -57,7 +57,7 @@ public final class FlagBoundContent implements Y3.e_2 {
                 changed.getClass();
                 int updatedFlags = v0.d_2.W(flags | 1);
                 c_2 lambda = ComposableHolder.composableLambda;
-                FlagComposables.FlagContent(updatedFlags, composer, value);
+                ThemeApplier.apply(updatedFlags, composer, value);
                 return unit;
         }
     }
