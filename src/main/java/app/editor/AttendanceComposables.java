@@ -10,6 +10,18 @@ public final class AttendanceComposables {
     private AttendanceComposables() {
     }
 
+    /** Filled.Mic of the narration's record button, built on first use. */
+    private static U0.e_2 micIcon;
+
+    public static final U0.e_2 recordIcon() {
+        U0.e_2 icon = micIcon;
+        if (icon == null) {
+            icon = p0.IconVectors.named("Filled.Mic");
+            micIcon = icon;
+        }
+        return icon;
+    }
+
     /** The chosen date in a card; its button opens the date picker. */
     public static final void HeaderBanner(String date, Y3.a_2 onPickDate, v0.o_2 $composer, int $changed) {
         $composer.T(-1573062210);
