@@ -14,7 +14,7 @@ import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
 import app.velvefen.VelveFenScreenKt;
 import app.worker.Drawables;
-import components.StatusComponentsKt;
+import camera.capture.ArrowIcons;
 
 import com.obdalia.teacher.core.database.NoteEntity;
 import com.obdalia.teacher.core.database.StudentEntity;
@@ -78,7 +78,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     int flags_ = v0.d_2.W(changed | 1);
                     String firstText = (String) first;
                     String secondText = (String) callback;
-                    StatusComponentsKt.InfoItem((H0.q_2) owner, firstText, secondText, comp, flags_);
+                    ArrowIcons.labeledText((H0.q_2) owner, firstText, secondText, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 2:

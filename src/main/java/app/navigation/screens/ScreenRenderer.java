@@ -350,7 +350,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 }
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
-                Typography.AttendanceScreen(attendanceViewModel, function0, $composer, 0);
+                app.editor.AttendanceUiKt.AttendanceScreen(attendanceViewModel, function0, $composer, 0);
                 return r_2.a;
             }
             case 7: {
