@@ -12,8 +12,8 @@ public abstract class ComposableSingletons {
     /** The label of the scan-printouts card's button. */
     public static final D0.c_2 scanPrintoutsButton = new D0.c_2(-1455418790, new HomeSlotContent(3), false);
 
-    /** The label of the class-created card's button. */
-    public static final D0.c_2 actionButtonContent = new D0.c_2(-1108362052, new HomeSlotContent(4), false);
+    /** The class-created card's button ("Continue"). */
+    public static final D0.c_2 actionButtonContent = new D0.c_2(-742961731, new HomeSlotContent(4), false);
 
     /** The back icon of a top bar's navigation button. */
     public static final D0.c_2 navigationIcon = new D0.c_2(1311926414, new BackIconContent(), false);
