@@ -215,7 +215,7 @@ public abstract class AppUiKt {
                 objRememberedValue = new KeyboardActionHandler(1, function0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Y3.ActionFunction onDone = (Y3.ActionFunction) objRememberedValue;
+            Y3.c_2 onDone = (Y3.c_2) objRememberedValue;
             composer.endGroup(false);
             ScreenState2 screenState2 = new ScreenState2(null, onDone, 61);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
@@ -279,7 +279,7 @@ public abstract class AppUiKt {
                 objRememberedValue = new KeyboardActionHandler(3, function0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Y3.ActionFunction onDone = (Y3.ActionFunction) objRememberedValue;
+            Y3.c_2 onDone = (Y3.c_2) objRememberedValue;
             composer.endGroup(false);
             ScreenState2 screenState2 = new ScreenState2(null, onDone, 61);
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
