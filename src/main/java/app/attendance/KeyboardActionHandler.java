@@ -4,7 +4,7 @@ package app.attendance;
  * One class serves several callbacks chosen by kind. Every kind runs action and returns the same
  * unit value.
  */
-public final class KeyboardActionHandler implements Y3.c_2 {
+public final class KeyboardActionHandler implements Y3.ActionFunction {
     public final int kind;
     public final Y3.a_2 action;
 

@@ -7,7 +7,7 @@ import app.login.LoginViewModel;
  * Function reference dispatched on kind. The object read from B is cast differently per case:
  * kinds 0 and 1 expect a StudentViewModel, and every other kind expects a LoginViewModel.
  */
-public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1 {
+public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, functions.Function1 {
     // Selects which of the merged function references this instance runs.
     public final int kind;
 
