@@ -3,7 +3,7 @@ package app.narration;
 import r0.u1_2;
 
 /**
- * The icons of the narration tab bar's three buttons (TabBarLambda): record, play and stop
+ * The icons of the narration tab bar's three buttons (TabBarLambda): start recording, play and stop
  * recording, in that order.
  */
 public final class ComposableSingletons implements Y3.e_2 {
@@ -23,11 +23,11 @@ public final class ComposableSingletons implements Y3.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (variant == 0) {
-            u1_2.a(p0.g_2.i(), "Record", null, 0L, composer, 48, 12);
+            u1_2.a(p0.g_2.i(), C.h_2.R(com.obdalia.teacher.R.string.start_recording, composer), null, 0L, composer, 48, 12);
         } else if (variant == 1) {
             u1_2.a(p0.c_2.l(), "Play", null, 0L, composer, 48, 12);
         } else {
-            u1_2.a(p0.d_2.e(), "Stop", null, 0L, composer, 48, 12);
+            u1_2.a(p0.d_2.e(), C.h_2.R(com.obdalia.teacher.R.string.stop_recording, composer), null, 0L, composer, 48, 12);
         }
         return M3.r_2.a;
     }
