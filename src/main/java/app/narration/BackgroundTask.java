@@ -41,7 +41,7 @@ import io.fs.H_2;
  * Runs one of several unrelated tasks picked by opcode. The type of payload depends on the opcode,
  * and a payload of the wrong type fails with ClassCastException.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements Y3.a_2 {
     public final int opcode;
     public final Object payload;
 

@@ -6,7 +6,7 @@ import com.obdalia.teacher.R;
  * A crop screen's upload button content (kind 2): a progress indicator while uploading, else the
  * "Upload selection" label.
  */
-public class UploadButtonContent implements Y3.f_2 {
+public final class UploadButtonContent implements Y3.f_2 {
     public final boolean isUploading;
     public final int kind;
 
