@@ -772,7 +772,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                     $composer.b0(updateEffect);
                     rememberedValue = updateEffect;
                 }
-                Y3.e_2 function2 = (Y3.e_2) rememberedValue;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue;
                 $composer.p(false);
                 // Restarts the update effect when the updated id, title or slide count changes
                 Q3.i context = $composer.b.h();
