@@ -41,6 +41,9 @@ public final class AppHarness {
         Host.idler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
         // Robolectric's MediaPlayer learns the length of the app's local audio (narration takes).
         devices.AudioOutput.install();
+        // A device has an id; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "device-1");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.obdalia.teacher.MainActivity");
         Activity activity = Robolectric.buildActivity(main).setup().get();
