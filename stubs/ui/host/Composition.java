@@ -151,6 +151,15 @@ public final class Composition {
         if (target == null) {
             Node n = find(label);
             target = n == null ? null : n.handling("change");
+            // A field without a label goes by the text shown with it: the one field beside that text.
+            if (target == null && n != null && n.parent != null) {
+                for (Node c : n.parent.all()) {
+                    if (c.handlers.containsKey("change") && c.value instanceof String) {
+                        if (target != null) return false;
+                        target = c;
+                    }
+                }
+            }
         }
         if (target == null) return false;
         ((Function1<Object, Object>) target.handlers.get("change")).invoke(value);

@@ -60,7 +60,7 @@ public class AppRun {
             String rest = line.substring(5);
             int eq = rest.indexOf(" = ");
             String label = rest.substring(0, eq).trim();
-            return app.type(label, rest.substring(eq + 3)) ? null : "(no field: " + label + ")";
+            return app.type(label, rest.substring(eq + 3).replace("\\n", "\n")) ? null : "(no field: " + label + ")";
         }
         if (line.startsWith("drag ")) {
             String[] words = line.substring(5).trim().split("\\s+");
