@@ -38,7 +38,13 @@ public final class AppHarness {
             backend = BackendServer.start();
             System.setProperty(BackendUrl.PROPERTY, backend.url());
         }
-        Host.idler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The main looper's clock follows the wall clock, so delays (a snackbar's duration) run out as on a device.
+        long[] last = {System.nanoTime()};
+        Host.idler = () -> {
+            long now = System.nanoTime();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - last[0]));
+            last[0] = now;
+        };
         // Robolectric's MediaPlayer learns the length of the app's local audio (narration takes).
         devices.AudioOutput.install();
         // A device has an id; Robolectric's settings start without one.
@@ -58,15 +64,21 @@ public final class AppHarness {
     }
 
     public boolean click(String text) throws InterruptedException {
-        boolean done = screen.click(text);
-        settle();
-        return done;
+        return retry(() -> screen.click(text));
     }
 
     public boolean type(String label, String text) throws InterruptedException {
-        boolean done = screen.type(label, text);
-        settle();
-        return done;
+        return retry(() -> screen.type(label, text));
+    }
+
+    /** An input that finds nothing (yet) is tried again for a while: the app may still be busy. */
+    private boolean retry(java.util.function.BooleanSupplier input) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            boolean done = input.getAsBoolean();
+            settle();
+            if (done || i == 15) return done;
+            Thread.sleep(100);
+        }
     }
 
     public boolean drag(String text, List<float[]> points) throws InterruptedException {
