@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-class E_2(events: List<h_2>) : PointerInputScope, AwaitPointerEventScope {
+class E_2(events: List<h_2>) : C_2(), PointerInputScope {
     private val queue = ArrayDeque(events)
 
     /** Thrown when a block waits for an event after the gesture's last one. */
