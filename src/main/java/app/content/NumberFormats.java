@@ -169,7 +169,7 @@ public abstract class NumberFormats {
             if (ui.isRecording) {
                 text(NarrationTimes.format(ui.recordElapsedSec), content);
                 boolean paused = ((Number) pauses.getValue()).intValue() % 2 == 1;
-                Function2<Object, Object, Object> pauseLabel = (lc, lch) -> {
+                Function3<Object, Object, Object, Object> pauseLabel = (scope, lc, lch) -> {
                     text(paused ? "Resume" : "Pause", lc);
                     return M3.r_2.a;
                 };
@@ -181,7 +181,7 @@ public abstract class NumberFormats {
                 // Play or stop the take, or delete it.
                 r0.a2.i(new NarrationPlaybackTask(viewModel, state, 0), null, true, null, null, null, null, null, null,
                         D0.h_2.b(-1754960046, new SessionScreenContent(state, 0), content), content, 0, 0);
-                r0.a2.h(new NarrationActionTask(viewModel, 2), null, !ui.isPlaying, null, null,
+                r0.a2.i(new NarrationActionTask(viewModel, 2), null, !ui.isPlaying, null, null, null, null, null, null,
                         NarrationComposables.deleteButtonContent, content, 0, 0);
             }
             // The slide strip, ending with the add-blank-slide tile.
