@@ -105,6 +105,13 @@ public final class Composition {
     @SuppressWarnings("unchecked")
     public boolean click(String text) {
         Node n = find(text);
+        // Of several nodes with that very text (a screen's title and its button), the clickable one.
+        for (Node c : root.all()) {
+            if (text.equals(c.text) && (c.handling("click") != null || toggleNear(c) != null)) {
+                n = c;
+                break;
+            }
+        }
         Node target = n == null ? null : n.handling("click");
         if (target == null) {
             // A checkbox or switch (a Boolean value with a "change" handler), the node itself or
