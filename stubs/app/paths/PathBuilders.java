@@ -7,6 +7,8 @@ public final class PathBuilders {
     }
 
     public static app.vector.PathBuilder start(float x, float y) {
-        return new app.vector.PathBuilder(2).moveTo(x, y);
+        app.vector.PathBuilder builder = new app.vector.PathBuilder(2);
+        builder.moveTo(x, y);
+        return builder;
     }
 }
