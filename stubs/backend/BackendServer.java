@@ -68,6 +68,11 @@ public final class BackendServer extends Dispatcher {
         return s == null ? null : s.get(key);
     }
 
+    /** The ids of the sessions (classes) created, oldest first. */
+    public synchronized List<String> sessionIds() {
+        return new ArrayList<>(sessions.keySet());
+    }
+
     /** The changes the app has sent to api/sync/changes, oldest first. */
     public synchronized List<Map<String, Object>> syncedChanges() {
         return new ArrayList<>(changes);

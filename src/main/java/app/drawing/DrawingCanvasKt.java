@@ -37,6 +37,10 @@ public abstract class DrawingCanvasKt {
             boolean showGrid, boolean showPointer, boolean enabled, Y3.c_2 onStrokeStarted, Y3.c_2 onStrokePointAdded,
             Y3.c_2 onStrokeCompleted, v0.o_2 composer, int changed, int changed1) {
         composer.T(-1301427455);
+        // Bit 6 of the defaults mask: enabled takes its default, true (the live panel's canvas).
+        if ((changed1 & 64) != 0) {
+            enabled = true;
+        }
         O_2 empty = v0.l_2.a;
         // The gesture's working states, kept across recompositions.
         U_2 size = remember(composer, -1301420101, 0L);
