@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
  * Runs the app: starts the backend stand-in, opens MainActivity under Robolectric, prints the
  * screen, then reads commands from standard input and prints the screen after each:
  * {@code click <text>}, {@code type <label> = <text>}, {@code drag <text> x1,y1 x2,y2 ...}, {@code back},
- * {@code pick <picture file>} (the next gallery pick answers that file).
+ * {@code pick <picture file>} (the next gallery pick answers that file), {@code restart} (MainActivity closed and
+ * opened again, the app's stored data kept).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -37,6 +38,13 @@ public class AppRun {
             line = line.trim();
             if (line.isEmpty()) continue;
             System.out.println("> " + line);
+            if (line.equals("restart")) {
+                // The app closed and opened again: what it stored (token, PIN, database) stays.
+                app.activity.finish();
+                app = AppHarness.start();
+                System.out.print(app.screen());
+                continue;
+            }
             String problem = command(line, app);
             if (problem != null) System.out.println(problem);
             System.out.print(app.screen());
@@ -74,6 +82,6 @@ public class AppRun {
             String text = String.join(" ", Arrays.asList(words).subList(0, end));
             return app.drag(text, points) ? null : "(nothing to drag: " + text + ")";
         }
-        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file>)";
+        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file> | restart)";
     }
 }
