@@ -36,7 +36,7 @@ import v0.U_2;
  * Zero-argument callback chosen by switchId. The constructors store values in different field
  * orders. The five-argument one takes captured4 before captured3.
  */
-public final class MultiAction implements Y3.a_2 {
+public final class MultiAction implements functions.Function0 {
     public final int switchId;
     public final Object captured;
     public final Object captured2;

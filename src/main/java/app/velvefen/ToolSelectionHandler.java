@@ -6,7 +6,7 @@ import app.draw.StrokeTool;
  * Both cases behave the same. TEXT is never selected as a tool; it starts text entry instead.
  * Every other tool goes to selectTool.
  */
-public final class ToolSelectionHandler implements Y3.c_2 {
+public final class ToolSelectionHandler implements functions.Function1 {
     public final int caseIndex;
     public final VelveFenViewModel editor;
 
