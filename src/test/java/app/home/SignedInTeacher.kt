@@ -47,3 +47,13 @@ class SignedInTeacher(val app: Application) {
         backend.stop()
     }
 }
+
+/** Runs the main looper until the condition holds (the view models work on viewModelScope). */
+fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}

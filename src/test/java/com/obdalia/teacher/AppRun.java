@@ -64,6 +64,8 @@ public class AppRun {
             String text = line.substring(6).trim();
             return app.click(text) ? null : "(nothing to click: " + text + ")";
         }
+        // "type <label> =" (nothing after it) empties the field.
+        if (line.startsWith("type ") && line.endsWith(" =")) line += " ";
         if (line.startsWith("type ") && line.contains(" = ")) {
             String rest = line.substring(5);
             int eq = rest.indexOf(" = ");
