@@ -89,9 +89,16 @@ public final class Composition {
 
     // ---- inputs ----
 
-    /** The first node, in screen order, whose text (or else label, or else kind) is the given one. */
+    /** The nodes input can reach: those of the last open dialog (it is modal), else the whole screen. */
+    private List<Node> reachable() {
+        Node dialog = null;
+        for (Node n : root.all()) if ("Dialog".equals(n.kind)) dialog = n;
+        return dialog != null ? dialog.all() : root.all();
+    }
+
+    /** The first reachable node, in screen order, whose text (or else label, or else kind) is the given one. */
     public Node find(String text) {
-        List<Node> all = root.all();
+        List<Node> all = reachable();
         for (Node n : all) if (text.equals(n.text)) return n;
         for (Node n : all) if (text.equals(n.label)) return n;
         for (Node n : all) if (n.text != null && n.text.contains(text)) return n;
@@ -106,7 +113,7 @@ public final class Composition {
     public boolean click(String text) {
         Node n = find(text);
         // Of several nodes with that very text (a screen's title and its button), the clickable one.
-        for (Node c : root.all()) {
+        for (Node c : reachable()) {
             if (text.equals(c.text) && (c.handling("click") != null || toggleNear(c) != null)) {
                 n = c;
                 break;
@@ -149,7 +156,7 @@ public final class Composition {
     @SuppressWarnings("unchecked")
     public boolean type(String label, String value) {
         Node target = null;
-        for (Node n : root.all()) {
+        for (Node n : reachable()) {
             if (n.handlers.containsKey("change") && (label.equals(n.label) || label.equals(n.text))) {
                 target = n;
                 break;

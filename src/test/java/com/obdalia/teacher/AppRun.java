@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
  * Runs the app: starts the backend stand-in, opens MainActivity under Robolectric, prints the
  * screen, then reads commands from standard input and prints the screen after each:
  * {@code click <text>}, {@code type <label> = <text>}, {@code drag <text> x1,y1 x2,y2 ...}, {@code back},
- * {@code pick <picture file>} (the next gallery pick answers that file).
+ * {@code pick <file>} (the next gallery or document pick answers that file; a path not found is taken
+ * under the app's files dir, and a folder gives its newest file, e.g. {@code pick backups}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -49,7 +50,14 @@ public class AppRun {
             return null;
         }
         if (line.startsWith("pick ")) {
-            c.h_2.picks.add(android.net.Uri.fromFile(new java.io.File(line.substring(5).trim())));
+            java.io.File file = new java.io.File(line.substring(5).trim());
+            // A path not found here is the app's own (under its files dir); a folder gives its newest file.
+            if (!file.exists()) file = new java.io.File(app.activity.getFilesDir(), file.getPath());
+            java.io.File[] inside = file.listFiles();
+            if (inside != null && inside.length > 0) {
+                file = java.util.Collections.max(Arrays.asList(inside), java.util.Comparator.comparingLong(java.io.File::lastModified));
+            }
+            c.h_2.picks.add(android.net.Uri.fromFile(file));
             return null;
         }
         if (line.startsWith("click ")) {
