@@ -24,8 +24,9 @@ import ui.host.Host;
 public final class AppHarness {
     private static BackendServer backend;
 
-    public final Activity activity;
-    public final Composition screen;
+    /** The activity showing, and its composition; both follow a recreated activity (a language change). */
+    public Activity activity;
+    public Composition screen;
 
     private AppHarness(Activity activity, Composition screen) {
         this.activity = activity;
@@ -82,14 +83,32 @@ public final class AppHarness {
 
     /** Lets queued work run until the screen has been still for about 200 ms (at most a few seconds). */
     public void settle() throws InterruptedException {
+        follow();
         screen.step();
         int quiet = 0;
         for (int i = 0; i < 200 && quiet < 10; i++) {
+            follow();
             if (screen.step()) {
                 quiet = 0;
             } else {
                 quiet++;
                 Thread.sleep(20);
+            }
+        }
+    }
+
+    /** After activity.recreate() the new activity has set its content: drive that one. */
+    private void follow() {
+        if (ui.host.Host.context instanceof Activity && ui.host.Host.context != activity) {
+            try {
+                Activity now = (Activity) ui.host.Host.context;
+                Object composition = now.getClass().getField("composition").get(now);
+                if (composition instanceof Composition) {
+                    activity = now;
+                    screen = (Composition) composition;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         }
     }

@@ -1,0 +1,96 @@
+package app.settings
+
+import android.net.Uri
+import app.theme.ThemeMode
+import com.obdalia.teacher.AppHarness
+import com.obdalia.teacher.MainActivity
+import com.obdalia.teacher.core.worker.AutoBackupWorker
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J17 from the start: settings opened from home; the dark theme reaches the root's theme store, a
+ * backup brings back a deleted student, the cache is cleared, bn is kept as the language, and log
+ * out shows the login screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsUiTest {
+    private lateinit var app: AppHarness
+
+    private fun click(text: String) = assertTrue("click $text\n" + app.screen(), app.click(text))
+    private fun type(label: String, text: String) = assertTrue("type $label\n" + app.screen(), app.type(label, text))
+    private fun shows(text: String) = app.screen().contains(text)
+
+    private fun openStudents() {
+        click("Physics")
+        click("Students")
+    }
+
+    private fun backHome() {
+        app.back()
+        app.back()
+    }
+
+    @Test
+    fun themeBackupRestoreClearCacheLanguageAndLogOut() {
+        app = AppHarness.start()
+        type("Phone number", "01012345678")
+        type("Name", "Kim")
+        click("Next")
+        type("PIN", "1234")
+        type("Confirm PIN", "1234")
+        click("Continue")
+        click("Create class")
+        type("Class name", "Physics")
+        click("Create class")
+        click("Students")
+        click("Add student")
+        type("Student name", "Asha")
+        click("Save")
+        backHome()
+
+        click("Settings")
+        click("Theme")
+        click("Dark")
+        assertEquals(ThemeMode.DARK, (app.activity as MainActivity).themeStore.themeMode.value)
+        assertTrue(app.screen(), shows("Text \"Dark\"") && !shows("Dialog"))
+
+        // Back up, delete the student, restore the backup file: the student is back.
+        click("Back up now")
+        val backup = AutoBackupWorker.backups(app.activity).first()
+        app.back()
+        openStudents()
+        click("Delete")
+        click("Delete")
+        assertTrue(app.screen(), shows("No students yet"))
+        backHome()
+        click("Settings")
+        c.h_2.picks.add(Uri.fromFile(backup))
+        click("Restore from backup")
+        app.back()
+        openStudents()
+        assertTrue(app.screen(), shows("Text \"Asha\""))
+        backHome()
+
+        click("Settings")
+        val cached = File(app.activity.cacheDir, "slide_1.jpg").apply { writeBytes(ByteArray(10)) }
+        click("Clear cache")
+        assertFalse(cached.exists())
+
+        // bn is kept; the activity is recreated and opens on the PIN.
+        click("Language")
+        click("বাংলা")
+        assertEquals("bn", app.activity.getSharedPreferences("locale_prefs", 0).getString("language", null))
+        type("PIN", "1234")
+
+        click("Settings")
+        click("Log out")
+        click("Log out")
+        assertTrue(app.screen(), shows("TextField [Phone number]"))
+    }
+}
