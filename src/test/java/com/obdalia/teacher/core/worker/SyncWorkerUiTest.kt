@@ -1,0 +1,90 @@
+package com.obdalia.teacher.core.worker
+
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.system.WorkManagerScheduler
+import backend.BackendServer
+import backend.BackendUrl
+import com.obdalia.teacher.AppHarness
+import com.obdalia.teacher.ObdaLiaApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * J18 from the start: a student added through the roster waits on home; the sync work that sign-up
+ * scheduled, run by WorkManager's test driver with the app's worker factory, sends it and home's
+ * count falls to 0. With the server gone the worker returns failure and the change waits.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncWorkerUiTest {
+    private lateinit var app: AppHarness
+
+    private fun click(text: String) = assertTrue("click $text\n" + app.screen(), app.click(text))
+    private fun type(label: String, text: String) = assertTrue("type $label\n" + app.screen(), app.type(label, text))
+
+    private fun addStudent(name: String) {
+        click("Add student")
+        type("Student name", name)
+        click("Save")
+    }
+
+    @Test
+    fun theSyncWorkSendsTheAddedStudentAndFailsWhenTheServerIsGone() {
+        val application = RuntimeEnvironment.getApplication() as ObdaLiaApp
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            application, Configuration.Builder().setWorkerFactory(application.workerFactory!!).setExecutor(SynchronousExecutor()).build(),
+        )
+        val backend = BackendServer.start()
+        val url = System.getProperty(BackendUrl.PROPERTY)
+        System.setProperty(BackendUrl.PROPERTY, backend.url())
+        try {
+            app = AppHarness.start()
+            type("Phone number", "01012345678")
+            type("Name", "Kim")
+            click("Next")
+            type("PIN", "1234")
+            type("Confirm PIN", "1234")
+            click("Continue")
+            click("Create class")
+            type("Class name", "Physics")
+            click("Create class")
+            click("Students")
+            addStudent("Asha")
+            app.back()
+            app.back()
+            assertTrue(app.screen(), app.screen().contains("1 changes waiting to sync"))
+
+            val work = WorkManager.getInstance(application).getWorkInfosForUniqueWork(WorkManagerScheduler.SYNC_WORK).get().single()
+            val driver = WorkManagerTestInitHelper.getTestDriver(application)!!
+            driver.setAllConstraintsMet(work.id)
+            driver.setPeriodDelayMet(work.id)
+            app.settle()
+            assertTrue(app.screen(), app.screen().contains("All changes synced"))
+            val sent = backend.syncedChanges().single()
+            assertTrue(sent.toString(), sent.toString().contains("Asha"))
+
+            // The server is gone: the worker the app's factory builds reports failure (no retry).
+            click("Physics")
+            click("Students")
+            addStudent("Bilal")
+            app.back()
+            app.back()
+            backend.stop()
+            val worker = TestListenableWorkerBuilder.from(application, SyncWorker::class.java)
+                .setWorkerFactory(application.workerFactory!!).build()
+            assertEquals(ListenableWorker.Result.failure(), worker.startWork().get())
+            app.settle()
+            assertTrue(app.screen(), app.screen().contains("1 changes waiting to sync"))
+        } finally {
+            if (url == null) System.clearProperty(BackendUrl.PROPERTY) else System.setProperty(BackendUrl.PROPERTY, url)
+        }
+    }
+}
