@@ -64,8 +64,9 @@ public class AppRun {
             String text = line.substring(6).trim();
             return app.click(text) ? null : "(nothing to click: " + text + ")";
         }
-        if (line.startsWith("type ") && line.contains(" = ")) {
-            String rest = line.substring(5);
+        if (line.startsWith("type ") && (line.contains(" = ") || line.endsWith(" ="))) {
+            // "type <label> =" types an empty text (the line is trimmed).
+            String rest = line.endsWith(" =") ? line.substring(5) + " " : line.substring(5);
             int eq = rest.indexOf(" = ");
             String label = rest.substring(0, eq).trim();
             return app.type(label, rest.substring(eq + 3)) ? null : "(no field: " + label + ")";
