@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt + BoxKt + WindowInsetsPadding (merged
-// holder): Spacer, Box with content, insets padding.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt + BoxWithConstraintsKt + WindowInsetsPadding
+// (merged holder): Spacer, BoxWithConstraints (also a plain Box's scope), insets padding.
 package b0;
 
 import ui.host.Nodes;
@@ -8,13 +8,19 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default) */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer,
+     * changed, default): the content's scope holds the density and, as its constraints, the
+     * display's size in pixels.
+     */
     public static void a(H0.q_2 modifier, H0.i alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             v0.Composer composer, int changed, int defaults) {
         if (modifier == null) modifier = H0.n_2.a;
         modifier.applyTo(Nodes.open("Box"));
         try {
-            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+            android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
+            A1.b_2 density = (A1.b_2) composer.k(g1.o0.f);
+            content.invoke(new androidx.compose.foundation.layout.c_2(density, A1.a_2.of(display.widthPixels, display.heightPixels)), composer, 6);
         } finally {
             Nodes.close();
         }

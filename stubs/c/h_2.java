@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its minified name:
 // X(input) = launch. With no other app to answer, a permission request is granted and a document
 // or media pick comes back empty (null), as when the user cancels, unless the run has given a
-// picture to pick (picks); the result reaches onResult on the main looper.
+// file to pick (picks); the result reaches onResult on the main looper.
 package c;
 
 import android.os.Handler;
@@ -10,7 +10,10 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function1;
 
 public class h_2 {
-    /** Pictures the run gives for the next media picks (PickVisualMediaRequest), first given first picked. */
+    /**
+     * Files the run gives for the next media (PickVisualMediaRequest) or document (OpenDocument's
+     * MIME types) picks, first given first picked.
+     */
     public static final java.util.concurrent.ConcurrentLinkedQueue<Object> picks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     public final Object contract;
@@ -41,7 +44,7 @@ public class h_2 {
     @SuppressWarnings("unchecked")
     public void X(Object input) {
         Object result = input instanceof String && ((String) input).startsWith("android.permission.") ? Boolean.TRUE
-                : input instanceof e.g_2 ? picks.poll() : null;
+                : input instanceof e.g_2 || input instanceof String[] ? picks.poll() : null;
         Function1 callback = onResult;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) callback.invoke(result);

@@ -101,10 +101,23 @@ public final class Composition {
         return null;
     }
 
+    /**
+     * The node find answers or, when nothing clicks there, the first node of that very text or
+     * label that has a clickable ancestor (a screen's title that reads as its button).
+     */
+    private Node clickable(String text) {
+        Node n = find(text);
+        if (n == null || n.handling("click") != null) return n;
+        for (Node c : root.all()) {
+            if ((text.equals(c.text) || text.equals(c.label)) && c.handling("click") != null) return c;
+        }
+        return n;
+    }
+
     /** Clicks the node with that text, or its nearest clickable ancestor. */
     @SuppressWarnings("unchecked")
     public boolean click(String text) {
-        Node n = find(text);
+        Node n = clickable(text);
         Node target = n == null ? null : n.handling("click");
         if (target == null) {
             // A checkbox or switch (a Boolean value with a "change" handler), the node itself or

@@ -23,6 +23,8 @@ import ui.host.Host;
  */
 public final class AppHarness {
     private static BackendServer backend;
+    /** A node not there yet (its screen still loading, work still running) is waited for this many settles. */
+    private static final int WAITS = 10;
 
     public final Activity activity;
     public final Composition screen;
@@ -41,6 +43,9 @@ public final class AppHarness {
         Host.idler = () -> Shadows.shadowOf(Looper.getMainLooper()).idle();
         // Robolectric's MediaPlayer learns the length of the app's local audio (narration takes).
         devices.AudioOutput.install();
+        // A device has an ANDROID_ID (the login sends it); Robolectric's secure settings start without one.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5f1c0a7e3b2d4c61");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.obdalia.teacher.MainActivity");
         Activity activity = Robolectric.buildActivity(main).setup().get();
@@ -56,12 +61,20 @@ public final class AppHarness {
 
     public boolean click(String text) throws InterruptedException {
         boolean done = screen.click(text);
+        for (int i = 0; !done && i < WAITS; i++) {
+            settle();
+            done = screen.click(text);
+        }
         settle();
         return done;
     }
 
     public boolean type(String label, String text) throws InterruptedException {
         boolean done = screen.type(label, text);
+        for (int i = 0; !done && i < WAITS; i++) {
+            settle();
+            done = screen.type(label, text);
+        }
         settle();
         return done;
     }
