@@ -1,7 +1,6 @@
 package app.crop;
 
 import app.narration.SessionScreenContent;
-import app.notes.TeacherScreenLambda;
 import app.ui.ActionContinuation;
 import app.ui.ActionLambda;
 import app.ui.ScreenContentLambda;
@@ -40,7 +39,7 @@ public final class PdfScreenBody implements Y3.f_2 {
         H0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), 16);
         open(c, b0.x_2.a(b0.m_2.g(16), H0.b_2.U, c, 6), modifier);
         a2.i(new PdfActions(0, this.launcher), fillWidth, !state.isUploading, null, null, null, null, null, null,
-                D0.h_2.b(-1601797021, new TeacherScreenLambda(this.uiState, 14), c), c, 805306416, 504);
+                PdfScreenParts.label(state.pdfLoaded ? R.string.choose_another_pdf : R.string.import_pdf, c), c, 805306416, 504);
         if (!state.pdfLoaded && state.error != null) {
             g3_2.b(state.error, null, ((r0.V_2) c.k(r0.X_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }

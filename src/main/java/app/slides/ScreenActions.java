@@ -8,7 +8,7 @@ import com.obdalia.teacher.core.network.model.TalkResponse;
  * No-argument handler whose kind selects the SessionViewModel call. Several pairs of kinds make
  * the same call: 0 and 6, 1 and 7, 2 and 8, 3 and 9, 4 and 11, 5 and 13, 17 and 18.
  */
-public final class ScreenActions implements Y3.a_2 {
+public final class ScreenActions implements functions.Function0 {
     public final int kind;
     public final SessionViewModel viewModel;
 

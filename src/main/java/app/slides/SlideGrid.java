@@ -8,7 +8,7 @@ import app.narration.ListIndexAccessLambda;
  * Fills the lazy grid with one item per entry in the current SlideListState.slides. The grid state
  * and all five actions are passed through unchanged to each SlideListItem.
  */
-public final class SlideGrid implements Y3.c_2 {
+public final class SlideGrid implements functions.ActionFunction {
     public final v0.U_2 gridState;
     public final SlideViewModel headerAction;
     public final Y3.f_2 itemAction;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SlideListScreenContent implements Y3.c_2 {
+public final class SlideListScreenContent implements functions.ActionFunction {
     public final Y3.c_2 $onBack;
     public final Y3.c_2 $onDelete;
     public final Y3.c_2 $onEdit;
