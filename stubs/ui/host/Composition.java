@@ -101,23 +101,17 @@ public final class Composition {
         return null;
     }
 
-    /**
-     * The node find answers or, when nothing clicks there, the first node of that very text or
-     * label that has a clickable ancestor (a screen's title that reads as its button).
-     */
-    private Node clickable(String text) {
-        Node n = find(text);
-        if (n == null || n.handling("click") != null) return n;
-        for (Node c : root.all()) {
-            if ((text.equals(c.text) || text.equals(c.label)) && c.handling("click") != null) return c;
-        }
-        return n;
-    }
-
     /** Clicks the node with that text, or its nearest clickable ancestor. */
     @SuppressWarnings("unchecked")
     public boolean click(String text) {
-        Node n = clickable(text);
+        Node n = find(text);
+        // Of several nodes with that very text (a screen's title and its button), the clickable one.
+        for (Node c : root.all()) {
+            if (text.equals(c.text) && (c.handling("click") != null || toggleNear(c) != null)) {
+                n = c;
+                break;
+            }
+        }
         Node target = n == null ? null : n.handling("click");
         if (target == null) {
             // A checkbox or switch (a Boolean value with a "change" handler), the node itself or

@@ -12,7 +12,7 @@ import app.settings.SettingsViewModel;
 import app.preferences.SettingsScreenKt;
 import app.velvefen.DrawingState;
 import app.slides.CreateSessionViewModel;
-import app.tasks.KeyModifiers;
+import app.velvefen.VelveFenScreenKt;
 import app.worker.Drawables;
 import camera.capture.ArrowIcons;
 
@@ -120,7 +120,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
-                    KeyModifiers.drawingToolbar((DrawingState) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
+                    VelveFenScreenKt.VelveFenScreen((DrawingState) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
                     return M3.Unit.INSTANCE;
                 }
             case 8:
