@@ -12,7 +12,7 @@ import androidx.lifecycle.S_2;
  * dismissDeleteSlide, 2 and 7 to cancelRename, 3 and 8 to dismissDeleteTalk, and 0, 10 and any
  * unknown id to navigateBack.
  */
-public class VelveFenAction implements a_2 {
+public class VelveFenAction implements functions.Function0 {
 
     public final SlideViewModel viewModel;
     public final int actionId;
