@@ -81,7 +81,10 @@ class E_2(events: List<h_2>) : C_2(), PointerInputScope {
         @JvmStatic
         fun attach(node: ui.host.Node, block: Any?) {
             if (block == null) return
-            node.on("drag", { points: List<*> -> run(block, points) } as Function1<List<*>, Unit>)
+            // Every pointerInput on the node hears the gesture (a tap detector's press and a drag
+            // detector's moves), in the order they were set.
+            val before = node.handlers["drag"] as Function1<List<*>, Unit>?
+            node.on("drag", { points: List<*> -> before?.invoke(points); run(block, points) } as Function1<List<*>, Unit>)
             if (!node.handlers.containsKey("click")) {
                 node.on("click", { run(block, listOf(floatArrayOf(SIZE / 2f, SIZE / 2f))) } as Function0<Unit>)
             }
