@@ -39,8 +39,16 @@ public class c_2 implements Y3.e_2, Y3.Function2, functions.Function2, functions
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
+    /**
+     * A scoped slot (a button's or card's content). A body written without the scope, as
+     * (composer, changed), runs without it: the scope's flag bits are moved to its own.
+     */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            int flags = changed instanceof Number ? ((Number) changed).intValue() : 0;
+            return run(composer, () -> ((Function2) block).invoke(composer, (flags & 16) != 0 ? 2 : 0));
+        }
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 

@@ -10,7 +10,7 @@ import r0.u1_2;
  * 0 the rename dialog's "Save", 1 its field label, 2 the delete-talk confirmation ("Delete"), 3
  * the top bar's back arrow. The remaining holders are drawn by no caller and keep no body.
  */
-public final class SlideMoreComposables implements Y3.e_2 {
+public final class SlideMoreComposables implements Y3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SlideMoreComposables lambdaGContent = new SlideMoreComposables(0);
     public static final SlideMoreComposables lambdaHContent = new SlideMoreComposables(1);
     public static final SlideMoreComposables lambdaKContent = new SlideMoreComposables(2);
@@ -51,5 +51,12 @@ public final class SlideMoreComposables implements Y3.e_2 {
                 break;
         }
         return M3.r_2.a;
+    }
+
+    /** As a button's content: (rowScope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        int changed = ((Number) changedObject).intValue();
+        return b(composerObject, Integer.valueOf((changed & 16) != 0 ? 2 : 0));
     }
 }
