@@ -10,7 +10,10 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function1;
 
 public class h_2 {
-    /** Files the run gives for the next media or document picks (PickVisualMediaRequest, OpenDocument's types), first given first picked. */
+    /**
+     * Files the run gives for the next media (PickVisualMediaRequest) or document (OpenDocument's
+     * MIME types) picks, first given first picked.
+     */
     public static final java.util.concurrent.ConcurrentLinkedQueue<Object> picks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     public final Object contract;
