@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
  * Runs the app: starts the backend stand-in, opens MainActivity under Robolectric, prints the
  * screen, then reads commands from standard input and prints the screen after each:
  * {@code click <text>}, {@code type <label> = <text>}, {@code drag <text> x1,y1 x2,y2 ...}, {@code back},
- * {@code pick <picture file>} (the next gallery pick answers that file), {@code restart} (MainActivity closed and
- * opened again, the app's stored data kept).
+ * {@code pick <file>} (the next gallery or document pick answers that file; a path not found is taken
+ * under the app's files dir, and a folder gives its newest file, e.g. {@code pick backups}),
+ * {@code restart} (MainActivity closed and opened again, the app's stored data kept).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -57,17 +58,23 @@ public class AppRun {
             return null;
         }
         if (line.startsWith("pick ")) {
-            c.h_2.picks.add(android.net.Uri.fromFile(new java.io.File(line.substring(5).trim())));
+            java.io.File file = new java.io.File(line.substring(5).trim());
+            // A path not found here is the app's own (under its files dir); a folder gives its newest file.
+            if (!file.exists()) file = new java.io.File(app.activity.getFilesDir(), file.getPath());
+            java.io.File[] inside = file.listFiles();
+            if (inside != null && inside.length > 0) {
+                file = java.util.Collections.max(Arrays.asList(inside), java.util.Comparator.comparingLong(java.io.File::lastModified));
+            }
+            c.h_2.picks.add(android.net.Uri.fromFile(file));
             return null;
         }
         if (line.startsWith("click ")) {
             String text = line.substring(6).trim();
             return app.click(text) ? null : "(nothing to click: " + text + ")";
         }
-        // "type <label> =" (nothing after it) empties the field.
-        if (line.startsWith("type ") && line.endsWith(" =")) line += " ";
-        if (line.startsWith("type ") && line.contains(" = ")) {
-            String rest = line.substring(5);
+        if (line.startsWith("type ") && (line.contains(" = ") || line.endsWith(" ="))) {
+            // "type <label> =" types an empty text (the line is trimmed).
+            String rest = line.endsWith(" =") ? line.substring(5) + " " : line.substring(5);
             int eq = rest.indexOf(" = ");
             String label = rest.substring(0, eq).trim();
             return app.type(label, rest.substring(eq + 3).replace("\\n", "\n")) ? null : "(no field: " + label + ")";
