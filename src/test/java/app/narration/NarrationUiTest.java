@@ -45,9 +45,10 @@ public class NarrationUiTest {
         app.click("Record narration");
         assertTrue(app.screen(), app.screen().contains("Publish (0/2 narrated"));
 
-        // A take stopped at once is too short.
-        app.click("Record This Slide");
-        app.click("Stop Recording");
+        // A take stopped at once is too short (the screen's own click, without the harness's wait).
+        app.screen.click("Record This Slide");
+        app.screen.click("Stop Recording");
+        app.settle();
         assertEquals("Recording too short", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("Publish (0/2 narrated"));
 
