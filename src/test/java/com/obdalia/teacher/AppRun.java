@@ -1,5 +1,7 @@
 package com.obdalia.teacher;
 
+import android.content.Intent;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -39,8 +41,36 @@ public class AppRun {
             System.out.println("> " + line);
             String problem = command(line, app);
             if (problem != null) System.out.println(problem);
+            // What the app handed to another app (a share of an exported file): the file it names.
+            for (android.content.Intent sent; (sent = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(sent.getAction())) sent = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                android.net.Uri stream = sent == null ? null : sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+                if (stream != null) System.out.println("(shared " + sent.getType() + ": " + shared(app, stream) + ")");
+                if (stream != null) System.out.print(sharedText(app, stream));
+            }
             System.out.print(app.screen());
         }
+    }
+
+    /** The file behind a content uri of the app's FileProvider (cache paths named as their folders), else the uri. */
+    private static String shared(AppHarness app, android.net.Uri uri) {
+        java.io.File file = new java.io.File(app.activity.getCacheDir(), uri.getPath());
+        return file.exists() ? file.getPath() : uri.toString();
+    }
+
+    /** A shared file's text, indented: a text file's lines, or the text runs a PDF shows. */
+    private static String sharedText(AppHarness app, android.net.Uri uri) throws java.io.IOException {
+        java.io.File file = new java.io.File(app.activity.getCacheDir(), uri.getPath());
+        if (!file.exists()) return "";
+        String content = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        StringBuilder out = new StringBuilder();
+        if (file.getName().endsWith(".pdf")) {
+            java.util.regex.Matcher run = java.util.regex.Pattern.compile("\\((.*)\\) Tj").matcher(content);
+            while (run.find()) out.append("  ").append(run.group(1)).append('\n');
+        } else {
+            for (String row : content.split("\r?\n")) out.append("  ").append(row).append('\n');
+        }
+        return out.toString();
     }
 
     private static String command(String line, AppHarness app) throws InterruptedException {
