@@ -24,6 +24,7 @@ class AttendanceHistoryUiTest {
         ui.click("Attendance history")
         ui.shows("2 days recorded")
         ui.shows("3 students")
+        ui.shows("1/2 present")
         assertEquals("Text \"100%\"", ui.after("Asha", 2)[1])
         assertEquals(listOf("Text \"Roll 2\"", "Text \"50%\"", "LinearProgressIndicator =0.5", "Text \"1/2 present\""), ui.after("Ben", 4))
         assertEquals("Text \"1/2 present\"", ui.after("Chen", 4)[3])

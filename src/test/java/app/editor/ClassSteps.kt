@@ -7,7 +7,6 @@ import com.obdalia.teacher.core.database.DatabaseModule_ProvidePendingChangeDaoF
 import com.obdalia.teacher.core.database.ObdaLiaDatabase
 import com.obdalia.teacher.core.database.PendingChangeEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
@@ -16,8 +15,9 @@ import java.time.LocalDate
 class ClassSteps(val app: AppHarness) {
     fun click(text: String) = assertTrue("click $text\n" + app.screen(), app.click(text))
     fun type(label: String, text: String) = assertTrue("type $label\n" + app.screen(), app.type(label, text))
-    fun shows(text: String) = assertTrue("shows $text\n" + app.screen(), app.screen().contains(text))
-    fun showsNot(text: String) = assertFalse("shows no $text\n" + app.screen(), app.screen().contains(text))
+    /** Waits (at most 10 s) until the screen shows the text: the app may still be saving or loading. */
+    fun shows(text: String) = await { app.screen().contains(text) }
+    fun showsNot(text: String) = await { !app.screen().contains(text) }
 
     /** The screen's lines after the last one that shows the text, trimmed: what its row shows after it. */
     fun after(text: String, count: Int): List<String> {

@@ -44,14 +44,15 @@ class RosterUiTest {
         ui.click("Edit")
         ui.type("Student name", "Asha Rao")
         ui.click("Save")
-        ui.shows("Asha Rao")
+        ui.shows("Text \"Asha Rao\"")
         ui.click("Delete")
         ui.click("Delete")
         ui.showsNot("Asha Rao")
         ui.click("Undo")
-        ui.shows("Asha Rao")
+        ui.shows("Text \"Asha Rao\"")
         ui.shows("4 students")
 
+        ui.await { pending().size == 6 }
         val changes = pending()
         assertEquals(listOf("create", "create", "create", "create", "update", "delete"), changes.map { it.action })
         assertEquals(2, JSONObject(changes[1].payload).getInt("rollNumber"))

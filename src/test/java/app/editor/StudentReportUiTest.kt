@@ -21,7 +21,7 @@ class StudentReportUiTest {
         ui.app.back()
         ui.click("Attendance history")
         ui.click("Ben")
-        ui.shows("Export PDF")
+        ui.shows("1/2 present")
         assertEquals(listOf("Text \"Roll 2\"", "Column", "Text \"50%\"", "Text \"1/2 present\""), ui.after("Ben", 4))
         assertEquals(listOf("Icon [Filled.Cancel]", "Text \"Absent\""), ui.after(ClassSteps.today, 2))
 

@@ -28,10 +28,12 @@ class NotesUiTest {
 
         // The newest note comes first: its edit and delete buttons are the first ones.
         fun notes() = ui.app.screen().lines().map { it.trim() }.filter { it.startsWith("Text \"") && !it.contains("Notes") }
+        ui.shows("Text \"Quiz on Friday\"")
         assertEquals(listOf("Text \"Quiz on Friday\"", "Text \"Bring rulers\""), notes())
         ui.click("Edit note")
         ui.type("Write a note…", "Quiz on Monday")
         ui.click("OK")
+        ui.shows("Text \"Quiz on Monday\"")
         assertEquals(listOf("Text \"Quiz on Monday\"", "Text \"Bring rulers\""), notes())
 
         ui.click("Delete")
@@ -40,6 +42,7 @@ class NotesUiTest {
         ui.shows("Note deleted")
         ui.showsNot("Quiz on Monday")
         ui.click("Undo")
+        ui.shows("Text \"Quiz on Monday\"")
         assertEquals(listOf("Text \"Quiz on Monday\"", "Text \"Bring rulers\""), notes())
     }
 }
