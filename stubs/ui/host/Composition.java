@@ -152,6 +152,19 @@ public final class Composition {
         return found;
     }
 
+    /** The system back: the last open dialog or menu is dismissed (its onDismissRequest); false when none is open. */
+    @SuppressWarnings("unchecked")
+    public boolean dismiss() {
+        Node open = null;
+        for (Node n : root.all()) {
+            if (("Dialog".equals(n.kind) || "DropdownMenu".equals(n.kind)) && n.handlers.containsKey("dismiss")) open = n;
+        }
+        if (open == null) return false;
+        ((Function0<?>) open.handlers.get("dismiss")).invoke();
+        settle();
+        return true;
+    }
+
     /** Types into the field with that label: its onValueChange gets the new text. */
     @SuppressWarnings("unchecked")
     public boolean type(String label, String value) {

@@ -93,7 +93,8 @@ public final class AppHarness {
     }
 
     public void back() throws InterruptedException {
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        // An open dialog or menu takes the back press first, as its window does on a device.
+        if (!screen.dismiss()) ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
     }
 
