@@ -29,15 +29,8 @@ class ClassSteps(val app: AppHarness) {
 
     /** Signs up through the login screens and creates a class; ends on the class screen. */
     fun signUpAndCreateClass(name: String) {
-        type("Phone number", "01012345678")
-        type("Name", "Kim")
-        click("Next")
-        type("PIN", "1234")
-        type("Confirm PIN", "1234")
-        click("Continue")
-        click("Create class")
-        type("Class name", name)
-        click("Create class")
+        app.signUp()
+        app.createClass(name)
         shows("Attendance history")
     }
 

@@ -16,15 +16,8 @@ public final class TwoSlideLecture {
     }
 
     public static void open(AppHarness app) throws Exception {
-        app.type("Phone number", "01012345678");
-        app.type("Name", "Kim");
-        app.click("Next");
-        app.type("PIN", "1234");
-        app.type("Confirm PIN", "1234");
-        app.click("Continue");
-        app.click("Create class");
-        app.type("Class name", "Math");
-        app.click("Create class");
+        app.signUp();
+        app.createClass("Math");
         app.click("0 slides");
         for (int i = 0; i < 2; i++) {
             c.h_2.picks.add(Uri.fromFile(picture("slide" + i + ".jpg")));

@@ -39,15 +39,8 @@ class SettingsUiTest {
     @Test
     fun themeBackupRestoreClearCacheLanguageAndLogOut() {
         app = AppHarness.start()
-        type("Phone number", "01012345678")
-        type("Name", "Kim")
-        click("Next")
-        type("PIN", "1234")
-        type("Confirm PIN", "1234")
-        click("Continue")
-        click("Create class")
-        type("Class name", "Physics")
-        click("Create class")
+        app.signUp()
+        app.createClass("Physics")
         click("Students")
         click("Add student")
         type("Student name", "Asha")

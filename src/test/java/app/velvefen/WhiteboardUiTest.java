@@ -25,15 +25,8 @@ public class WhiteboardUiTest {
     @Test
     public void drawsUndoesRedoesAndSavesSlides() throws Exception {
         AppHarness app = AppHarness.start();
-        app.type("Phone number", "01012345678");
-        app.type("Name", "Kim");
-        app.click("Next");
-        app.type("PIN", "1234");
-        app.type("Confirm PIN", "1234");
-        app.click("Continue");
-        app.click("Create class");
-        app.type("Class name", "Physics");
-        app.click("Create class");
+        app.signUp();
+        app.createClass("Physics");
         assertTrue(app.screen(), app.click("0 slides"));
 
         assertTrue(app.screen(), app.click("Blank whiteboard"));

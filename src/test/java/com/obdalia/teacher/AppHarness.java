@@ -63,6 +63,21 @@ public final class AppHarness {
         return app;
     }
 
+    /** Test steps: signs up a new teacher (phone, name, PIN) through the login screens; ends on home. */
+    public void signUp() throws InterruptedException {
+        expect(type("Phone number", "01012345678") && type("Name", "Kim") && click("Next")
+                && type("PIN", "1234") && type("Confirm PIN", "1234") && click("Continue"), "sign up");
+    }
+
+    /** Test steps: from home, creates a class of that name; ends on the class screen. */
+    public void createClass(String name) throws InterruptedException {
+        expect(click("Create class") && type("Class name", name) && click("Create class"), "create class " + name);
+    }
+
+    private void expect(boolean done, String steps) {
+        if (!done) throw new AssertionError(steps + "\n" + screen());
+    }
+
     /** The screen, one node a line. */
     public String screen() {
         return screen.print();
