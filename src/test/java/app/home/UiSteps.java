@@ -26,21 +26,14 @@ public final class UiSteps implements AutoCloseable {
 
     /** A new teacher signs up (phone, name, PIN) and lands on home. */
     public UiSteps signUp() throws InterruptedException {
-        type("Phone number", "01012345678");
-        type("Name", "Kim");
-        click("Next");
-        type("PIN", "1234");
-        type("Confirm PIN", "1234");
-        click("Continue");
+        app.signUp();
         shows("All changes synced");
         return this;
     }
 
     /** From home: creates a class by name through the create screen (it then opens the class). */
     public void createClass(String name) throws InterruptedException {
-        click("Create class");
-        type("Class name", name);
-        click("Create class");
+        app.createClass(name);
         shows("Class code");
     }
 
