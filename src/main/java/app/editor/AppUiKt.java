@@ -1107,7 +1107,7 @@ public abstract class AppUiKt {
      */
     public static final void SlideCard(com.obdalia.teacher.core.network.model.SlideInfo slide, String imageUrl, boolean isFirst,
             boolean isLast, Y3.a_2 onDelete, Y3.a_2 onReplacePhoto, Y3.a_2 onOpen, Y3.a_2 onReplaceBlank, Y3.a_2 onReplacePdf,
-            Y3.a_2 onEdit, Y3.a_2 onMoveDown, Y3.a_2 onMoveUp, Composer composer, int changed, int changed1) {
+            Y3.a_2 onEdit, Y3.a_2 onMoveUp, Y3.a_2 onMoveDown, Composer composer, int changed, int changed1) {
         composer.T(1408626013);
         composer.R(1408630557);
         Object expanded = composer.G();
@@ -1123,7 +1123,7 @@ public abstract class AppUiKt {
         v0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.slides.SlideInfoContent(slide, imageUrl, isFirst, isLast, onDelete, onReplacePhoto, onOpen,
-                    onReplaceBlank, onReplacePdf, onEdit, onMoveDown, onMoveUp, changed, changed1);
+                    onReplaceBlank, onReplacePdf, onEdit, onMoveUp, onMoveDown, changed, changed1);
         }
     }
 

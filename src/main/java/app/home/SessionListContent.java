@@ -29,8 +29,8 @@ public final class SessionListContent implements Y3.c_2 {
         HomeUiState home = (HomeUiState) this.state.getValue();
         c0.i.m0(list, new D0.c_2(-1625565295, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
             v0.o_2 composer = (v0.o_2) c;
-            // Synced once nothing waits and no sync runs; otherwise the row counts what waits.
-            SessionComposables.StatusBanner(home.pendingChanges, 0, composer, home.pendingChanges == 0 && !home.isSyncing);
+            // Synced once nothing waits (changes, slide uploads) and no sync runs; otherwise the row counts what waits.
+            SessionComposables.StatusBanner(home.pendingChanges + home.pendingUploads, 0, composer, home.pendingChanges + home.pendingUploads == 0 && !home.isSyncing);
             a2.b(this.onCreateSession, androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0F), true, null, null, null, null,
                     null, null, ComposableSingletons.createButtonContent, composer, 805306416, 504);
             return M3.r_2.a;

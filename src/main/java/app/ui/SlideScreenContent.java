@@ -137,8 +137,8 @@ public final class SlideScreenContent implements Y3.f_2 {
             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
         }
         v0.d_2.S(f1.i.c, materialized, composer);
-        // Synced once nothing waits and no sync runs; otherwise the row counts what waits.
-        SessionComposables.StatusBanner(state.pendingChanges, 0, composer, state.pendingChanges == 0 && !state.isSyncing);
+        // Synced once nothing waits (changes, slide uploads) and no sync runs; otherwise the row counts what waits.
+        SessionComposables.StatusBanner(state.pendingChanges + state.pendingUploads, 0, composer, state.pendingChanges + state.pendingUploads == 0 && !state.isSyncing);
         a2.b((Y3.a_2) this.first, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), true, null, null, null, null,
                 null, null, app.home.ComposableSingletons.createButtonContent, composer, 805306416, 504);
         List sessions = state.sessions;

@@ -93,6 +93,23 @@ public final class AppHarness {
         settle();
     }
 
+    /** The device's network goes off or comes back: the app's connectivity callbacks hear it as on a device. */
+    public void network(boolean online) throws InterruptedException {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.shadows.ShadowConnectivityManager device = Shadows.shadowOf(manager);
+        device.setDefaultNetworkActive(online);
+        device.setActiveNetworkInfo(online ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED) : null);
+        android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+        for (android.net.ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(device.getNetworkCallbacks())) {
+            if (online) callback.onAvailable(network);
+            else callback.onLost(network);
+        }
+        settle();
+    }
+
     /** Lets queued work run until the screen has been still for about 200 ms (at most a few seconds). */
     public void settle() throws InterruptedException {
         follow();

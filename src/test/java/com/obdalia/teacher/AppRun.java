@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * {@code click <text>}, {@code type <label> = <text>}, {@code drag <text> x1,y1 x2,y2 ...}, {@code back},
  * {@code pick <file>} (the next gallery or document pick answers that file; a path not found is taken
  * under the app's files dir, and a folder gives its newest file, e.g. {@code pick backups}),
+ * {@code network off}/{@code network on} (the device's network goes and comes back),
  * {@code restart} (MainActivity closed and opened again, the app's stored data kept).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,10 @@ public class AppRun {
             app.back();
             return null;
         }
+        if (line.equals("network off") || line.equals("network on")) {
+            app.network(line.endsWith("on"));
+            return null;
+        }
         if (line.startsWith("pick ")) {
             java.io.File file = new java.io.File(line.substring(5).trim());
             // A path not found here is the app's own (under its files dir); a folder gives its newest file.
@@ -91,6 +96,6 @@ public class AppRun {
             String text = String.join(" ", Arrays.asList(words).subList(0, end));
             return app.drag(text, points) ? null : "(nothing to drag: " + text + ")";
         }
-        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file> | restart)";
+        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file> | network off|on | restart)";
     }
 }
