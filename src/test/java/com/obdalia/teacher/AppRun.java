@@ -35,6 +35,7 @@ public class AppRun {
         if (System.getProperty("app.run") == null) return;
         AppHarness app = AppHarness.start();
         System.out.print(app.screen());
+        android.widget.Toast lastToast = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -50,6 +51,12 @@ public class AppRun {
             String problem = command(line, app);
             if (problem != null) System.out.println(problem);
             System.out.print(app.screen());
+            // A toast the command brought up (the screen tree does not hold toasts).
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
         }
     }
 
