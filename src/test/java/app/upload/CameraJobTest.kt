@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job J6 through the camera screen's view model, as its pieces join it: the shutter writes the
- * photo to the cache (MultiAction 3 over the camera stand-in), the photo becomes the state
- * (SingleCaptureFunction 2), upload sends it to the talk (FunctionAdapter 8, SlideUploadRunner).
+ * The camera screen's offline branch (CameraUiTest runs the job from the start): the shutter
+ * writes the photo to the cache (MultiAction 3 over the camera stand-in), the photo becomes the
+ * state (SingleCaptureFunction 2), and with the network off the upload is queued as the next slide.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,29 +57,6 @@ class CameraJobTest {
     }
 
     private fun slideIds() = runBlocking { talk.slideApi.listSlides(talk.talkId) }.slides.map { it.slideId }
-
-    @Test
-    fun photoBecomesASlideAndCanReplaceOne() {
-        val vm = viewModel(null)
-        takePhoto(vm)
-        vm.upload(true)
-        awaitMain { vm.uiState.value.uploadSuccess }
-        assertEquals(1, vm.uiState.value.uploadedSlide?.slideNumber)
-        assertEquals(1, slideIds().size)
-        val first = slideIds()[0]
-
-        // Retake drops the photo; replacing slide 1 keeps the count and changes the slide.
-        val replace = viewModel(1)
-        takePhoto(replace)
-        replace.retake()
-        assertNull(replace.uiState.value.text)
-        takePhoto(replace)
-        replace.upload(false)
-        awaitMain { replace.uiState.value.uploadSuccess }
-        assertEquals(1, replace.uiState.value.uploadedSlide?.slideNumber)
-        assertEquals(1, slideIds().size)
-        assertTrue(slideIds()[0] != first)
-    }
 
     @Test
     fun offlineThePhotoIsQueuedAsTheNextSlide() {
