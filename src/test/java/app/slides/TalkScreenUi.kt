@@ -32,15 +32,8 @@ class TalkScreenUi {
 
     /** The tests of one run share the backend stand-in and the teacher: each names its own class. */
     fun openTalk(className: String = "Physics") {
-        type("Phone number", "01012345678")
-        type("Name", "Kim")
-        click("Next")
-        type("PIN", "1234")
-        type("Confirm PIN", "1234")
-        click("Continue")
-        click("Create class")
-        type("Class name", className)
-        click("Create class")
+        app.signUp()
+        app.createClass(className)
         click("0 slides")
         assertShows("Text \"Add a slide\"")
     }
