@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * {@code click <text>}, {@code type <label> = <text>}, {@code drag <text> x1,y1 x2,y2 ...}, {@code back},
  * {@code pick <file>} (the next gallery or document pick answers that file; a path not found is taken
  * under the app's files dir, and a folder gives its newest file, e.g. {@code pick backups}),
+ * {@code network off}/{@code network on} (the device's network goes and comes back),
  * {@code restart} (MainActivity closed and opened again, the app's stored data kept).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,7 @@ public class AppRun {
         if (System.getProperty("app.run") == null) return;
         AppHarness app = AppHarness.start();
         System.out.print(app.screen());
+        android.widget.Toast lastToast = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -58,6 +60,12 @@ public class AppRun {
                 if (stream != null) System.out.print(sharedText(app, stream));
             }
             System.out.print(app.screen());
+            // A toast the command brought up (the screen tree does not hold toasts).
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
         }
     }
 
@@ -85,6 +93,10 @@ public class AppRun {
     private static String command(String line, AppHarness app) throws InterruptedException {
         if (line.equals("back")) {
             app.back();
+            return null;
+        }
+        if (line.equals("network off") || line.equals("network on")) {
+            app.network(line.endsWith("on"));
             return null;
         }
         if (line.startsWith("pick ")) {
@@ -121,6 +133,6 @@ public class AppRun {
             String text = String.join(" ", Arrays.asList(words).subList(0, end));
             return app.drag(text, points) ? null : "(nothing to drag: " + text + ")";
         }
-        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file> | restart)";
+        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file> | network off|on | restart)";
     }
 }
