@@ -16,10 +16,12 @@ public final class e_2 {
     public static void a(H0.q_2 modifier, H0.i alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             v0.Composer composer, int changed, int defaults) {
         if (modifier == null) modifier = H0.n_2.a;
-        modifier.applyTo(Nodes.open("Box"));
+        ui.host.Node box = Nodes.open("Box");
+        modifier.applyTo(box);
         try {
             android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
             A1.b_2 density = (A1.b_2) composer.k(g1.o0.f);
+            box.bounds = new float[] {0f, 0f, density.t0(display.widthPixels), density.t0(display.heightPixels)};
             content.invoke(new androidx.compose.foundation.layout.c_2(density, A1.a_2.of(display.widthPixels, display.heightPixels)), composer, 6);
         } finally {
             Nodes.close();

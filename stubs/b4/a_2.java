@@ -14,12 +14,18 @@ public class a_2 {
 
     /**
      * compose foundation: Canvas(modifier, onDraw, composer, changed): a node that takes its
-     * modifier's handlers (a drawing surface takes drags). Nothing is drawn, so onDraw does not run.
+     * modifier's handlers (a drawing surface takes drags) and shows what onDraw draws (ui.host.Drawing),
+     * at its modifier's size, else the display's.
      */
     public static void c(H0.q_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, v0.Composer composer,
             int changed) {
         ui.host.Node node = ui.host.Nodes.leaf("Canvas");
         if (modifier != null) modifier.applyTo(node);
+        android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float[] size = modifier == null ? null : b0.r_2.placed(modifier);
+        float width = size != null && size[2] > 0 ? size[2] * display.density : display.widthPixels;
+        float height = size != null && size[3] > 0 ? size[3] * display.density : display.heightPixels;
+        ui.host.Drawing.record(node, width, height, canvas -> onDraw.invoke(new Q0.d_2(canvas, k(width, height))));
     }
 
     /** kotlin.math.roundToInt(double). */

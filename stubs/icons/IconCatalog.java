@@ -5,9 +5,9 @@ package icons;
 public class IconCatalog {
     private static U0.e_2 defaultIcon_;
 
-    /** Icons.Filled.Star. */
+    /** Icons.AutoMirrored.Filled.ArrowBack: its one caller is the slide maker's top-bar navigation (it leaves the screen). */
     public static U0.e_2 defaultIcon() {
-        if (defaultIcon_ == null) defaultIcon_ = p0.IconVectors.named("Filled.Star");
+        if (defaultIcon_ == null) defaultIcon_ = p0.IconVectors.named("AutoMirrored.Filled.ArrowBack");
         return defaultIcon_;
     }
 }

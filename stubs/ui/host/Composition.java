@@ -49,6 +49,7 @@ public final class Composition {
         } finally {
             composer.endComposition();
             root = Nodes.finish();
+            Drawing.link(root);
         }
         return root;
     }
@@ -112,13 +113,15 @@ public final class Composition {
     @SuppressWarnings("unchecked")
     public boolean click(String text) {
         Node n = find(text);
-        // Of several nodes with that very text (a screen's title and its button), the clickable one.
+        // Of several nodes with that very text (a screen's title and its button), the clickable one:
+        // one that takes the click itself (a slide's drawn title) before one inside a clickable (a chip).
+        Node own = null, inside = null;
         for (Node c : reachable()) {
-            if (text.equals(c.text) && (c.handling("click") != null || toggleNear(c) != null)) {
-                n = c;
-                break;
-            }
+            if (!text.equals(c.text)) continue;
+            if (own == null && c.handlers.containsKey("click")) own = c;
+            if (inside == null && (c.handling("click") != null || toggleNear(c) != null)) inside = c;
         }
+        if (own != null || inside != null) n = own != null ? own : inside;
         Node target = n == null ? null : n.handling("click");
         if (target == null) {
             // A checkbox or switch (a Boolean value with a "change" handler), the node itself or

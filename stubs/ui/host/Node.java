@@ -20,6 +20,12 @@ public final class Node {
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
+    /**
+     * Where the node lies, {x, y, width, height} in its parent's units, where the stand-in knows it
+     * (a box placed by offset and size, a BoxWithConstraints's constraints, a canvas and what it
+     * draws); null elsewhere. Not printed.
+     */
+    public float[] bounds;
 
     public Node(String kind) {
         this.kind = kind;

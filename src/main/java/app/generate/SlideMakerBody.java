@@ -4,6 +4,7 @@ import app.slides.ContentTypeAction;
 import app.slides.StateToggleAction;
 import app.ui.ActionContinuation;
 import app.ui.FunctionAdapter;
+import app.ui.ScreenContentLambda;
 
 import com.obdalia.teacher.core.slidedoc.SlideBackground;
 
@@ -92,12 +93,21 @@ public final class SlideMakerBody implements Y3.f_2 {
                     new VelveFenHandlers(vm, this.uiState, 2),
                     new VelveFenCallbacks(vm, 2),
                     new ElementFunction(3, vm, ColorPickerState.class, "onElementMove", "onElementMove(Ljava/lang/String;FF)V", 0, 0),
-                    new ElementFunction(3, vm, ColorPickerState.class, "onElementResize", "onElementResize(Ljava/lang/String;FF)V", 0, 1)};
+                    new ElementFunction(3, vm, ColorPickerState.class, "onElementResize", "onElementResize(Ljava/lang/String;FF)V", 0, 1),
+                    (Y3.c_2) src -> vm.resolveImage((String) src)};
             composer.b0(remembered);
         }
         composer.p(false);
         Object[] handlers = (Object[]) remembered;
-        SlideMakerUiKt.velveFenCard(state, (Y3.c_2) handlers[0], (Y3.c_2) handlers[1], (Y3.f_2) handlers[2], (Y3.f_2) handlers[3], composer, 0);
+        // The slide as drawn (its pictures from the view model), with the element boxes over it.
+        b0.e_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 1f), state.doc.aspect), null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (slideScope, slideComposer, slideChanged) -> {
+                    v0.o_2 c = (v0.o_2) slideComposer;
+                    b0.e_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
+                            D0.h_2.b(-1893285120, new ScreenContentLambda(state.doc, 8, handlers[4]), c), c, 3078, 6);
+                    SlideMakerUiKt.velveFenCard(state, (Y3.c_2) handlers[0], (Y3.c_2) handlers[1], (Y3.f_2) handlers[2], (Y3.f_2) handlers[3], c, 0);
+                    return M3.r_2.a;
+                }, composer, 0, 0);
 
         // Toolbar: add text, image, rectangle and circle; improve with AI while the AI is idle;
         // delete while an element is selected.
