@@ -23,8 +23,9 @@ public class a_2 {
         if (modifier != null) modifier.applyTo(node);
         android.util.DisplayMetrics display = android.content.res.Resources.getSystem().getDisplayMetrics();
         float[] size = modifier == null ? null : b0.r_2.placed(modifier);
-        float width = size != null && size[2] > 0 ? size[2] * display.density : display.widthPixels;
-        float height = size != null && size[3] > 0 ? size[3] * display.density : display.heightPixels;
+        A1.b_2 density = (A1.b_2) composer.k(g1.o0.f);
+        float width = size != null && size[2] > 0 ? density.x(size[2]) : display.widthPixels;
+        float height = size != null && size[3] > 0 ? density.x(size[3]) : display.heightPixels;
         ui.host.Drawing.record(node, width, height, canvas -> onDraw.invoke(new Q0.d_2(canvas, k(width, height))));
     }
 

@@ -61,7 +61,7 @@ public final class Drawing extends android.graphics.Canvas {
             Node over = null;
             for (Node c : all) {
                 float[] p = c.parent == null ? null : c.parent.bounds;
-                if (c.bounds == null || p == null || p[2] <= 0 || p[3] <= 0 || c.parent == canvas) continue;
+                if (c.bounds == null || p == null || p[2] <= 0 || p[3] <= 0 || "Canvas".equals(c.parent.kind)) continue;
                 if (!c.handlers.containsKey("click") && !c.handlers.containsKey("drag")) continue;
                 float x = (d.bounds[0] + d.bounds[2] / 2) / cb[2] * p[2], y = (d.bounds[1] + d.bounds[3] / 2) / cb[3] * p[3];
                 if (x >= c.bounds[0] && x <= c.bounds[0] + c.bounds[2] && y >= c.bounds[1] && y <= c.bounds[1] + c.bounds[3]) over = c;

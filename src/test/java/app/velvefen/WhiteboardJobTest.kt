@@ -11,12 +11,10 @@ import app.media.ImageCompressor
 import app.media.VoiceRecorder
 import app.media.VoiceRepository
 import app.slides.TalkFixture
-import app.slides.awaitMain
 import app.stroke.StrokeUploader
 import app.ui.status.ErrorMessageMapper
 import app.websocket.SessionManager
 import com.obdalia.teacher.core.network.api.VoiceApi
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,10 +32,9 @@ import ui.host.Composition
 import ui.host.Host
 
 /**
- * J8 through the whiteboard's view model as the DI graph builds it, its canvas composed by the
- * host (strokes drawn by dragging across it) and the screen's own actions: two strokes, undo,
- * redo, a rectangle, save as a new slide; leaving with unsaved strokes asks first; slide 1
- * edited and saved in place.
+ * J8's rules that WhiteboardUiTest (the job from the start) does not see on the screen: what undo
+ * and redo take away and give back, and where a rectangle dragged across the canvas ends; through
+ * the whiteboard's view model and its canvas composed by the host.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,10 +77,8 @@ class WhiteboardJobTest {
         assertTrue(drag("Canvas", points.map { floatArrayOf(it.first, it.second) }))
     }
 
-    private fun slideCount() = runBlocking { talk.slideApi.listSlides(talk.talkId) }.slides.size
-
     @Test
-    fun drawUndoRedoShapeSaveAndGuardLeaving() {
+    fun undoRedoAndARectangleDrawnAcrossTheCanvas() {
         val vm = viewModel("blank", -1)
         val screen = canvas(vm)
         screen.drag(100f to 100f, 200f to 150f, 300f to 300f)
@@ -105,42 +100,6 @@ class WhiteboardJobTest {
         assertEquals(StrokeTool.RECT, rect.shape.type)
         assertEquals(0.4f, rect.shape.endX, 0.001f)
 
-        // Back with unsaved strokes asks first instead of leaving.
-        val uiState = v0.d_2.mutableStateOf(vm.uiState.value)
-        val leaveDialog = v0.d_2.mutableStateOf(false)
-        var left = false
-        BackNavigationAction({ left = true; kotlin.Unit }, uiState, leaveDialog).invoke()
-        assertEquals(true, leaveDialog.value)
-        assertFalse(left)
-
-        val before = slideCount()
-        vm.save()
-        awaitMain { vm.uiState.value.saveSuccess || vm.uiState.value.error != null }
-        assertEquals(null, vm.uiState.value.error)
-        assertEquals(before + 1, slideCount())
-        assertEquals(before + 1, vm.uiState.value.uploadedSlide?.slideNumber)
-        assertFalse(vm.uiState.value.hasUnsavedChanges)
         screen.dispose()
-    }
-
-    @Test
-    fun editSlideOneAndSaveInPlace() {
-        val first = viewModel("blank", -1)
-        val screen = canvas(first)
-        screen.drag(100f to 100f, 300f to 300f)
-        first.save()
-        awaitMain { first.uiState.value.saveSuccess }
-        screen.dispose()
-        val count = slideCount()
-
-        val vm = viewModel("edit:${talk.talkId}:1", 1)
-        awaitMain { vm.getBackgroundBitmap() != null }
-        val edit = canvas(vm)
-        edit.drag(700f to 700f, 800f to 800f)
-        vm.save()
-        awaitMain { vm.uiState.value.saveSuccess || vm.uiState.value.error != null }
-        assertEquals(1, vm.uiState.value.uploadedSlide?.slideNumber)
-        assertEquals(count, slideCount())
-        edit.dispose()
     }
 }
