@@ -113,7 +113,7 @@ public final class CaptureScreenBody implements Y3.f_2 {
     }
 
     /** Opens a Column or Row node with the measure policy and modifier; p(true) closes it. */
-    static int open(v0.o_2 c, Object policy, H0.q_2 modifier) {
+    public static int open(v0.o_2 c, Object policy, H0.q_2 modifier) {
         int hash = c.P;
         e0_2 localMap = c.m();
         H0.q_2 materialized = H0.a_2.d(modifier, c);

@@ -1,5 +1,6 @@
 package app.crop;
 
+import app.capture.CaptureScreenBody;
 import app.narration.SessionScreenContent;
 import app.ui.ActionContinuation;
 import app.ui.ActionLambda;
@@ -9,7 +10,6 @@ import com.obdalia.teacher.R;
 
 import r0.a2;
 import r0.g3_2;
-import v0.e0_2;
 
 /**
  * The PDF screen's page view: the button that picks a PDF (another one once loaded), the open
@@ -37,7 +37,7 @@ public final class PdfScreenBody implements Y3.f_2 {
         H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
         PdfUiState state = (PdfUiState) this.uiState.getValue();
         H0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), 16);
-        open(c, b0.x_2.a(b0.m_2.g(16), H0.b_2.U, c, 6), modifier);
+        CaptureScreenBody.open(c, b0.x_2.a(b0.m_2.g(16), H0.b_2.U, c, 6), modifier);
         a2.i(new PdfActions(0, this.launcher), fillWidth, !state.isUploading, null, null, null, null, null, null,
                 PdfScreenParts.label(state.pdfLoaded ? R.string.choose_another_pdf : R.string.import_pdf, c), c, 805306416, 504);
         if (!state.pdfLoaded && state.error != null) {
@@ -49,7 +49,7 @@ public final class PdfScreenBody implements Y3.f_2 {
             a2.c(fillWidth, null, null, null, null, D0.h_2.b(-1601797024, new ScreenContentLambda(this.vm, 7, this.uiState), c), c, 196614, 30);
             g3_2.b(C.h_2.R(R.string.crop_start_hint, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             boolean enabled = !state.isUploading;
-            open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
+            CaptureScreenBody.open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
             Object uploadPage = c.G();
             if (uploadPage == v0.l_2.a) {
                 uploadPage = new ActionContinuation(0, this.vm, PdfViewModel.class, "uploadPage", "uploadPage()V", 0, 19);
@@ -69,25 +69,5 @@ public final class PdfScreenBody implements Y3.f_2 {
         c.p(false);
         c.p(true);
         return M3.r_2.a;
-    }
-
-    /** Opens a Column or Row node with the measure policy and modifier; p(true) closes it. */
-    static void open(v0.o_2 c, Object policy, H0.q_2 modifier) {
-        int hash = c.P;
-        e0_2 localMap = c.m();
-        H0.q_2 materialized = H0.a_2.d(modifier, c);
-        f1.j_2.J.getClass();
-        c.V();
-        if (c.O) {
-            c.l(f1.i.b);
-        } else {
-            c.e0();
-        }
-        v0.d_2.S(f1.i.e, policy, c);
-        v0.d_2.S(f1.i.d, localMap, c);
-        if (c.O || !Z3.j_2.a(c.G(), hash)) {
-            A.e_2.r(hash, c, hash, f1.i.f);
-        }
-        v0.d_2.S(f1.i.c, materialized, c);
     }
 }

@@ -7,9 +7,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 
+import app.capture.CaptureScreenBody;
+
 import r0.a2;
 import r0.f2_2;
-import v0.e0_2;
 
 /**
  * The live panel (route live/{sessionId}/{talkId}): the top bar (its back arrow asks before
@@ -90,18 +91,18 @@ public final class PanelScreenKt {
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             PanelState vm = this.vm;
             ScreenState state = (ScreenState) this.uiState.getValue();
-            open(c, b0.x_2.a(b0.m_2.g(12), H0.b_2.U, c, 6),
+            CaptureScreenBody.open(c, b0.x_2.a(b0.m_2.g(12), H0.b_2.U, c, 6),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(companion, padding), 16));
             screenStatus(state, c, 0);
             presenterContent(fillWidth, state, vm, c, 6);
             // Previous and next: each move reaches the audience while live.
-            open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
+            CaptureScreenBody.open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
             a2.i(action(c, vm, "previousSlide", 4), null, state.index > 0, null, null, null, null, null, null,
                     ComposableLambdaCache.cachedLambda3, c, 805306368, 506);
             a2.i(action(c, vm, "nextSlide", 5), null, state.index < state.slides.size() - 1, null, null, null, null, null, null,
                     ComposableLambdaCache.cachedLambda4, c, 805306368, 506);
             c.p(true);
-            open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
+            CaptureScreenBody.open(c, b0.X_2.a(b0.m_2.g(12), H0.b_2.R, c, 6), fillWidth);
             c.R(-1702361557);
             if (!state.isLive) {
                 a2.b(action(c, vm, "goLive", 2), null, !state.isLoading, null, null, null, null, null, null,
@@ -134,26 +135,6 @@ public final class PanelScreenKt {
             }
             c.p(false);
             return remembered;
-        }
-
-        /** Opens a Column or Row node with the measure policy and modifier; p(true) closes it. */
-        private static void open(v0.o_2 c, Object policy, H0.q_2 modifier) {
-            int hash = c.P;
-            e0_2 localMap = c.m();
-            H0.q_2 materialized = H0.a_2.d(modifier, c);
-            f1.j_2.J.getClass();
-            c.V();
-            if (c.O) {
-                c.l(f1.i.b);
-            } else {
-                c.e0();
-            }
-            v0.d_2.S(f1.i.e, policy, c);
-            v0.d_2.S(f1.i.d, localMap, c);
-            if (c.O || !Z3.j_2.a(c.G(), hash)) {
-                A.e_2.r(hash, c, hash, f1.i.f);
-            }
-            v0.d_2.S(f1.i.c, materialized, c);
         }
     }
 }
