@@ -23,45 +23,11 @@ public final class ResultKt {
         H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, onClick, 7), 0, 12);
         b0.Y_2 rowPolicy = b0.X_2.a(b0.m_2.a, H0.b_2.S, composer, 48);
-        int rowHash = composer.P;
-        v0.e0_2 rowLocals = composer.m();
-        H0.q_2 rowMaterialized = H0.a_2.d(rowModifier, composer);
-        f1.j_2.J.getClass();
-        f1.n_2 nodeFactory = f1.i.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        f1.h_2 setMeasurePolicy = f1.i.e;
-        v0.d_2.S(setMeasurePolicy, rowPolicy, composer);
-        f1.h_2 setLocals = f1.i.d;
-        v0.d_2.S(setLocals, rowLocals, composer);
-        f1.h_2 setHash = f1.i.f;
-        if (composer.O || !Z3.j_2.a(composer.G(), rowHash)) {
-            A.e_2.r(rowHash, composer, rowHash, setHash);
-        }
-        f1.h_2 setModifier = f1.i.c;
-        v0.d_2.S(setModifier, rowMaterialized, composer);
+        app.capture.CaptureScreenBody.open(composer, rowPolicy, rowModifier);
         r0.u1_2.a(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 24), r0.a2.o(composer).a, composer, 432, 0);
         b0.e_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 16), composer);
         b0.z_2 columnPolicy = b0.x_2.a(b0.m_2.c, H0.b_2.U, composer, 0);
-        int columnHash = composer.P;
-        v0.e0_2 columnLocals = composer.m();
-        H0.q_2 columnMaterialized = H0.a_2.d(b0.Z_2.a(modifier), composer);
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        v0.d_2.S(setMeasurePolicy, columnPolicy, composer);
-        v0.d_2.S(setLocals, columnLocals, composer);
-        if (composer.O || !Z3.j_2.a(composer.G(), columnHash)) {
-            A.e_2.r(columnHash, composer, columnHash, setHash);
-        }
-        v0.d_2.S(setModifier, columnMaterialized, composer);
+        app.capture.CaptureScreenBody.open(composer, columnPolicy, b0.Z_2.a(modifier));
         r0.g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         r0.g3_2.b(detail, null, r0.a2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);
