@@ -11,7 +11,6 @@ import com.obdalia.teacher.core.slidedoc.SlideBackground;
 import r0.g3_2;
 
 import v0.U_2;
-import v0.e0_2;
 
 /**
  * Scaffold body of the slide maker: the templates row, the slide canvas, the element toolbar and the background colours, with the AI status while the AI works.
@@ -46,23 +45,7 @@ public final class SlideMakerBody implements Y3.f_2 {
         H0.n_2 modifier = H0.n_2.a;
         H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, padding);
         b0.z_2 measurePolicy = b0.x_2.a(b0.m_2.c, H0.b_2.U, composer, 0);
-        int compositeKeyHash = composer.P;
-        e0_2 localMap = composer.m();
-        H0.q_2 materialized = H0.a_2.d(columnModifier, composer);
-        f1.j_2.J.getClass();
-        f1.n_2 constructor = f1.i.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.e0();
-        }
-        v0.d_2.S(f1.i.e, measurePolicy, composer);
-        v0.d_2.S(f1.i.d, localMap, composer);
-        if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
-            A.e_2.r(compositeKeyHash, composer, compositeKeyHash, f1.i.f);
-        }
-        v0.d_2.S(f1.i.c, materialized, composer);
+        app.capture.CaptureScreenBody.open(composer, measurePolicy, columnModifier);
 
         // While the AI works its status shows above the slide.
         composer.R(-1893301544);
