@@ -43,7 +43,7 @@ suspend fun exportAttendance(viewModel: SessionSummaryViewModel, context: Contex
             val exportDir = File(context.cacheDir, "exports").apply { mkdirs() }
             // Spaces in the session name become underscores; exporting the same session again
             // overwrites the file.
-            File(exportDir, "attendance_${viewModel.sessionId.replace(" ", "_")}.csv").apply {
+            File(exportDir, "attendance_${viewModel.session.name.replace(" ", "_")}.csv").apply {
                 writeText(csv)
             }
         }

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obdalia.teacher.core.database.AttendanceDao
+import com.obdalia.teacher.core.database.SessionDao
+import com.obdalia.teacher.core.database.SessionEntity
 import com.obdalia.teacher.core.database.StudentDao
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -21,10 +23,15 @@ import kotlinx.coroutines.launch
 class SessionSummaryViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val studentDao: StudentDao,
-    val attendanceDao: AttendanceDao
+    val attendanceDao: AttendanceDao,
+    private val sessionDao: SessionDao
 ) : ViewModel() {
 
     val sessionId: String = savedStateHandle["sessionId"] ?: ""
+
+    /** The class, with its name (the CSV export is named after it); its id stands for it until it is loaded. */
+    var session = SessionEntity(sessionId, null, null, 0, 0, null, null)
+        private set
 
     private val _uiState = MutableStateFlow(AttendanceHistoryUiState(null, emptyList<String>(), emptyList<Any>(), true))
     @JvmField val uiState: StateFlow<AttendanceHistoryUiState> = _uiState.asStateFlow()
@@ -36,6 +43,7 @@ class SessionSummaryViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             try {
+                session = sessionDao.getById(sessionId) ?: session
                 val dates = attendanceDao.getDatesBySession(sessionId)
                 val summaries = attendanceDao.getAttendanceSummary(sessionId)
                 _uiState.update { it.copy(dates = dates, summaries = summaries, isLoading = false, error = null) }

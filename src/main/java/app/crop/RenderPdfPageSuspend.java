@@ -50,8 +50,9 @@ public final class RenderPdfPageSuspend extends SuspendLambda implements Functio
             maxDimension = 1;
         }
         // render at up to 2x, keeping the larger side within 2048 px
-        int scale = Math.min(2, 2048 / maxDimension);
-        Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * scale, page.getHeight() * scale, Bitmap.Config.ARGB_8888);
+        // (a page larger than 2048 pt is scaled down to fit, such as A0's 2384x3370 to 1448x2048)
+        float scale = maxDimension > 2048 ? 2048f / maxDimension : Math.min(2, 2048 / maxDimension);
+        Bitmap bitmap = Bitmap.createBitmap((int) (page.getWidth() * scale), (int) (page.getHeight() * scale), Bitmap.Config.ARGB_8888);
         // -1 is opaque white, so areas the page does not paint stay white.
         bitmap.eraseColor(-1);
         // Mode 1 is RENDER_MODE_FOR_DISPLAY.

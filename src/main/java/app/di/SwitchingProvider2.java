@@ -93,7 +93,7 @@ public final class SwitchingProvider2 implements ObjectProvider {
       case 0: // x3.k
       // The DAOs come from static helpers on SingletonComponentImpl rather than provider fields,
       // and those helpers are called every time a view model is built.
-      return new SessionSummaryViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl));
+      return new SessionSummaryViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), DatabaseModule_ProvideSessionDaoFactory.provideSessionDao((ObdaLiaDatabase) singletonCImpl.provideOStudiDatabaseProvider.get()));
 
       case 1: // x3.w
       return new AttendanceViewModel(activityRetainedCImpl.savedStateHandle, SingletonComponentImpl.studentDao(singletonCImpl), SingletonComponentImpl.attendanceDao(singletonCImpl), (SyncManager) singletonCImpl.provideSyncManagerProvider.get());

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J7 from the start: a file that is no PDF shows the open error; a two-page PDF's page 2 is
- * uploaded whole, then a crop of page 1, and the lecture lists both.
+ * uploaded whole, then a crop of page 1, and the lecture lists both; an A0 page fits 2048 px.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,5 +53,13 @@ class PdfUiTest {
         assertEquals(800 to 600, ui.slideImage(1).let { it.width to it.height })
         val crop = ui.slideImage(2)
         assertTrue("${crop.width}x${crop.height}", crop.width < 600 && crop.height < 800)
+
+        // An A0 page (2384x3370 pt) is scaled down to fit 2048 px.
+        ui.pick(document("%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R] /Count 1 >> endobj\n" +
+            "2 0 obj << /Type /Page /Parent 1 0 R /MediaBox [0 0 2384 3370] >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n"))
+        ui.click("Import PDF")
+        ui.click("Upload page")
+        ui.await { ui.shows("Text \"3 slides\"") }
+        assertEquals(1448 to 2048, ui.slideImage(3).let { it.width to it.height })
     }
 }

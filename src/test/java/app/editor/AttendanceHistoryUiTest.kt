@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J15 from the start: the history shows both dates with each student's totals and exports them as CSV. */
+/** J15 from the start: the history shows both dates with each student's totals and exports them as CSV named after the class. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceHistoryUiTest {
     @Test
     fun historyShowsTwoDatesWithTotalsAndExportsThemAsCsv() {
         val ui = ClassSteps.start()
-        ui.signUpAndCreateClass("Math")
+        ui.signUpAndCreateClass("Physics 10B")
         ui.addStudents("Asha", "Ben", "Chen")
         ui.takeTwoDays()
         ui.app.back()
@@ -32,6 +32,7 @@ class AttendanceHistoryUiTest {
         ui.click("Export CSV")
         val exports = File(ui.app.activity.cacheDir, "exports")
         ui.await { exports.listFiles()?.size == 1 && shadowOf(ui.app.activity).peekNextStartedActivity() != null }
+        assertEquals("attendance_Physics_10B.csv", exports.listFiles()!!.single().name)
         assertEquals(
             listOf("Roll Number,Name,$yesterday,$today", "1,Asha,P,P", "2,Ben,P,A", "3,Chen,A,P"),
             exports.listFiles()!!.single().readLines(),

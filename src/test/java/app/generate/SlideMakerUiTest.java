@@ -34,7 +34,7 @@ public class SlideMakerUiTest {
         app.click("Create class");
         app.type("Class name", "Physics");
         app.click("Create class");
-        assertTrue(app.screen(), app.click("0 slides"));
+        assertTrue(app.screen(), app.click("Slides: 0"));
 
         assertTrue(app.screen(), app.click("Slide maker"));
         assertTrue(app.screen(), app.click("Title + content"));
@@ -52,7 +52,7 @@ public class SlideMakerUiTest {
         assertTrue(app.screen(), app.click("Delete"));
         assertTrue(app.screen(), app.screen.find("Rect") == null);
         assertTrue(app.screen(), app.click("Save"));
-        reopenLecture(app, "1 slide");
+        reopenLecture(app, "Slides: 1");
 
         assertTrue(app.screen(), app.click("Slide maker"));
         assertTrue(app.screen(), app.click("Filled.AutoAwesome"));
@@ -60,7 +60,7 @@ public class SlideMakerUiTest {
         assertFalse(app.screen(), app.click("Generate"));
         app.type("Topic", "Photosynthesis");
         assertTrue(app.screen(), app.click("Generate"));
-        reopenLecture(app, "7 slides");
+        reopenLecture(app, "Slides: 7");
     }
 
     /** Once the maker is done (back on the lecture), the class's lecture shows the given count. */

@@ -18,7 +18,7 @@ public final class TwoSlideLecture {
     public static void open(AppHarness app) throws Exception {
         app.signUp();
         app.createClass("Math");
-        app.click("0 slides");
+        app.click("Slides: 0");
         for (int i = 0; i < 2; i++) {
             c.h_2.picks.add(Uri.fromFile(picture("slide" + i + ".jpg")));
             app.click("From gallery");

@@ -60,7 +60,7 @@ class ManageClassUiTest {
         app.back()
         click("Duplicate")
         awaits("Text \"Intro (copy)\"")
-        assertEquals(app.screen(), 2, Regex("Text \"1 slides\"").findAll(app.screen()).count())
+        assertEquals(app.screen(), 2, Regex("Text \"Slides: 1\"").findAll(app.screen()).count())
         click("Delete")
         click("Delete")
         assertTrue(app.screen(), shows("Text \"Intro (copy)\"") && !shows("Text \"Intro\""))

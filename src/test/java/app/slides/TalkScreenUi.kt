@@ -34,7 +34,7 @@ class TalkScreenUi {
     fun openTalk(className: String = "Physics") {
         app.signUp()
         app.createClass(className)
-        click("0 slides")
+        click("Slides: 0")
         assertShows("Text \"Add a slide\"")
     }
 

@@ -32,7 +32,7 @@ class UploadQueueUiTest {
         ui.await { ui.shows("All changes synced") }
         assertEquals(0, File(ui.app.activity.filesDir, "upload_queue").list()!!.size)
         ui.click("Biology")
-        ui.click("1 slides")
+        ui.click("Slides: 1")
         ui.assertShows("Text \"1 slide\"")
         assertEquals("green", ui.slideColor(1))
     }

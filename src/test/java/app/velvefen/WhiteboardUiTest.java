@@ -27,7 +27,7 @@ public class WhiteboardUiTest {
         AppHarness app = AppHarness.start();
         app.signUp();
         app.createClass("Physics");
-        assertTrue(app.screen(), app.click("0 slides"));
+        assertTrue(app.screen(), app.click("Slides: 0"));
 
         assertTrue(app.screen(), app.click("Blank whiteboard"));
         app.drag("Canvas", points(10, 10, 50, 50));

@@ -17,4 +17,7 @@ data class SessionEntity(
     val createdAt: Double?,
     val activeTalkId: String?,
     val lastSyncedAt: Long = System.currentTimeMillis(),
-)
+) {
+    /** The class's name: its presenterName, else its id. */
+    val name: String get() = presenterName ?: sessionId
+}
