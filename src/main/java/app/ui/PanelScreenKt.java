@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
@@ -37,6 +39,21 @@ public final class PanelScreenKt {
         }
         v0.MutableState grantedState = (v0.MutableState) granted;
         c.h_2 launcher = c.h_2.remember(new ActivityResultContracts.RequestPermission(), new TwoCaptureFunction(grantedState, vm, 0), $composer);
+        // The system back does what the top bar's back does: while live it asks first.
+        Y3.a_2 attemptBack = new ActionCallback(0, vm, onBack, uiState);
+        v0.d_2.DisposableEffect(vm, scope -> {
+            if (!(context instanceof OnBackPressedDispatcherOwner owner)) {
+                return null;
+            }
+            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    attemptBack.invoke();
+                }
+            };
+            owner.getOnBackPressedDispatcher().addCallback(callback);
+            return (v0.D_2) callback::remove;
+        }, $composer);
         f2_2.a(null, D0.h_2.b(-1702361548, new ComposableContent(uiState, vm, onBack, 1), $composer), null, null, null, 0, 0L, 0L, null,
                 D0.h_2.b(-1702361549, new Body(vm, uiState, launcher, grantedState), $composer), $composer, 805306416, 510);
         $composer.R(-1702361550);

@@ -53,9 +53,10 @@ class LiveRecorder(private val sessionManager: SessionManager) {
         )
     }
 
-    /** The session ended: later drawing is not sent. */
+    /** The session ended: the socket is closed and later drawing is not sent. */
     fun release() {
         released = true
+        sessionManager.close()
     }
 
     private fun send(message: JSONObject) {

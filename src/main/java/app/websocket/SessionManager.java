@@ -67,6 +67,17 @@ public final class SessionManager {
         return socket.send(message.toString());
     }
 
+    /** Closes the socket when the session ends; no reconnect follows. */
+    public final synchronized void close() {
+        this.stopped = true;
+        WebSocket socket = this.connection;
+        if (socket != null) {
+            socket.close(1000, null);
+        }
+        this.connection = null;
+        this.connectionState.setValue(ConnectionState.DISCONNECTED);
+    }
+
     // Waits 1, 2, 4 ... up to 30 seconds between attempts and gives up after ten.
     public static void scheduleReconnect(SessionManager manager) {
         synchronized (manager) {

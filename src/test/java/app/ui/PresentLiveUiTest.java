@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J10 from the start: on a lecture with two slides, go live, move to slide 2 (the audience gets
  * slide_change 2 over the websocket and the server the navigate call), turn the mic on and draw a
- * stroke, then end the session after its confirmation: the server holds the strokes and the stroke
- * recording, and the session is no longer live.
+ * stroke, then end the session after its confirmation (the system back asks it too): the server
+ * holds the strokes and the stroke recording, the session is no longer live and its socket is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PresentLiveUiTest {
@@ -62,6 +62,10 @@ public class PresentLiveUiTest {
         List<?> drawn = (List<?>) backend.stored(sessionId, "live_messages");
         assertTrue(String.valueOf(drawn), drawn.stream().anyMatch(m -> "element".equals(((Map<?, ?>) m).get("type"))));
 
+        // The system back asks as the top bar's back does; Cancel stays live.
+        app.back();
+        assertTrue(app.screen(), app.click("Cancel"));
+        assertTrue(app.screen(), app.screen().contains("Text \"Connected\""));
         app.click("Back");
         assertTrue(app.screen(), app.screen().contains("End the live session?"));
         app.click("End session");
@@ -73,5 +77,8 @@ public class PresentLiveUiTest {
         assertEquals(2, ((List<?>) recording.get("slides")).size());
         // The mic's voice stream of the talk was stopped too.
         assertEquals(Boolean.TRUE, backend.recordingsOf(TwoSlideLecture.talkId(app.screen())).get(0).get("stopped"));
+        // Ending closed the socket: the live screen opened again is not connected before Go live.
+        app.click("Go live");
+        assertTrue(app.screen(), app.screen().contains("Text \"Disconnected\""));
     }
 }
