@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController / NavHostController: a back stack of routes with
 // their arguments over a graph of route patterns. navigate(route) pushes an entry (with popUpTo
 // options), popBackStack pops one; each change asks the host to compose the screen again.
+// saveState/restoreState keep the routes of the back stack across the activity's recreate.
 package navigation;
 
 import java.util.Map;
@@ -11,6 +12,8 @@ public class NavController {
     /** The back stack, current entry last (k() = lastOrNull). */
     public final q2.BackStack g = new q2.BackStack();
     public NavGraphBuilder graph;
+    /** The routes restoreState gave, opened by setGraph instead of the start route. */
+    private java.util.ArrayList<String> backStackToRestore;
 
     public NavController() {
     }
@@ -20,8 +23,28 @@ public class NavController {
         NavGraphBuilder b = new q2.C_2();
         builder.invoke(b);
         graph = b;
+        if (g.isEmpty() && backStackToRestore != null) {
+            for (String route : backStackToRestore) navigate(route);
+        }
+        backStackToRestore = null;
         if (g.isEmpty()) navigate(startRoute);
     }
+
+    /** The saved state: the routes of the back stack, bottom first. */
+    public android.os.Bundle saveState() {
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        for (q2.l_2 entry : g) routes.add(entry.route);
+        android.os.Bundle state = new android.os.Bundle();
+        state.putStringArrayList(BACK_STACK, routes);
+        return state;
+    }
+
+    /** Before setGraph: the back stack saveState kept is opened again. */
+    public void restoreState(android.os.Bundle state) {
+        if (state != null) backStackToRestore = state.getStringArrayList(BACK_STACK);
+    }
+
+    private static final String BACK_STACK = "android-support-nav:controller:backStack";
 
     protected q2.l_2 entryFor(String route) {
         if (graph != null) {

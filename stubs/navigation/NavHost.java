@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation.compose's rememberNavController and NavHost: composes the
 // current back-stack entry's destination (content(scope, entry, composer, changed)) with the entry
 // as LocalViewModelStoreOwner, in a group of its own so each entry keeps its own remembered values;
-// system back pops the stack while it holds more than one entry.
+// system back pops the stack while it holds more than one entry. rememberNavController keeps the
+// controller's state in the activity's SavedStateRegistry (as rememberSaveable does).
 package navigation;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -14,12 +17,21 @@ public final class NavHost {
     private NavHost() {
     }
 
+    private static final String SAVED_STATE_KEY = "navigation.NavController";
+
     /** rememberNavController(). */
     public static q2.E_2 rememberNavController(v0.Composer composer) {
         composer.S(-312215566);
         Object v = composer.G();
         if (!(v instanceof q2.E_2)) {
-            v = new q2.E_2();
+            q2.E_2 controller = new q2.E_2();
+            v = controller;
+            if (ui.host.Host.context instanceof SavedStateRegistryOwner) {
+                SavedStateRegistry registry = ((SavedStateRegistryOwner) ui.host.Host.context).getSavedStateRegistry();
+                controller.restoreState(registry.consumeRestoredStateForKey(SAVED_STATE_KEY));
+                registry.unregisterSavedStateProvider(SAVED_STATE_KEY);
+                registry.registerSavedStateProvider(SAVED_STATE_KEY, controller::saveState);
+            }
             composer.b0(v);
         }
         composer.p(false);

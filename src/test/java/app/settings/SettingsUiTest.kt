@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J17 from the start: settings opened from home; the dark theme reaches the root's theme store, a
- * backup brings back a deleted student, the cache is cleared, bn is kept as the language, and log
- * out shows the login screen.
+ * backup brings back a deleted student, the cache is cleared, and log out shows the login screen;
+ * a chosen language shows on Settings once the activity is recreated.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsUiTest {
@@ -37,7 +37,7 @@ class SettingsUiTest {
     }
 
     @Test
-    fun themeBackupRestoreClearCacheLanguageAndLogOut() {
+    fun themeBackupRestoreClearCacheAndLogOut() {
         app = AppHarness.start()
         app.signUp()
         app.createClass("Physics")
@@ -75,15 +75,24 @@ class SettingsUiTest {
         click("Clear cache")
         assertFalse(cached.exists())
 
-        // bn is kept; the activity is recreated and opens on the PIN.
-        click("Language")
-        click("বাংলা")
-        assertEquals("bn", app.activity.getSharedPreferences("locale_prefs", 0).getString("language", null))
-        type("PIN", "1234")
-
-        click("Settings")
         click("Log out")
         click("Log out")
         assertTrue(app.screen(), shows("TextField [Phone number]"))
+    }
+
+    @Test
+    fun languageShowsOnSettingsAfterRecreate() {
+        app = AppHarness.start()
+        app.signUp()
+        click("Settings")
+        click("Language")
+        click("বাংলা")
+        assertTrue(app.screen(), shows("Text \"সেটিংস\"") && shows("Text \"ভাষা\""))
+        click("ভাষা")
+        click("Français")
+        assertTrue(app.screen(), shows("Text \"Paramètres\""))
+        click("Langue")
+        click("English")
+        assertTrue(app.screen(), shows("Text \"Settings\""))
     }
 }

@@ -1,5 +1,7 @@
 package com.obdalia.teacher;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -15,6 +17,8 @@ import app.ui.ScreenContent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.util.Locale;
 
 /**
  * The one activity. It is injected from the activity component, then sets the app's content: the
@@ -41,6 +45,18 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
             component = new ActivityComponentImpl(singleton, new ActivityRetainedComponentImpl(singleton));
         }
         return component;
+    }
+
+    /** The language chosen in Settings ("language" in "locale_prefs") is the locale of this activity's resources. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = base.getSharedPreferences("locale_prefs", 0).getString("language", null);
+        if (language != null) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(Locale.forLanguageTag(language));
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
     }
 
     @Override
