@@ -31,10 +31,10 @@ class TokenStore(context: Context) {
             .putString(KEY_TOKEN, accessToken)
             .putString(KEY_EMAIL, email)
             .putString(KEY_TEACHER_ID, teacherId)
-            .putString(KEY_FULL_NAME, fullName)
+            .putString(KEY_FULL_NAME, fullName ?: fullNameState.value)
             .apply()
         tokenState.value = accessToken
-        fullNameState.value = fullName
+        fullNameState.value = fullName ?: fullNameState.value
     }
 
     /** Signs out: the token and the account are forgotten. */

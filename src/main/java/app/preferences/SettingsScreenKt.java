@@ -1,10 +1,13 @@
 package app.preferences;
 
 import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.common.DialogsKt;
 import app.narration.NarrationPreviewLambda;
 import app.settings.SettingsActions;
 import app.settings.SettingsComposables;
@@ -14,6 +17,8 @@ import app.settings.SettingsViewModel;
 import app.slides.MultiContent;
 import app.slides.SlideScreenLambda;
 import app.ui.SettingsComponents;
+
+import com.obdalia.teacher.R;
 
 import r0.a2;
 import r0.f2_2;
@@ -25,8 +30,8 @@ public final class SettingsScreenKt {
 
     /**
      * The screen: top bar with the back arrow (onBack), the settings column (SlideScreenLambda tag
-     * 1), and the language, theme and log-out dialogs. onLogout runs once the teacher is logged
-     * out.
+     * 1), the language, theme, log-out and restore dialogs, and a toast for each outcome. onLogout
+     * runs once the teacher is logged out.
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, Y3.a_2 onBack, Y3.a_2 onLogout, v0.Composer $composer, int $changed) {
         Z3.j_2.f(viewModel, "viewModel");
@@ -43,8 +48,17 @@ public final class SettingsScreenKt {
         }
         $composer.p(false);
         v0.U_2 languageDialog = (v0.U_2) showLanguageDialog;
-        // Restore picks a JSON document; TwoCaptureFunction kind 4 restores from it.
-        c.h_2 launcher = c.h_2.remember(new ActivityResultContracts.OpenDocument(), new app.ui.TwoCaptureFunction(viewModel, 4, context), $composer);
+        Object pickedBackup = $composer.G();
+        if (pickedBackup == v0.l_2.a) {
+            pickedBackup = v0.d_2.mutableStateOf(null);
+            $composer.b0(pickedBackup);
+        }
+        v0.U_2 restoreDialog = (v0.U_2) pickedBackup;
+        // Restore picks a JSON document and asks first; TwoCaptureFunction kind 4 restores from it.
+        c.h_2 launcher = c.h_2.remember(new ActivityResultContracts.OpenDocument(), (Y3.c_2) uri -> {
+            restoreDialog.setValue(uri);
+            return M3.r_2.a;
+        }, $composer);
         f2_2.a(null,
                 D0.h_2.b(-1424513286, new NarrationPreviewLambda(9, onBack), $composer),
                 null, null, null, 0, 0L, 0L, null,
@@ -61,6 +75,28 @@ public final class SettingsScreenKt {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 0, 0, 16316);
         }
         SettingsUiState state = (SettingsUiState) uiState.getValue();
+        Uri backup = (Uri) restoreDialog.getValue();
+        if (backup != null) {
+            Y3.a_2 closeRestore = () -> {
+                restoreDialog.setValue(null);
+                return M3.r_2.a;
+            };
+            DialogsKt.confirmDialog(closeRestore, () -> {
+                closeRestore.invoke();
+                return new app.ui.TwoCaptureFunction(viewModel, 4, context).invoke(backup);
+            }, (v0.o_2) $composer, 0);
+        }
+        // Back up, restore and clear cache each report once in a toast; the view model then clears it.
+        v0.d_2.e((scope, continuation) -> {
+            SettingsUiState shown = (SettingsUiState) uiState.getValue();
+            String message = shown.error != null ? shown.error : shown.backupDone ? context.getString(R.string.backup_done)
+                    : shown.restoreDone ? context.getString(R.string.restore_done) : shown.cacheCleared ? context.getString(R.string.cache_cleared) : null;
+            if (message != null) {
+                Toast.makeText(context, message, 0).show();
+                viewModel.clearMessages();
+            }
+            return M3.r_2.a;
+        }, state, $composer);
         if (state.showThemeDialog) {
             a2.a(new SettingsActions(viewModel, 1), D0.h_2.b(-1927101437, new SettingsToggleLambda(viewModel, 1), $composer), null, null, null,
                     SettingsComposables.lambdaEight, D0.h_2.b(-2019262170, new app.ui.ComposeContent(viewModel, 3, uiState), $composer),

@@ -77,6 +77,11 @@ class SettingsViewModel @Inject constructor(
         uiState.value = SettingsUiState.copy(uiState.value, null, null, null, false, false, false, false, false, null, 4063)
     }
 
+    /** Clears the back-up, restore and clear-cache outcomes once the screen has shown them. */
+    fun clearMessages() {
+        uiState.value = SettingsUiState.copy(uiState.value, null, null, null, false, false, false, false, false, null, 1599)
+    }
+
     private companion object {
         fun appVersion(context: Context): String =
             try {

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J17 from the start: settings opened from home; the dark theme reaches the root's theme store, a
@@ -53,7 +54,7 @@ class SettingsUiTest {
         assertEquals(ThemeMode.DARK, (app.activity as MainActivity).themeStore.themeMode.value)
         assertTrue(app.screen(), shows("Text \"Dark\"") && !shows("Dialog"))
 
-        // Back up, delete the student, restore the backup file: the student is back.
+        // Back up, delete the student, restore the backup file (asked first): the student is back.
         click("Back up now")
         val backup = AutoBackupWorker.backups(app.activity).first()
         app.back()
@@ -65,6 +66,8 @@ class SettingsUiTest {
         click("Settings")
         c.h_2.picks.add(Uri.fromFile(backup))
         click("Restore from backup")
+        click("Restore from backup")
+        assertEquals("Backup restored", ShadowToast.getTextOfLatestToast())
         app.back()
         openStudents()
         assertTrue(app.screen(), shows("Text \"Asha\""))
@@ -85,5 +88,33 @@ class SettingsUiTest {
         click("Log out")
         click("Log out")
         assertTrue(app.screen(), shows("TextField [Phone number]"))
+    }
+
+    /** A returning user's name stays; back up, restore (asked first) and clear cache each say how they went. */
+    @Test
+    fun nameStaysAndOutcomesShow() {
+        app = AppHarness.start()
+        app.signUp()
+        app.activity.finish()
+        app = AppHarness.start()
+        type("PIN", "1234")
+        click("Settings")
+        assertTrue(app.screen(), shows("Text \"Kim\""))
+
+        click("Back up now")
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast())
+        val notBackup = Uri.fromFile(File(app.activity.filesDir, "notes.txt").apply { writeText("not a backup") })
+        c.h_2.picks.add(notBackup)
+        click("Restore from backup")
+        assertTrue(app.screen(), shows("Restore backup?"))
+        click("Cancel")
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast())
+        c.h_2.picks.add(notBackup)
+        click("Restore from backup")
+        click("Restore from backup")
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("JSONObject"))
+
+        click("Clear cache")
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast())
     }
 }
