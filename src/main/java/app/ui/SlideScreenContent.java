@@ -137,6 +137,7 @@ public final class SlideScreenContent implements Y3.f_2 {
             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
         }
         v0.d_2.S(f1.i.c, materialized, composer);
+        C.h_2.j(companion, state.isOffline, app.ui.status.ComposableSingletons.offlineBanner, composer, 384);
         // Synced once nothing waits (changes, slide uploads) and no sync runs; otherwise the row counts what waits.
         SessionComposables.StatusBanner(state.pendingChanges + state.pendingUploads, 0, composer, state.pendingChanges + state.pendingUploads == 0 && !state.isSyncing);
         a2.b((Y3.a_2) this.first, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), true, null, null, null, null,

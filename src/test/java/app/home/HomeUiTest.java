@@ -40,4 +40,25 @@ public class HomeUiTest {
             assertEquals(ui.app.screen(), 2, names.size());
         }
     }
+
+    /** J2: while the device is offline home shows the offline banner; back online it goes and home reloads. */
+    @Test
+    public void homeShowsWhenTheDeviceIsOffline() throws Exception {
+        try (UiSteps ui = new UiSteps().signUp()) {
+            // The teacher's other device adds a class, which home has not loaded yet.
+            String token = new app.auth.TokenStore(ui.app.activity).getCurrentToken();
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(ui.backend.url() + "/api/sessions")
+                    .header("Authorization", "Bearer " + token)
+                    .post(okhttp3.RequestBody.create("{\"presenter_name\":\"Physics\"}", okhttp3.MediaType.get("application/json")))
+                    .build()).execute().close();
+
+            ui.app.network(false);
+            ui.shows("You are offline. Changes will sync when you reconnect.");
+            ui.showsNo("Physics");
+
+            ui.app.network(true);
+            ui.showsNo("You are offline");
+            ui.shows("Physics");
+        }
+    }
 }
