@@ -4,15 +4,17 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import com.obdalia.teacher.core.network.model.CreateTalkRequest
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
  * Send a text slide: the text drawn on a blank slide is added to the session's active talk (or
- * its first), then onSent gets that talk's id.
+ * its first, or else a new talk named as the class), then onSent gets that talk's id.
  */
 class SendTextCoroutine(
     private val owner: SessionViewModel,
@@ -23,11 +25,12 @@ class SendTextCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = owner.uiState
         val state = uiState.value
-        val talkId = state.talks.firstOrNull { it.talkId == state.session?.activeTalkId }?.talkId
+        val shownTalkId = state.talks.firstOrNull { it.talkId == state.session?.activeTalkId }?.talkId
             ?: state.talks.firstOrNull()?.talkId
         try {
-            // With no talk to add it to, nothing can be sent.
-            checkNotNull(talkId) { "This class has no talk yet" }
+            // With no talk to add it to, the text goes into a new talk, named as the class.
+            val talkId = shownTalkId ?: owner.sessionRepository.createTalk(owner.sessionId, CreateTalkRequest(state.session?.presenterName.orEmpty(), owner.tokenStore.token.first()))
+                .also { uiState.value = uiState.value.copy(talks = uiState.value.talks + it) }.talkId
             val bytes = withContext(Dispatchers.Default) { drawText(text) }
             owner.slideRepository.uploadSlide(owner.sessionId, talkId, bytes, null)
             uiState.value = uiState.value.copy(

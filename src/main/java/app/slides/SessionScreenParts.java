@@ -77,7 +77,7 @@ public final class SessionScreenParts implements Y3.f_2 {
                 return M3.r_2.a;
             }
             g3_2.b(C.h_2.R(R.string.no_lectures, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            a2.k(this.first, null, false, null, null, null, null, null, null, SessionScreenLambdas.reloadButtonContent, composer, 805306368, 510);
+            a2.k(this.first, null, false, null, null, null, null, null, null, SessionScreenLambdas.textSlideButtonContent, composer, 805306368, 510);
         }
         return M3.r_2.a;
     }

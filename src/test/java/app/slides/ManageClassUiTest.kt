@@ -85,4 +85,26 @@ class ManageClassUiTest {
         click("Delete")
         assertTrue(app.screen(), shows("Icon \"Settings\"") && !shows("Chemistry"))
     }
+
+    /** A class whose only lecture is deleted: a text sent from the no-lectures card goes into a new lecture. */
+    @Test
+    fun aClassWithNoLectureGetsOneFromAText() {
+        app = AppHarness.start()
+        app.signUp()
+        app.createClass("Biology")
+        click("Delete")
+        click("Delete")
+        assertTrue(app.screen(), Regex("No lectures yet\"\\s+TextButton\\s+Text \"Send a text slide\"").containsMatchIn(app.screen()))
+
+        click("Send a text slide")
+        type("Text slide", "")
+        click("Send")
+        click("Cancel")
+        click("Send a text slide")
+        type("Text slide", "Cells")
+        click("Send")
+        awaits("Image [Slide 1]")
+        app.back()
+        assertTrue(app.screen(), shows("Text \"1 lectures\"") && Regex("Text \"Biology\"\\s+Text \"1 slides\"").containsMatchIn(app.screen()))
+    }
 }
