@@ -105,6 +105,6 @@ class ManageClassUiTest {
         click("Send")
         awaits("Image [Slide 1]")
         app.back()
-        assertTrue(app.screen(), shows("Text \"1 lectures\"") && Regex("Text \"Biology\"\\s+Text \"1 slides\"").containsMatchIn(app.screen()))
+        assertTrue(app.screen(), shows("Text \"Lectures: 1\"") && Regex("Text \"Biology\"\\s+Text \"Slides: 1\"").containsMatchIn(app.screen()))
     }
 }
