@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack with its
-// arguments, its SavedStateHandle, and the ViewModelStore its screen's view models live in.
+// arguments, its SavedStateHandle, the ViewModelStore its screen's view models live in, and its
+// lifecycle, which the controller moves (RESUMED on top, CREATED when covered, DESTROYED when popped).
 package navigation;
 
 import android.os.Bundle;
@@ -35,7 +36,6 @@ public class NavBackStackEntry implements androidx.lifecycle.f0_2, androidx.life
             }
         }
         this.savedStateHandle = new SavedStateHandle(arguments);
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     public SavedStateHandle getSavedStateHandle() {
@@ -70,10 +70,23 @@ public class NavBackStackEntry implements androidx.lifecycle.f0_2, androidx.life
         return new n2.c_2(extras);
     }
 
+    /** The state its place on the back stack allows (max), never above the host's. */
+    public void setMaxState(Lifecycle.State max, Lifecycle.State host) {
+        moveTo(max.compareTo(host) < 0 ? max : host);
+    }
+
     /** Leaves the back stack: its view models are cleared. */
     public void destroy() {
-        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        moveTo(Lifecycle.State.DESTROYED);
         viewModelStore.clear();
+    }
+
+    private void moveTo(Lifecycle.State state) {
+        // A lifecycle goes to DESTROYED only once it has been CREATED.
+        if (state == Lifecycle.State.DESTROYED && lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        }
+        lifecycle.setCurrentState(state);
     }
 
     @Override

@@ -61,6 +61,7 @@ public class NavController {
         }
         if (options.c && !g.isEmpty() && g.getLast().route.equals(route)) return;
         g.addLast(entry);
+        updateLifecycles();
         ui.host.Host.invalidate();
     }
 
@@ -72,6 +73,7 @@ public class NavController {
     public boolean popBackStack() {
         if (g.size() <= 1) return false;
         g.removeLast().destroy();
+        updateLifecycles();
         ui.host.Host.invalidate();
         return true;
     }
@@ -82,5 +84,26 @@ public class NavController {
 
     public NavBackStackEntry getPreviousBackStackEntry() {
         return g.size() < 2 ? null : g.get(g.size() - 2);
+    }
+
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private final androidx.lifecycle.LifecycleEventObserver hostObserver = (source, event) -> updateLifecycles();
+
+    /** setLifecycleOwner(owner): the host's lifecycle (the activity's), which no entry goes above. */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == lifecycleOwner) return;
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(hostObserver);
+    }
+
+    /** The top entry RESUMED, the ones under it CREATED, none above the host's state (CREATED with no host). */
+    protected void updateLifecycles() {
+        androidx.lifecycle.Lifecycle.State host = lifecycleOwner == null
+                ? androidx.lifecycle.Lifecycle.State.CREATED : lifecycleOwner.getLifecycle().getCurrentState();
+        for (int i = 0; i < g.size(); i++) {
+            g.get(i).setMaxState(i == g.size() - 1 ? androidx.lifecycle.Lifecycle.State.RESUMED
+                    : androidx.lifecycle.Lifecycle.State.CREATED, host);
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose's rememberNavController and NavHost: composes the
 // current back-stack entry's destination (content(scope, entry, composer, changed)) with the entry
 // as LocalViewModelStoreOwner, in a group of its own so each entry keeps its own remembered values;
-// system back pops the stack while it holds more than one entry.
+// system back pops the stack while it holds more than one entry. The activity is the controller's
+// lifecycle owner: no entry goes above the activity's state.
 package navigation;
 
 import androidx.activity.OnBackPressedCallback;
@@ -29,6 +30,9 @@ public final class NavHost {
     /** NavHost(navController, startDestination, builder). */
     @SuppressWarnings("unchecked")
     public static void NavHost(NavController controller, String startDestination, Function1 builder, v0.Composer composer) {
+        if (ui.host.Host.context instanceof androidx.lifecycle.LifecycleOwner) {
+            controller.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) ui.host.Host.context);
+        }
         if (controller.graph == null) controller.setGraph(startDestination, builder);
         handleBack(controller);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
