@@ -7,7 +7,7 @@ import java.util.Collections;
 /**
  * The talk screen's plain callbacks, picked by kind: 0 the gallery pick result (Function1), 1 the
  * delete-talk confirmation, 2 back, 3 the number of slides (for the viewer's pager) (Function0), 4
- * edit the viewer's slide (Function3).
+ * edit the viewer's slide (Function3), 5 the resume effect's reload (Function1).
  */
 public final class TalkScreenAction implements functions.Function0, functions.Function1, functions.Function3 {
     public final int kind;
@@ -39,9 +39,13 @@ public final class TalkScreenAction implements functions.Function0, functions.Fu
         }
     }
 
-    /** Kind 0: the picked picture, or null when the picker was closed. */
+    /** Kind 0: the picked picture, or null when the picker was closed. Kind 5: the screen resumed. */
     @Override
     public final Object invoke(Object picked) {
+        if (this.kind == 5) {
+            this.viewModel.refresh();
+            return new DisposableEffectResult();
+        }
         if (picked != null) {
             this.viewModel.uploadFromGallery(Collections.singletonList((Uri) picked));
         }

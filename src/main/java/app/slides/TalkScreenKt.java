@@ -56,6 +56,8 @@ public final class TalkScreenKt {
         }
         $composer.p(false);
         v0.d_2.e((Y3.e_2) shown, message, $composer);
+        // The deck is loaded again each time the screen resumes (slides added on the screens it opened).
+        y.d_2.h(null, new TalkScreenAction(viewModel, null, 5), $composer, 0);
 
         // The gallery: one picture a pick, uploaded as a new slide.
         $composer.R(-1510358870);

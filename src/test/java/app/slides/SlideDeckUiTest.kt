@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J5 from the start: two gallery pictures become slides, the second moves up, one is deleted, and
- * the lecture renamed on its screen shows its new title on the class screen.
+ * the lecture renamed on its screen shows its new title on the class screen. A slide saved in the
+ * slide maker shows on the lecture screen it returns to.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,5 +46,15 @@ class SlideDeckUiTest {
         ui.assertShows("Class code")
         ui.assertShows("Text \"Optics\"")
         assertFalse(ui.app.screen(), ui.shows("Add a slide"))
+    }
+
+    @Test
+    fun aSlideSavedInTheMakerShowsOnTheTalkItReturnsTo() {
+        val ui = TalkScreenUi()
+        ui.openTalk("Biology")
+        ui.click("Slide maker")
+        ui.click("Title")
+        ui.click("Save")
+        ui.await { ui.shows("Text \"1 slide\"") }
     }
 }
