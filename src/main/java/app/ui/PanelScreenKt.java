@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
@@ -41,19 +39,7 @@ public final class PanelScreenKt {
         c.h_2 launcher = c.h_2.remember(new ActivityResultContracts.RequestPermission(), new TwoCaptureFunction(grantedState, vm, 0), $composer);
         // The system back does what the top bar's back does: while live it asks first.
         Y3.a_2 attemptBack = new ActionCallback(0, vm, onBack, uiState);
-        v0.d_2.DisposableEffect(vm, scope -> {
-            if (!(context instanceof OnBackPressedDispatcherOwner owner)) {
-                return null;
-            }
-            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    attemptBack.invoke();
-                }
-            };
-            owner.getOnBackPressedDispatcher().addCallback(callback);
-            return (v0.D_2) callback::remove;
-        }, $composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, attemptBack, $composer, 0, 0);
         f2_2.a(null, D0.h_2.b(-1702361548, new ComposableContent(uiState, vm, onBack, 1), $composer), null, null, null, 0, 0L, 0L, null,
                 D0.h_2.b(-1702361549, new Body(vm, uiState, launcher, grantedState), $composer), $composer, 805306416, 510);
         $composer.R(-1702361550);

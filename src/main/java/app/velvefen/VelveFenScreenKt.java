@@ -2,8 +2,6 @@ package app.velvefen;
 
 import android.content.Context;
 
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.obdalia.teacher.R;
 
@@ -41,19 +39,7 @@ public abstract class VelveFenScreenKt {
 
         // Back, from the bar or the system, asks first while the drawing has unsaved changes.
         Y3.a_2 attemptBack = new BackNavigationAction(onBack, uiState, leaveDialog);
-        v0.d_2.DisposableEffect(viewModel, scope -> {
-            if (!(context instanceof OnBackPressedDispatcherOwner owner)) {
-                return null;
-            }
-            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    attemptBack.invoke();
-                }
-            };
-            owner.getOnBackPressedDispatcher().addCallback(callback);
-            return (v0.D_2) callback::remove;
-        }, composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, attemptBack, composer, 0, 0);
         v0.d_2.e(new SaveResultHandler(context, viewModel, onSaved, onBack, uiState, null), state.saveSuccess, composer);
         v0.d_2.e(new ErrorToastHandler(uiState, context, viewModel, null), state.error, composer);
 
