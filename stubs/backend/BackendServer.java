@@ -32,7 +32,11 @@ import okio.Buffer;
 public final class BackendServer extends Dispatcher {
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class).serializeNulls();
 
-    private final MockWebServer server = new MockWebServer();
+    /** The servers started and not stopped: all go out of reach while the device's network is off. */
+    private static final List<BackendServer> RUNNING = new ArrayList<>();
+
+    private MockWebServer server = new MockWebServer();
+    private String url;
     private final Map<String, Map<String, Object>> usersByPhone = new HashMap<>();
     private final Map<String, String> userByToken = new HashMap<>();
     private final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
@@ -54,12 +58,42 @@ public final class BackendServer extends Dispatcher {
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
         backend.server.setDispatcher(backend);
-        backend.server.start();
+        // On a port of its own (not 0) the server binds with SO_REUSEADDR, so it can listen there
+        // again after the network was off, while its closed connections linger.
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        backend.server.start(port);
+        backend.url = "http://" + backend.server.getHostName() + ":" + backend.server.getPort();
+        synchronized (RUNNING) {
+            RUNNING.add(backend);
+        }
         return backend;
     }
 
     public String url() {
-        return "http://" + server.getHostName() + ":" + server.getPort();
+        return url;
+    }
+
+    /**
+     * The device's network: off, no server takes connections (the app's requests fail to connect, as
+     * with no network); on, each listens again at its address, with what it holds.
+     */
+    public static void network(boolean on) throws IOException {
+        synchronized (RUNNING) {
+            for (BackendServer backend : RUNNING) {
+                if (!on && backend.server != null) {
+                    backend.server.shutdown();
+                    backend.server = null;
+                } else if (on && backend.server == null) {
+                    MockWebServer server = new MockWebServer();
+                    server.setDispatcher(backend);
+                    server.start(HttpUrl.get(backend.url).port());
+                    backend.server = server;
+                }
+            }
+        }
     }
 
     /** What the server keeps of a session under key (status, current_slide, live_messages, strokes, stroke_recording ...). */
@@ -88,7 +122,10 @@ public final class BackendServer extends Dispatcher {
     }
 
     public void stop() throws IOException {
-        server.shutdown();
+        synchronized (RUNNING) {
+            RUNNING.remove(this);
+            if (server != null) server.shutdown();
+        }
     }
 
     @Override

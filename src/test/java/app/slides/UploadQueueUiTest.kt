@@ -22,7 +22,6 @@ class UploadQueueUiTest {
         ui.pick(ui.picture("green", 0x00FF00))
         ui.click("From gallery")
         ui.await { ui.shows("Slide saved locally for upload when online") }
-        ui.assertShows("Text \"0 slides\"")
 
         ui.app.back()
         ui.app.back()

@@ -23,6 +23,9 @@ import ui.host.Host;
  */
 public final class AppHarness {
     private static BackendServer backend;
+    /** The application the device was set up for (each test has its own), and the time let pass on it. */
+    private static Object device;
+    private static long passed;
 
     /** The activity showing, and its composition; both follow a recreated activity (a language change). */
     public Activity activity;
@@ -48,6 +51,18 @@ public final class AppHarness {
         };
         // Robolectric's MediaPlayer learns the length of the app's local audio (narration takes).
         devices.AudioOutput.install();
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        if (device != application) {
+            // A new device (not a restart): it is online, and has its own WorkManager (unless the test
+            // set one up), started from the app's configuration as the app would, on the device's clock.
+            device = application;
+            connect(true);
+            androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance();
+            if ((work == null || work.getApplicationContext() != application) && application instanceof androidx.work.Configuration.Provider) {
+                androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(application, new androidx.work.Configuration.Builder(
+                        ((androidx.work.Configuration.Provider) application).getWorkManagerConfiguration()).setClock(AppHarness::now).build()));
+            }
+        }
         // A device has an id; Robolectric's settings start without one.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "device-1");
@@ -113,21 +128,88 @@ public final class AppHarness {
         settle();
     }
 
-    /** The device's network goes off or comes back: the app's connectivity callbacks hear it as on a device. */
+    /**
+     * The device's network goes off or comes back, as a device's does: off, the backend can't be
+     * reached and the app's and WorkManager's callbacks hear the network lost; on, a validated Wi-Fi
+     * network is the default again and they hear it available and its capabilities.
+     */
     public void network(boolean online) throws InterruptedException {
-        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
-                activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        org.robolectric.shadows.ShadowConnectivityManager device = Shadows.shadowOf(manager);
-        device.setDefaultNetworkActive(online);
-        device.setActiveNetworkInfo(online ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
-                android.net.NetworkInfo.State.CONNECTED) : null);
-        android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
-        for (android.net.ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(device.getNetworkCallbacks())) {
-            if (online) callback.onAvailable(network);
-            else callback.onLost(network);
+        connect(online);
+        settle();
+    }
+
+    private static void connect(boolean online) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
+        android.net.Network wifi = org.robolectric.shadows.ShadowNetwork.newInstance(android.net.ConnectivityManager.TYPE_WIFI);
+        // A device tells a callback of the network when it registers; Robolectric does when capabilities are set.
+        android.net.Network active = manager.getActiveNetwork();
+        if (active != null && manager.getNetworkCapabilities(active) != null) shadow.setNetworkCapabilities(active, manager.getNetworkCapabilities(active));
+        shadow.setActiveNetworkInfo(online ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+        shadow.setDefaultNetworkActive(online);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.shadows.ShadowNetworkCapabilities caps = Shadows.shadowOf(capabilities);
+        caps.addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        if (online) {
+            for (int capability : new int[]{android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+                caps.addCapability(capability);
+            }
+        }
+        // Posts onLost, or onAvailable and onCapabilitiesChanged, to each callback the change concerns.
+        shadow.setNetworkCapabilities(wifi, capabilities);
+        try {
+            BackendServer.network(online);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The device's clock as the app's WorkManager reads it: the wall clock plus the time let pass. */
+    private static long now() {
+        return System.currentTimeMillis() + passed;
+    }
+
+    /**
+     * Time passes on the device: the main looper's clock (the app's handlers and delays) and
+     * WorkManager's move on by that much, step by step through what the main looper has scheduled
+     * (WorkManager's delayed work among it); work that comes due runs before the clock goes on.
+     */
+    public void pass(java.time.Duration time) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + time.toMillis();
+        for (long now = android.os.SystemClock.uptimeMillis(); ; now = android.os.SystemClock.uptimeMillis()) {
+            main.idle();
+            awaitWork();
+            if (now >= end) break;
+            // On to the main looper's next task (a minute at least), or to the end.
+            long next = main.getNextScheduledTaskTime().toMillis();
+            long step = Math.min(end - now, next > now ? Math.max(next - now, 60_000) : end - now);
+            passed += step;
+            main.idleFor(java.time.Duration.ofMillis(step));
         }
         settle();
+    }
+
+    /** Waits while WorkManager starts or runs work (its task thread is serial: a task queued after runs after them). */
+    private void awaitWork() throws InterruptedException {
+        if (!androidx.work.WorkManager.isInitialized()) return;
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(activity);
+        for (int quiet = 0, i = 0; quiet < 3 && i < 1000; i++) {
+            java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+            work.getWorkTaskExecutor().executeOnTaskThread(done::countDown);
+            done.await(5, java.util.concurrent.TimeUnit.SECONDS);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (work.getProcessor().hasWork()) {
+                quiet = 0;
+                Thread.sleep(10);
+            } else {
+                quiet++;
+            }
+        }
     }
 
     /** Lets queued work run until the screen has been still for about 200 ms (at most a few seconds). */

@@ -13,6 +13,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Runs the app: starts the backend stand-in, opens MainActivity under Robolectric, prints the
@@ -21,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
  * {@code pick <file>} (the next gallery or document pick answers that file; a path not found is taken
  * under the app's files dir, and a folder gives its newest file, e.g. {@code pick backups}),
  * {@code network off}/{@code network on} (the device's network goes and comes back),
+ * {@code wait <minutes>} (that much time passes on the device: work that comes due runs),
  * {@code restart} (MainActivity closed and opened again, the app's stored data kept).
+ * It draws as the job tests do (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     public static void main(String[] args) {
         System.setProperty("app.run", "true");
@@ -52,12 +56,14 @@ public class AppRun {
             }
             String problem = command(line, app);
             if (problem != null) System.out.println(problem);
-            // What the app handed to another app (a share of an exported file): the file it names.
+            // What the app handed to another app (a share of an exported file or of a text): the file it names, or the text.
             for (android.content.Intent sent; (sent = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) {
                 if (Intent.ACTION_CHOOSER.equals(sent.getAction())) sent = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
                 android.net.Uri stream = sent == null ? null : sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
                 if (stream != null) System.out.println("(shared " + sent.getType() + ": " + shared(app, stream) + ")");
                 if (stream != null) System.out.print(sharedText(app, stream));
+                String text = sent == null || stream != null ? null : sent.getStringExtra(Intent.EXTRA_TEXT);
+                if (text != null) System.out.println("(shared " + sent.getType() + ")\n  " + text.replace("\n", "\n  "));
             }
             System.out.print(app.screen());
             // A toast the command brought up (the screen tree does not hold toasts).
@@ -99,6 +105,10 @@ public class AppRun {
             app.network(line.endsWith("on"));
             return null;
         }
+        if (line.matches("wait [0-9]+")) {
+            app.pass(java.time.Duration.ofMinutes(Long.parseLong(line.substring(5))));
+            return null;
+        }
         if (line.startsWith("pick ")) {
             java.io.File file = new java.io.File(line.substring(5).trim());
             // A path not found here is the app's own (under its files dir); a folder gives its newest file.
@@ -133,6 +143,6 @@ public class AppRun {
             String text = String.join(" ", Arrays.asList(words).subList(0, end));
             return app.drag(text, points) ? null : "(nothing to drag: " + text + ")";
         }
-        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file> | network off|on | restart)";
+        return "(commands: click <text> | type <label> = <text> | drag <text> x,y x,y ... | back | pick <file> | network off|on | wait <minutes> | restart)";
     }
 }

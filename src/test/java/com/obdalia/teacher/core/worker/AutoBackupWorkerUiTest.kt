@@ -1,12 +1,8 @@
 package com.obdalia.teacher.core.worker
 
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.system.WorkManagerScheduler
 import com.obdalia.teacher.AppHarness
 import com.obdalia.teacher.ObdaLiaApp
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J19 from the start: sign-up schedules the daily backup; when its day has come (WorkManager's test
- * driver), the worker the app's factory builds writes the class and its roster to a backup file.
+ * J19 from the start: sign-up schedules the daily backup (its first written at once); a day later
+ * the worker the app's factory builds writes the class and its roster to another backup file.
  */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupWorkerUiTest {
@@ -29,9 +25,6 @@ class AutoBackupWorkerUiTest {
     @Test
     fun theDailyBackupWritesTheClassAndItsStudents() {
         val application = RuntimeEnvironment.getApplication() as ObdaLiaApp
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            application, Configuration.Builder().setWorkerFactory(application.workerFactory!!).setExecutor(SynchronousExecutor()).build(),
-        )
         app = AppHarness.start()
         app.signUp()
         app.createClass("Physics")
@@ -40,12 +33,9 @@ class AutoBackupWorkerUiTest {
         type("Student name", "Asha")
         click("Save")
 
-        val work = WorkManager.getInstance(application).getWorkInfosForUniqueWork(WorkManagerScheduler.BACKUP_WORK).get().single()
-        val before = AutoBackupWorker.backups(application).first().readText()
-        WorkManagerTestInitHelper.getTestDriver(application)!!.setPeriodDelayMet(work.id)
-        // The worker writes on its own thread.
-        val end = System.currentTimeMillis() + 10_000
-        while (AutoBackupWorker.backups(application).first().readText() == before && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(1, AutoBackupWorker.backups(application).size)
+        app.pass(Duration.ofDays(1))
+        assertEquals(2, AutoBackupWorker.backups(application).size)
         val backup = JSONObject(AutoBackupWorker.backups(application).first().readText())
         assertEquals("Physics", backup.getJSONArray("sessions").getJSONObject(0).getString("presenterName"))
         assertEquals("Asha", backup.getJSONArray("students").getJSONObject(0).getString("name"))

@@ -1,16 +1,12 @@
 package com.obdalia.teacher.core.worker
 
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
-import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.system.WorkManagerScheduler
 import backend.BackendServer
 import backend.BackendUrl
 import com.obdalia.teacher.AppHarness
 import com.obdalia.teacher.ObdaLiaApp
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J18 from the start: a student added through the roster waits on home; the sync work that sign-up
- * scheduled, run by WorkManager's test driver with the app's worker factory, sends it and home's
- * count falls to 0. With the server gone the worker returns failure and the change waits.
+ * J18 from the start: a student added through the roster with the network off waits on home; back
+ * online, the hourly sync work that sign-up scheduled comes due, sends it and home's count falls to
+ * 0. With the server gone the worker returns failure and the change waits.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerUiTest {
@@ -39,9 +35,6 @@ class SyncWorkerUiTest {
     @Test
     fun theSyncWorkSendsTheAddedStudentAndFailsWhenTheServerIsGone() {
         val application = RuntimeEnvironment.getApplication() as ObdaLiaApp
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            application, Configuration.Builder().setWorkerFactory(application.workerFactory!!).setExecutor(SynchronousExecutor()).build(),
-        )
         val backend = BackendServer.start()
         val url = System.getProperty(BackendUrl.PROPERTY)
         System.setProperty(BackendUrl.PROPERTY, backend.url())
@@ -50,16 +43,14 @@ class SyncWorkerUiTest {
             app.signUp()
             app.createClass("Physics")
             click("Students")
+            app.network(false)
             addStudent("Asha")
             app.back()
             app.back()
+            app.network(true)
             assertTrue(app.screen(), app.screen().contains("1 changes waiting to sync"))
 
-            val work = WorkManager.getInstance(application).getWorkInfosForUniqueWork(WorkManagerScheduler.SYNC_WORK).get().single()
-            val driver = WorkManagerTestInitHelper.getTestDriver(application)!!
-            driver.setAllConstraintsMet(work.id)
-            driver.setPeriodDelayMet(work.id)
-            app.settle()
+            app.pass(Duration.ofMinutes(61))
             assertTrue(app.screen(), app.screen().contains("All changes synced"))
             val sent = backend.syncedChanges().single()
             assertTrue(sent.toString(), sent.toString().contains("Asha"))
