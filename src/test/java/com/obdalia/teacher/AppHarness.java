@@ -212,7 +212,10 @@ public final class AppHarness {
         }
     }
 
-    /** Lets queued work run until the screen has been still for about 200 ms (at most a few seconds). */
+    /**
+     * Lets queued work run until the screen has been still for about 200 ms (at most a few seconds);
+     * a screen showing a loading indicator (a reload, an upload) is still busy, not still.
+     */
     public void settle() throws InterruptedException {
         follow();
         screen.step();
@@ -222,7 +225,7 @@ public final class AppHarness {
             if (screen.step()) {
                 quiet = 0;
             } else {
-                quiet++;
+                if (!screen.print().contains("CircularProgressIndicator")) quiet++;
                 Thread.sleep(20);
             }
         }
