@@ -30,7 +30,7 @@ public final class SessionScreenParts implements Y3.f_2 {
         $composer.r();
     }
 
-    /** The card shown in place of the lecture list when the class has none; its button reloads. */
+    /** The card shown in place of the lecture list when the class has none; its button opens the text-slide dialog. */
     public static final void EmptyTalks(Y3.a_2 onClick, v0.o_2 $composer, int $changed) {
         $composer.T(1029542335);
         a2.c(null, null, null, null, null, D0.h_2.b(-1733151233, new SessionScreenParts(0, onClick, null), $composer), $composer, 196608, 30);
