@@ -30,7 +30,7 @@ class TalkScreenUi {
         assertTrue(app.screen(), done())
     }
 
-    /** The tests of one run share the backend stand-in and the teacher: each names its own class. */
+    /** Signs up, creates the class and opens its lecture. */
     fun openTalk(className: String = "Physics") {
         app.signUp()
         app.createClass(className)

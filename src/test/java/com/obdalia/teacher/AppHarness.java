@@ -18,8 +18,8 @@ import ui.host.Host;
 
 /**
  * The host's part, for the run command and for job tests under Robolectric: starts the backend
- * stand-in (unless one is set), opens MainActivity and drives its screen. Each input lets effects,
- * background work and recompositions run until the screen has been still a while.
+ * stand-in (one for each test, unless the test set one), opens MainActivity and drives its screen.
+ * Each input lets effects, background work and recompositions run until the screen has been still a while.
  */
 public final class AppHarness {
     private static BackendServer backend;
@@ -38,9 +38,14 @@ public final class AppHarness {
 
     /** Starts the app on MainActivity and waits for its first screen. */
     public static AppHarness start() throws IOException, ReflectiveOperationException, InterruptedException {
-        if (System.getProperty(BackendUrl.PROPERTY) == null) {
+        // A new device (each test) gets a backend of its own, unless the test set one; a restart keeps it. The
+        // url it started is a system property: each Robolectric sandbox has its own copy of this class.
+        String url = System.getProperty(BackendUrl.PROPERTY);
+        if (url == null || url.equals(System.getProperty("backend.harness")) && device != org.robolectric.RuntimeEnvironment.getApplication()) {
+            if (backend != null) backend.stop();
             backend = BackendServer.start();
             System.setProperty(BackendUrl.PROPERTY, backend.url());
+            System.setProperty("backend.harness", backend.url());
         }
         // The main looper's clock follows the wall clock, so delays (a snackbar's duration) run out as on a device.
         long[] last = {System.nanoTime()};
