@@ -230,7 +230,7 @@ public final class AppHarness {
             if (screen.step()) {
                 quiet = 0;
             } else {
-                if (!screen.print().contains("CircularProgressIndicator")) quiet++;
+                if (screen.find("CircularProgressIndicator") == null) quiet++;
                 Thread.sleep(20);
             }
         }
