@@ -144,6 +144,13 @@ public final class AppHarness {
     }
 
     private static void connect(boolean online) {
+        // The backend is reachable before any callback hears of the network (setDefaultNetworkActive calls some at
+        // once), so a reload that the network's return starts finds it, as on a device.
+        try {
+            BackendServer.network(online);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
@@ -166,11 +173,6 @@ public final class AppHarness {
         }
         // Posts onLost, or onAvailable and onCapabilitiesChanged, to each callback the change concerns.
         shadow.setNetworkCapabilities(wifi, capabilities);
-        try {
-            BackendServer.network(online);
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
     }
 
     /** The device's clock as the app's WorkManager reads it: the wall clock plus the time let pass. */
@@ -199,11 +201,15 @@ public final class AppHarness {
         settle();
     }
 
-    /** Waits while WorkManager starts or runs work (its task thread is serial: a task queued after runs after them). */
+    /**
+     * Waits while WorkManager starts or runs work (its task thread is serial: a task queued after runs after them).
+     * Work that just came due starts some hops later (its scheduler on the main looper, the constraint tracking and
+     * the launcher on the task thread), so only ten still rounds in a row end the wait.
+     */
     private void awaitWork() throws InterruptedException {
         if (!androidx.work.WorkManager.isInitialized()) return;
         androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(activity);
-        for (int quiet = 0, i = 0; quiet < 3 && i < 1000; i++) {
+        for (int quiet = 0, i = 0; quiet < 10 && i < 1000; i++) {
             java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
             work.getWorkTaskExecutor().executeOnTaskThread(done::countDown);
             done.await(5, java.util.concurrent.TimeUnit.SECONDS);
