@@ -34,7 +34,7 @@ class SessionRepository(
         val sessions = sessionApi.getSessions().sessions
         val ids = sessions.map { it.sessionId }.toSet()
         sessionDao.getAll().filter { it.sessionId !in ids }.forEach { sessionDao.delete(it.sessionId) }
-        sessionDao.upsertAll(sessions.map { it.toEntity() })
+        sessionDao.save(sessions.map { it.toEntity() })
         return sessions
     }
 
@@ -96,7 +96,7 @@ class SessionRepository(
 
     /** Makes the talk the active one of its session before it is presented. */
     suspend fun prepareTalk(talkId: String) {
-        sessionDao.upsert(sessionApi.activateTalk(talkId).toEntity())
+        sessionDao.save(listOf(sessionApi.activateTalk(talkId).toEntity()))
     }
 
     /** Sends one change queued while offline. */

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Upsert
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -13,6 +14,9 @@ interface SessionDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsertAll(sessions: List<SessionEntity>)
+
+    @Upsert
+    suspend fun save(sessions: List<SessionEntity>)
 
     @Query("DELETE FROM sessions WHERE sessionId = :sessionId")
     suspend fun delete(sessionId: String)

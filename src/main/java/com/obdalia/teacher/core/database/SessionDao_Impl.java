@@ -9,6 +9,7 @@ import Q3.d_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -36,13 +37,15 @@ public final class SessionDao_Impl implements SessionDao {
 
   private final EntityInsertionAdapter<SessionEntity> __insertionAdapterOfSessionEntity;
 
+  private final EntityDeletionOrUpdateAdapter<SessionEntity> __updateAdapterOfSessionEntity;
+
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   private final SharedSQLiteStatement __preparedStmtOfRename;
 
   public SessionDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSessionEntity = new EntityInsertionAdapter<SessionEntity>(__db) {
+    final var __insertionAdapter = new EntityInsertionAdapter<SessionEntity>(__db) {
       @Override
       public String createQuery() {
         // An existing row that clashes with a unique key of this table is deleted and replaced, so
@@ -78,6 +81,20 @@ public final class SessionDao_Impl implements SessionDao {
           statement.bindString(7, entity.getActiveTalkId());
         }
         statement.bindLong(8, entity.getLastSyncedAt());
+      }
+    };
+    this.__insertionAdapterOfSessionEntity = __insertionAdapter;
+    this.__updateAdapterOfSessionEntity = new EntityDeletionOrUpdateAdapter<SessionEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE `sessions` SET `sessionId` = ?,`presenterName` = ?,`status` = ?,`totalSlides` = ?,`viewerCount` = ?,`createdAt` = ?,`activeTalkId` = ?,`lastSyncedAt` = ? WHERE `sessionId` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement,
+          final SessionEntity entity) {
+        __insertionAdapter.bind(statement, entity);
+        statement.bindString(9, entity.getSessionId());
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
@@ -127,6 +144,30 @@ public final class SessionDao_Impl implements SessionDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfSessionEntity.insert(sessions);
+          __db.setTransactionSuccessful();
+          return r_2.a;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object save(final List<SessionEntity> sessions,
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return x_2.x(__db, new Callable<kotlin.Unit>() {
+      @Override
+      public kotlin.Unit call() throws Exception {
+        // A kept row is updated in place and only a new one inserted: the insertion adapter's
+        // replace would delete the kept row and, by ON DELETE CASCADE, its talks and their slides.
+        __db.beginTransaction();
+        try {
+          for (SessionEntity session : sessions) {
+            if (__updateAdapterOfSessionEntity.handle(session) == 0) {
+              __insertionAdapterOfSessionEntity.insert(session);
+            }
+          }
           __db.setTransactionSuccessful();
           return r_2.a;
         } finally {

@@ -1,16 +1,15 @@
 package com.obdalia.teacher.core.database
 
 import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Upsert
 
 @Dao
 interface TalkDao {
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     suspend fun upsert(talk: TalkEntity)
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     suspend fun upsertAll(talks: List<TalkEntity>)
 
     @Query("SELECT * FROM talks WHERE sessionId = :sessionId ORDER BY createdAt ASC")

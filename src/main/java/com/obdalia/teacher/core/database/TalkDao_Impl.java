@@ -4,7 +4,9 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -28,18 +30,19 @@ import kotlin.coroutines.Continuation;
 public final class TalkDao_Impl implements TalkDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<TalkEntity> __insertionAdapterOfTalkEntity;
+  private final EntityUpsertionAdapter<TalkEntity> __upsertionAdapterOfTalkEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
   public TalkDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTalkEntity = new EntityInsertionAdapter<TalkEntity>(__db) {
+    final var __insertionAdapterOfTalkEntity = new EntityInsertionAdapter<TalkEntity>(__db) {
       @Override
       public String createQuery() {
-        // A row with the same primary key is replaced, so this is an upsert. The column order fixes
-        // the bind positions in bind().
-        return "INSERT OR REPLACE INTO `talks` (`talkId`,`sessionId`,`title`,`presenterName`,`description`,`status`,`startTime`,`endTime`,`createdAt`,`slideCount`,`lastSyncedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+        // A row with the same primary key fails here and is updated in place instead (a replace
+        // would delete it, and ON DELETE CASCADE its slides). The column order fixes the bind
+        // positions in bind().
+        return "INSERT INTO `talks` (`talkId`,`sessionId`,`title`,`presenterName`,`description`,`status`,`startTime`,`endTime`,`createdAt`,`slideCount`,`lastSyncedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -82,6 +85,19 @@ public final class TalkDao_Impl implements TalkDao {
         statement.bindLong(11, entity.getLastSyncedAt());
       }
     };
+    this.__upsertionAdapterOfTalkEntity = new EntityUpsertionAdapter<TalkEntity>(__insertionAdapterOfTalkEntity, new EntityDeletionOrUpdateAdapter<TalkEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE `talks` SET `talkId` = ?,`sessionId` = ?,`title` = ?,`presenterName` = ?,`description` = ?,`status` = ?,`startTime` = ?,`endTime` = ?,`createdAt` = ?,`slideCount` = ?,`lastSyncedAt` = ? WHERE `talkId` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement,
+          final TalkEntity entity) {
+        __insertionAdapterOfTalkEntity.bind(statement, entity);
+        statement.bindString(12, entity.getTalkId());
+      }
+    });
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -99,7 +115,7 @@ public final class TalkDao_Impl implements TalkDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfTalkEntity.insert(talk);
+          __upsertionAdapterOfTalkEntity.upsert(talk);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -119,7 +135,7 @@ public final class TalkDao_Impl implements TalkDao {
         // them stored.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfTalkEntity.insert(talks);
+          __upsertionAdapterOfTalkEntity.upsert(talks);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
