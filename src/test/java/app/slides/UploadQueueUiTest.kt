@@ -37,8 +37,9 @@ class UploadQueueUiTest {
         ui.assertShows("Text \"1 slide\"")
         assertEquals("green", ui.slideColor(1))
     }
+
     /**
-     * Issue 28: a lecture with two slides, its class and home loaded again, then the network off:
+     * A lecture with two slides, its class and home loaded again, then the network off:
      * the class lists the lecture with its slides, the lecture shows them, and a gallery picture and
      * a whiteboard slide are kept on the device while the deck stays shown; back online both upload.
      */
