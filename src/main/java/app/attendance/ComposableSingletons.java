@@ -289,7 +289,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 						sideBodyNodes.add(new MoveToNode(16.53F, 13.83F));
 						sideBodyNodes.add(new CurveNode(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
 						sideBodyNodes.add(new RelativeVerticalNode(3.0F));
-						sideBodyNodes.add(new HorizontalNode(2.0F));
+						sideBodyNodes.add(new HorizontalNode(20.0F));
 						sideBodyNodes.add(new RelativeVerticalNode(-3.0F));
 						sideBodyNodes.add(new CurveNode(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
 						sideBodyNodes.add(close);
