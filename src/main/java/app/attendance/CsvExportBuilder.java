@@ -51,7 +51,7 @@ public final class CsvExportBuilder extends S3.j_2 implements Y3.e_2 {
 
         // Rows
         for (StudentEntity student : (List<StudentEntity>) this.students) {
-            sb.append(student.getRollNumber()).append(",").append(student.getName());
+            sb.append(student.getRollNumber()).append(",").append(csvField(student.getName()));
             int present = 0, total = 0;
             for (String date : this.dates) {
                 // The map must be keyed as studentId + "_" + date. Any other format leaves every
@@ -79,5 +79,18 @@ public final class CsvExportBuilder extends S3.j_2 implements Y3.e_2 {
         }
 
         return sb.toString();
+    }
+
+    /**
+     * Quotes a CSV cell when it holds a comma, quote or line break, doubling inner quotes.
+     */
+    private static String csvField(String value) {
+        if (value == null) {
+            return null;
+        }
+        if (value.indexOf(',') >= 0 || value.indexOf('"') >= 0 || value.indexOf('\n') >= 0 || value.indexOf('\r') >= 0) {
+            return "\"" + value.replace("\"", "\"\"") + "\"";
+        }
+        return value;
     }
 }
