@@ -25,7 +25,9 @@ suspend fun exportAttendance(viewModel: SessionSummaryViewModel, context: Contex
                 dates.forEach { append(",$it") }
                 append("\n")
                 for (student in students) {
-                    append("${student.rollNumber},${student.name}")
+                    // A name holding a comma, quote or line break is quoted, its quotes doubled.
+                    val name = if (student.name.any { it in ",\"\r\n" }) "\"${student.name.replace("\"", "\"\"")}\"" else student.name
+                    append("${student.rollNumber},$name")
                     for (d in dates) {
                         val rec = recordMap["${student.studentId}_$d"]
                         // A missing record counts as absent. With two dates and a present record
