@@ -44,7 +44,16 @@ public final class RowComposables {
         if ((i & 6) == 0) {
             i2 |= composer.f(label) ? 4 : 2;
         }
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((i & 48) == 0) {
+            i2 |= composer.d(level) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.d(enabled ? 1 : 0) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.f(onClick) ? 2048 : 1024;
+        }
+        if ((i2 & 1171) != 1170 || !composer.x()) {
             o1.K_2 style = level == 0 ? ((r0.n3_2) composer.k(r0.o3_2.a)).h : ((r0.n3_2) composer.k(r0.o3_2.a)).k;
             r0.a2.k(onClick, null, enabled, null, null, null, null, null, null,
                     new D0.c_2(1020716935, new Label(label, style), false), composer, 805306368, 510);
