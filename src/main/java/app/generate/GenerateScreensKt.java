@@ -103,7 +103,13 @@ public abstract class GenerateScreensKt {
                 D0.h_2.b(-1201844787, new ButtonLabel(C.h_2.R(com.obdalia.teacher.R.string.upload_label, composer)), composer), composer, 805306368, 506);
         r0.a2.k(onCancel, null, false, null, null, null, null, null, null,
                 D0.h_2.b(-1201843218, new ButtonLabel(C.h_2.R(com.obdalia.teacher.R.string.cancel, composer)), composer), composer, 805306368, 510);
-        composer.r();
+        i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                uploadStatus(status, source, stage, progress, hasError, uploading, onCancel, onUpload, (v0.o_2) restartComposer, changed | 1);
+                return M3.r_2.a;
+            };
+        }
     }
 
     /** A progress value fixed when the indicator is composed. */
