@@ -363,6 +363,7 @@ public abstract class SlideMakerUiKt {
             }
             composer.p(false);
             // The improve dialog follows the same pattern with its own flag and constant 3510.
+            composer.R(2120914022);
             if ((Boolean) showImproveDialog.getValue()) {
                 composer.R(2120919564);
                 Object closeValue = composer.G();
@@ -383,6 +384,7 @@ public abstract class SlideMakerUiKt {
                 composer.p(false);
                 SlideMakerUiKt.showPromptDialog("Improve this slide", "How should we change it?", "Rewrite", onCloseImprove, onImprove, composer, 3510);
             }
+            composer.p(false);
         }
         i0_2 scope = composer.r();
         if (scope != null) {
