@@ -19,11 +19,11 @@ public abstract class TextCursorUtil {
     public static int findTextRunCursorAfter(TextPaint paint, CharSequence text, int contextLen, int cursorOpt) {
         // The context covers the whole text from 0 to contextLen, laid out left-to-right;
         // cursorOpt is passed as the offset argument.
-        return paint.getTextRunCursor(text, 0, contextLen, false, cursorOpt, 2);
+        return paint.getTextRunCursor(text, 0, contextLen, false, cursorOpt, TextPaint.CURSOR_AFTER);
     }
 
     public static int findTextRunCursorBefore(TextPaint paint, CharSequence text, int contextLen, int cursorOpt) {
-        return paint.getTextRunCursor(text, 0, contextLen, false, cursorOpt, 0);
+        return paint.getTextRunCursor(text, 0, contextLen, false, cursorOpt, TextPaint.CURSOR_BEFORE);
     }
 
     /**
