@@ -52,7 +52,7 @@ public final class SlideScreenContent implements Y3.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         if (this.kind == 5) {
             return editorActions(composerObject, changedObject);
         }
