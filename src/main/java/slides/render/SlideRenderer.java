@@ -135,9 +135,9 @@ public final class SlideRenderer implements Function1 {
                                     long arrowColor = stroke != null ? stroke.value : fill != null ? fill.value : Color.Black;
                                     long tip = Offsets.offset(Offset.getX(topLeft) + Size.getWidth(elementSize), Offset.getY(topLeft) + Size.getHeight(elementSize));
                                     DrawScope.drawLine(drawScope, arrowColor, topLeft, tip, strokeWidth, 0, 496);
-                                    // The head is a quarter of the shorter side, so an arrow whose
-                                    // box has zero height or width gets a zero-length head.
-                                    float headLength = Math.min(Size.getWidth(elementSize), Size.getHeight(elementSize)) * 0.25f;
+                                    // The head is a quarter of the arrow's length, so horizontal and
+                                    // vertical arrows still get a head.
+                                    float headLength = ((float) Math.hypot(Size.getWidth(elementSize), Size.getHeight(elementSize))) * 0.25f;
                                     // Direction from the tip back towards the start; the head's two strokes spread 0.4 rad to either side
                                     float backAngle = ((float) Math.atan2(Offset.getY(tip) - Offset.getY(topLeft), Offset.getX(tip) - Offset.getX(topLeft))) + 3.1415927f;
                                     // For a rightward arrow, atan2(0, w) = 0, so backAngle is π
