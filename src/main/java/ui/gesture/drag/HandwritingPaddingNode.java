@@ -34,7 +34,7 @@ public final class HandwritingPaddingNode extends m_2 implements x_2, o0, M0.c_2
 
     public HandwritingPaddingNode(Y3.a_2 callback) {
         this.callback = callback;
-        DragStartLambda dragStartLambda = new DragStartLambda(this, null);
+        DragStartLambda dragStartLambda = new DragStartLambda(this);
         h_2 defaultDragAndDropModifierNodeElement = y_2.a;
         E_2 dragAndDropSourceNode = new E_2(null, null, null, dragStartLambda);
         J0(dragAndDropSourceNode);
