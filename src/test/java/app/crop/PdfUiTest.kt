@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J7 from the start: a file that is no PDF shows the open error; a two-page PDF's page 2 is
+ * From the start: a file that is no PDF shows the open error; a two-page PDF's page 2 is
  * uploaded whole, then a crop of page 1, and the lecture lists both; an A0 page fits 2048 px.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J15 from the start: the history shows both dates with each student's totals and exports them as CSV named after the class, a name with a comma quoted. */
+/** From the start: the history shows both dates with each student's totals and exports them as CSV named after the class, a name with a comma quoted. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceHistoryUiTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14 from the start: take attendance for two dates through the attendance screen. */
+/** From the start: take attendance for two dates through the attendance screen. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceUiTest {
     @Test

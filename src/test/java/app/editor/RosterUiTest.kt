@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J13 from the start: add a student, bulk add three (roll numbers continue), edit one, delete one
+ * From the start: add a student, bulk add three (roll numbers continue), edit one, delete one
  * and undo; four students show and home's count of changes waiting to sync has grown.
  */
 @RunWith(RobolectricTestRunner::class)

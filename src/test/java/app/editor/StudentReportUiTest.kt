@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J16 from the start: one student's record from the history, exported as a PDF report. */
+/** From the start: one student's record from the history, exported as a PDF report. */
 @RunWith(RobolectricTestRunner::class)
 class StudentReportUiTest {
     @Test

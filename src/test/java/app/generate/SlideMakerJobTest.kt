@@ -26,7 +26,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * J9's rules that SlideMakerUiTest (the job from the start) does not reach, through the slide
+ * The slide maker job's rules that SlideMakerUiTest (the job from the start) does not reach, through the slide
  * maker's view model and the screen's handlers, against the backend stand-in: a shape's resize
  * handle, a picture from the picker, the saved slide's size (1920 x 1440), and "Improve this slide".
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import ui.host.Node;
 
 /**
- * J9 from the start: sign up, create a class, open its lecture and the slide maker; "Title +
+ * From the start: sign up, create a class, open its lecture and the slide maker; "Title +
  * content", tap the drawn title and edit it, add a rectangle, drag it, delete it, save (the talk
  * has one slide); a blank topic can't be sent; a deck on a topic adds the code's six slides.
  */

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 from the start: a blank name shows the code's error and creates nothing; a name creates the class and opens it. */
+/** From the start: a blank name shows the code's error and creates nothing; a name creates the class and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateClassUiTest {
     @Test

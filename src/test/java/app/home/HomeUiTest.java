@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2 from the start: after sign-up home lists no classes; each class created shows on home after
+ * From the start: after sign-up home lists no classes; each class created shows on home after
  * coming back, and both are listed when the app is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class HomeUiTest {
         }
     }
 
-    /** J2: while the device is offline home shows the offline banner; back online it goes and home reloads. */
+    /** While the device is offline home shows the offline banner; back online it goes and home reloads. */
     @Test
     public void homeShowsWhenTheDeviceIsOffline() throws Exception {
         try (UiSteps ui = new UiSteps().signUp()) {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1 from the start: an empty phone is refused; a new user enters phone and name, sets a PIN and
+ * From the start: an empty phone is refused; a new user enters phone and name, sets a PIN and
  * lands on home; opened again, the app asks for the PIN: a wrong one is refused, the right one goes home.
  */
 @RunWith(RobolectricTestRunner.class)

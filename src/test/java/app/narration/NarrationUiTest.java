@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J11 from the start: sign up, create a class, put two gallery pictures in its lecture, open the
+ * From the start: sign up, create a class, put two gallery pictures in its lecture, open the
  * narration screen; a take stopped at once is refused, slide 1 is recorded (with ink) and played,
  * slide 2 is shown, a blank slide is added and the narration is published with 1 of 3 narrated.
  */

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 from the start: add two notes, edit one, delete one and undo; two notes show. */
+/** From the start: add two notes, edit one, delete one and undo; two notes show. */
 @RunWith(RobolectricTestRunner::class)
 class NotesUiTest {
     @Test

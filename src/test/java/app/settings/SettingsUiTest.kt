@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J17 from the start: settings opened from home; the dark theme reaches the root's theme store, a
+ * From the start: settings opened from home; the dark theme reaches the root's theme store, a
  * backup brings back a deleted student, the cache is cleared, and log out shows the login screen;
  * a chosen language shows on Settings once the activity is recreated.
  */

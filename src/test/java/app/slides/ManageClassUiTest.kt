@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J4 from the start: the class screen renames the class (a blank name is refused) and home shows
+ * From the start: the class screen renames the class (a blank name is refused) and home shows
  * the new name; its first talk is renamed, gets a text slide, is duplicated with that slide and
  * deleted; QR, share and the four class tools open; deleting the class takes it off home.
  */

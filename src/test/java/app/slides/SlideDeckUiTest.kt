@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J5 from the start: two gallery pictures become slides, the second moves up, one is deleted, and
+ * From the start: two gallery pictures become slides, the second moves up, one is deleted, and
  * the lecture renamed on its screen shows its new title on the class screen. A slide saved in the
  * slide maker shows on the lecture screen it returns to.
  */

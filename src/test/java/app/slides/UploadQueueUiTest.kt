@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J20 from the start: with the network off a gallery slide is saved on the device and home counts
+ * From the start: with the network off a gallery slide is saved on the device and home counts
  * it as waiting; when the network is back it is uploaded and the lecture lists it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10 from the start: on a lecture with two slides, go live, move to slide 2 (the audience gets
+ * From the start: on a lecture with two slides, go live, move to slide 2 (the audience gets
  * slide_change 2 over the websocket and the server the navigate call), turn the mic on and draw a
  * stroke, then end the session after its confirmation (the system back asks it too): the server
  * holds the strokes and the stroke recording, the session is no longer live and its socket is closed.

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J6 from the start: a photo taken from the lecture (retaken once) is uploaded and listed; replacing
+ * From the start: a photo taken from the lecture (retaken once) is uploaded and listed; replacing
  * slide 1 with a new photo keeps the count.
  */
 @RunWith(RobolectricTestRunner::class)

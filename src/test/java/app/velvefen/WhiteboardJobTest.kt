@@ -32,7 +32,7 @@ import ui.host.Composition
 import ui.host.Host
 
 /**
- * J8's rules that WhiteboardUiTest (the job from the start) does not see on the screen: what undo
+ * The whiteboard job's rules that WhiteboardUiTest (the job from the start) does not see on the screen: what undo
  * and redo take away and give back, and where a rectangle dragged across the canvas ends; through
  * the whiteboard's view model and its canvas composed by the host.
  */

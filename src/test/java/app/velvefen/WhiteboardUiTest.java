@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J8 from the start: sign up, create a class, open its lecture, draw two strokes on a blank
+ * From the start: sign up, create a class, open its lecture, draw two strokes on a blank
  * whiteboard, undo and redo one, draw a rectangle, save (the talk has one slide); leaving with
  * unsaved strokes asks first; slide 1 edited and saved keeps the count.
  */

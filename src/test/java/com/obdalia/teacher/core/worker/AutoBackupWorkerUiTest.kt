@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J19 from the start: sign-up schedules the daily backup (its first written at once); a day later
+ * From the start: sign-up schedules the daily backup (its first written at once); a day later
  * the worker the app's factory builds writes the class and its roster to another backup file.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J18 from the start: a student added through the roster with the network off waits on home; back
+ * From the start: a student added through the roster with the network off waits on home; back
  * online, the hourly sync work that sign-up scheduled comes due, sends it and home's count falls to
  * 0. With the server gone the worker returns failure and the change waits.
  */

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J19's backup keeps the newest five files; the scheduler that sign-in calls enqueues both workers,
+ * The daily backup keeps the newest five files; the scheduler that sign-in calls enqueues both workers,
  * log out cancels them. (The workers' jobs from the start: SyncWorkerUiTest, AutoBackupWorkerUiTest.)
  */
 @RunWith(RobolectricTestRunner::class)
