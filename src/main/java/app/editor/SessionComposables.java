@@ -18,7 +18,7 @@ import app.slides.IndexedSlideContent;
 import app.slides.SlideButtonContent;
 
 import app.ui.status.ErrorCardContent;
-import app.ui.status.TextIconContent;
+import app.ui.status.QrCodeImageContent;
 
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
@@ -436,7 +436,7 @@ public abstract class SessionComposables {
         }
         i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextIconContent(content, size, modifier, $changed);
+            endRestartGroup.d = new QrCodeImageContent(content, size, modifier, $changed);
         }
     }
 

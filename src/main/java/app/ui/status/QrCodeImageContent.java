@@ -9,18 +9,18 @@ import app.editor.SessionComposables;
 import v0.o_2;
 
 /**
- * Holds the arguments of one TextIcon call, so b can run it again with the same text, size and
- * modifier.
+ * Holds the arguments of one QrCodeImage call, so b can run it again with the same content, size
+ * and modifier.
  */
-public final class TextIconContent implements Y3.e_2 {
-    public final String $text;
-    public final float $textSize;
+public final class QrCodeImageContent implements Y3.e_2 {
+    public final String $content;
+    public final float $size;
     public final q_2 $modifier;
     public final int $$changed;
 
-    public TextIconContent(String text, float textSize, q_2 modifier, int changed) {
-        this.$text = text;
-        this.$textSize = textSize;
+    public QrCodeImageContent(String content, float size, q_2 modifier, int changed) {
+        this.$content = content;
+        this.$size = size;
         this.$modifier = modifier;
         this.$$changed = changed;
     }
@@ -32,7 +32,7 @@ public final class TextIconContent implements Y3.e_2 {
         // The stored changed value gets its low bit set before W on every rerun.
         int updatedChanged = v0.d_2.W(this.$$changed | 1);
         q_2 modifier = this.$modifier;
-        SessionComposables.QrCodeImage(this.$text, this.$textSize, modifier, composer, updatedChanged);
+        SessionComposables.QrCodeImage(this.$content, this.$size, modifier, composer, updatedChanged);
         return r_2.a;
     }
 }
