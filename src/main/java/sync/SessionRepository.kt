@@ -30,7 +30,7 @@ class SessionRepository(
     suspend fun getSessions(): List<SessionResponse> = sessionDao.getAll().map { it.toResponse() }
 
     /** The sessions from the server; the device copy is replaced by them. */
-    suspend fun getCachedSessions(): List<SessionResponse> {
+    suspend fun fetchSessions(): List<SessionResponse> {
         val sessions = sessionApi.getSessions().sessions
         val ids = sessions.map { it.sessionId }.toSet()
         sessionDao.getAll().filter { it.sessionId !in ids }.forEach { sessionDao.delete(it.sessionId) }

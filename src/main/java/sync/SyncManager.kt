@@ -70,7 +70,7 @@ class SyncManager(
 
     /** Refreshes the device copy of the sessions and their talks. */
     suspend fun syncSessions() {
-        for (session in sessionRepo.getCachedSessions()) {
+        for (session in sessionRepo.fetchSessions()) {
             sessionRepo.fetchTalks(session.sessionId)
         }
     }

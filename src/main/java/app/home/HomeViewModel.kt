@@ -59,7 +59,7 @@ class HomeViewModel @Inject constructor(
             }
             if (cached.isNotEmpty()) setSessions(cached, true, null)
             try {
-                setSessions(sessionRepository.getCachedSessions(), false, null)
+                setSessions(sessionRepository.fetchSessions(), false, null)
             } catch (e: Exception) {
                 // Offline the device copy is all there is, and the banner already says why.
                 setSessions(uiState.value.sessions, false, if (uiState.value.isOffline) null else errorMapper.message(e))

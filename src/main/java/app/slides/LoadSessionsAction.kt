@@ -25,7 +25,7 @@ class LoadSessionsAction(
 
         try {
             // Network refresh
-            val freshSessions = owner.sessionRepository.getCachedSessions()
+            val freshSessions = owner.sessionRepository.fetchSessions()
             val freshSession = freshSessions.find { it.sessionId == owner.sessionId }
             val freshTalks = owner.sessionRepository.fetchTalks(owner.sessionId)
 
