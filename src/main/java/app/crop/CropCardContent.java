@@ -25,14 +25,14 @@ import v0.e0_2;
 /* Card content: the page bitmap with the crop overlay and its pointer handlers, dimmed with a progress indicator while cropping. */
 public final class CropCardContent implements Function3 {
     public final Bitmap bitmap;
-    public final boolean isCropping;
+    public final boolean isUploading;
     public final MutableState startPoint$delegate;
     public final MutableState endPoint$delegate;
     public final MutableState selection$delegate;
 
-    public CropCardContent(final Bitmap bitmap, final boolean isCropping, final MutableState startPoint$delegate, final MutableState endPoint$delegate, final MutableState selection$delegate) {
+    public CropCardContent(final Bitmap bitmap, final boolean isUploading, final MutableState startPoint$delegate, final MutableState endPoint$delegate, final MutableState selection$delegate) {
         this.bitmap = bitmap;
-        this.isCropping = isCropping;
+        this.isUploading = isUploading;
         this.startPoint$delegate = startPoint$delegate;
         this.endPoint$delegate = endPoint$delegate;
         this.selection$delegate = selection$delegate;
@@ -143,9 +143,9 @@ public final class CropCardContent implements Function3 {
         b4.a_2.c(modifier$iv6, (Function1) rememberedValue$iv4, c, 48);
         c.p(true);
         c.R(2145413085);
-        // While isCropping, a layer at alpha 0.45 with a centred indicator covers the whole image
+        // While isUploading, a layer at alpha 0.45 with a centred indicator covers the whole image
         // area.
-        if (this.isCropping) {
+        if (this.isUploading) {
             final H0.q_2 modifier$iv7 = androidx.compose.foundation.a_2.b(
                     fillMaxSize,
                     O0.v_2.b(0.45f, O0.v_2.b),
@@ -169,7 +169,7 @@ public final class CropCardContent implements Function3 {
             Y1_2.a(null, O0.v_2.e, 0.0f, 0L, 0, c, 48, 29);
             c.p(true);
         }
-        // The closing calls must mirror the openings. First the isCropping group closes, then the
+        // The closing calls must mirror the openings. First the isUploading group closes, then the
         // outer padded box.
         c.p(false);
         c.p(true);

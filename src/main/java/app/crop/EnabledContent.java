@@ -7,11 +7,11 @@ import r0.a2;
  */
 public final class EnabledContent implements Y3.e_2 {
     public final Y3.a_2 content;
-    public final boolean enabled;
+    public final boolean isUploading;
 
-    public EnabledContent(Y3.a_2 content, boolean enabled) {
+    public EnabledContent(Y3.a_2 content, boolean isUploading) {
         this.content = content;
-        this.enabled = enabled;
+        this.isUploading = isUploading;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class EnabledContent implements Y3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The third argument is the inverse of enabled; passing enabled unchanged would flip
-            // the behaviour.
-            boolean flag = !this.enabled;
+            // The third argument is the inverse of isUploading; passing isUploading unchanged would
+            // flip the behaviour.
+            boolean flag = !this.isUploading;
             D0.c_2 label = IconComposables.outlinedLambda;
             a2.h(this.content, null, flag, null, null, label, composer, 196608, 26);
         }

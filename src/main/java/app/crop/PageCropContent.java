@@ -37,17 +37,17 @@ import v0.e0_2;
 public final class PageCropContent implements Function3 {
     public final boolean isLoading;
     public final Bitmap bitmap;
-    public final boolean isEnabled;
+    public final boolean isUploading;
     public final MutableState startState;
     public final MutableState endState;
     public final MutableState selectionState;
     public final Function4 onConfirm;
     public final Function0 onClose;
 
-    public PageCropContent(final boolean isLoading, final Bitmap bitmap, final boolean isEnabled, final MutableState startState, final MutableState endState, final MutableState selectionState, final Function4 onConfirm, final Function0 onClose) {
+    public PageCropContent(final boolean isLoading, final Bitmap bitmap, final boolean isUploading, final MutableState startState, final MutableState endState, final MutableState selectionState, final Function4 onConfirm, final Function0 onClose) {
         this.isLoading = isLoading;
         this.bitmap = bitmap;
-        this.isEnabled = isEnabled;
+        this.isUploading = isUploading;
         this.startState = startState;
         this.endState = endState;
         this.selectionState = selectionState;
@@ -105,13 +105,12 @@ public final class PageCropContent implements Function3 {
         final r0.L_2 cardElevation = a2.m(62, 1);
         final MutableState endState = this.endState;
         final Bitmap bitmap = this.bitmap;
-        final boolean isEnabled = this.isEnabled;
+        final boolean isUploading = this.isUploading;
         final MutableState startState = this.startState;
         final MutableState selectionState = this.selectionState;
-        // The card receives isEnabled as its isCropping flag, so the dimming layer shows whenever
-        // isEnabled is true.
+        // The card's dimming layer shows whenever isUploading is true.
         a2.c(cardModifier, null, cardColors, cardElevation, null,
-                D0.h_2.b(-2040094253, new CropCardContent(bitmap, isEnabled, startState, endState, selectionState), c), c, 196614, 18);
+                D0.h_2.b(-2040094253, new CropCardContent(bitmap, isUploading, startState, endState, selectionState), c), c, 196614, 18);
         c.R(238041804);
         final boolean isLoading = this.isLoading;
         // The hint text appears only when not loading. The group opened above keeps composition
@@ -157,13 +156,13 @@ public final class PageCropContent implements Function3 {
         c.p(false);
         final H0.q_2 weighted = Z_2.a(modifierCompanion);
         final float buttonHeight = 56;
-        // The confirm button's third argument depends on both isLoading and isEnabled. The cancel
-        // button's depends only on isEnabled.
-        a2.b(onClick, androidx.compose.foundation.layout.d_2.d(weighted, buttonHeight), isLoading && !isEnabled, null, null, null, null, null, null,
-                D0.h_2.b(1648098184, new UploadButtonContent(isEnabled, 2), c), c, 805306368, 504);
+        // The confirm button's third argument depends on both isLoading and isUploading. The cancel
+        // button's depends only on isUploading.
+        a2.b(onClick, androidx.compose.foundation.layout.d_2.d(weighted, buttonHeight), isLoading && !isUploading, null, null, null, null, null, null,
+                D0.h_2.b(1648098184, new UploadButtonContent(isUploading, 2), c), c, 805306368, 504);
         final H0.q_2 cancelModifier = androidx.compose.foundation.layout.d_2.d(Z_2.a(modifierCompanion), buttonHeight);
         final D0.c_2 cancelContent = IconComposables.cancelButtonContent;
-        a2.i(this.onClose, cancelModifier, !isEnabled, null, null, null, null, null, null, cancelContent, c, 805306368, 504);
+        a2.i(this.onClose, cancelModifier, !isUploading, null, null, null, null, null, null, cancelContent, c, 805306368, 504);
         c.p(true);
         c.p(true);
         return Unit.INSTANCE;

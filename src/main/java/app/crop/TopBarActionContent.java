@@ -15,13 +15,13 @@ import r0.a2;
 /* Composable content for the TopAppBar actions slot, including the reset button. */
 public final class TopBarActionContent implements Function3 {
     public final boolean showCropAction;
-    public final boolean isEnabled;
+    public final boolean isUploading;
     public final MutableState startPoint$delegate;
     public final MutableState endPoint$delegate;
 
-    public TopBarActionContent(final boolean showCropAction2, final boolean isEnabled2, final MutableState startPoint$delegate, final MutableState endPoint$delegate) {
+    public TopBarActionContent(final boolean showCropAction2, final boolean isUploading2, final MutableState startPoint$delegate, final MutableState endPoint$delegate) {
         this.showCropAction = showCropAction2;
-        this.isEnabled = isEnabled2;
+        this.isUploading = isUploading2;
         this.startPoint$delegate = startPoint$delegate;
         this.endPoint$delegate = endPoint$delegate;
     }
@@ -48,10 +48,10 @@ public final class TopBarActionContent implements Function3 {
                 c.b0(rememberedValue$iv);
             }
             c.p(false);
-            // The third argument is the negation of isEnabled, so the reset control follows the
+            // The third argument is the negation of isUploading, so the reset control follows the
             // inverse of that flag.
             a2.h((Function0) ((FunctionReferenceImpl) rememberedValue$iv),
-                    null, !this.isEnabled, null, null, IconComposables.refreshLambda, c, 196614, 26);
+                    null, !this.isUploading, null, null, IconComposables.refreshLambda, c, 196614, 26);
         }
         return Unit.INSTANCE;
     }
