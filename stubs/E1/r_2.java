@@ -19,6 +19,6 @@ public final class r_2 implements Y3.e_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(scope, entry, composer, 0);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

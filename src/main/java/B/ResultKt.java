@@ -53,7 +53,7 @@ public final class ResultKt {
             r0.g3_2.b(this.title, androidx.compose.foundation.layout.a_2.l(H0.n_2.a, 16, 16, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             r0.g3_2.b(this.subtitle, androidx.compose.foundation.layout.a_2.j(H0.n_2.a, 16, 0.0f, 2), r0.a2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             this.content.invoke(columnScope, composer, Integer.valueOf(6));
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class SummarySingletons {
             r0.g3_2.b(C.h_2.R(R.string.attendance_history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The top bar's back icon. */
@@ -26,6 +26,6 @@ public abstract class SummarySingletons {
         } else {
             r0.u1_2.a(y.d_2.D(), C.h_2.R(R.string.back, composer), null, 0L, composer, 0, 12);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

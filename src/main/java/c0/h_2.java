@@ -32,6 +32,6 @@ public final class h_2 implements Y3.g_2 {
             StudentAttendanceUiKt.attendanceRow(record, composer, 0);
             composer.p(false);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public abstract class DrawingSingletons {
         } else {
             r0.u1_2.a(D2.L_2.E(), C.h_2.R(R.string.close, composer), null, graphics.Colors.White, composer, 0, 4);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final D0.c_2 confirmButtonContent = new D0.c_2(1577303414, (Function2<Object, Object, Object>) (c, changed) -> {
@@ -28,6 +28,6 @@ public abstract class DrawingSingletons {
             r0.g3_2.b(C.h_2.R(R.string.leave, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -21,7 +21,7 @@ public final class SlideActionLambda implements Y3.f_2 {
         } else {
             r0.a2.h(Y3.a_2.of(this.action), null, false, null, null, SETTINGS_ICON, composer, 196608, 30);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The settings button's icon. */
@@ -32,6 +32,6 @@ public final class SlideActionLambda implements Y3.f_2 {
         } else {
             r0.u1_2.a(p0.IconVectors.named("Filled.Settings"), C.h_2.R(com.obdalia.teacher.R.string.settings, composer), null, 0L, composer, 0, 12);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

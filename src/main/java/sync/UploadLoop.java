@@ -22,7 +22,7 @@ public final class UploadLoop extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        return ((UploadLoop) create((j4.u_2) obj, (Q3.d_2) obj2)).invokeSuspend(M3.r_2.a);
+        return ((UploadLoop) create((j4.u_2) obj, (Q3.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class UploadLoop extends S3.j_2 implements Y3.e_2 {
         } catch (Exception e) {
             android.util.Log.w("UploadLoop", "Upload failed; the slide stays queued", e);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

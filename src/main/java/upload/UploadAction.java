@@ -13,6 +13,6 @@ public final class UploadAction implements Y3.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.upload();
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

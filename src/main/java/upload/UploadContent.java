@@ -25,7 +25,7 @@ public final class UploadContent implements Y3.f_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (this.variant == 0) {
@@ -38,6 +38,6 @@ public final class UploadContent implements Y3.f_2 {
                     : "Step " + (state.stage.ordinal() + 1) + " of " + model.UploadStage.values().length;
         }
         r0.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionRowContent implements Y3.e_2 {
         int updatedChanged = d_2.W(this.changedFlags | 1);
         RowComposables.ActionRow(this.firstValue, this.secondValue, this.onFirstClick, this.onSecondClick,
                 composer, updatedChanged);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AttendanceListContent implements Y3.c_2 {
         List students = ((AttendanceUiState) this.stateHolder.getValue()).students;
         scope.n0(students.size(), new IndexedItemAction(new Q3.b_2(10), students, 0), null,
                 new D0.c_2(-1003431620, new StudentItems(this.viewModel, this.stateHolder, students), true));
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One student's row: name, roll number and whether the student is marked present. */
@@ -56,7 +56,7 @@ public final class AttendanceListContent implements Y3.c_2 {
             }
             if ((changed & 0x91) == 0x90 && composer.x()) {
                 composer.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             StudentEntity student = (StudentEntity) this.students.get(index);
             boolean present = ((AttendanceUiState) this.stateHolder.getValue()).presentSet.contains(student.getStudentId());
@@ -69,7 +69,7 @@ public final class AttendanceListContent implements Y3.c_2 {
             }
             composer.p(false);
             Typography.StudentRow(student.getName(), student.getRollNumber(), present, (Y3.a_2) onClick, composer, 0);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,6 +88,6 @@ public final class AttendanceListItems extends Z3.k_2 implements Y3.g_2 {
                     break;
             }
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

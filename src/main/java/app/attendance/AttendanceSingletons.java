@@ -32,11 +32,11 @@ public final class AttendanceSingletons implements Y3.e_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             r0.u1_2.a(p0.IconVectors.named("Filled.Check"), C.h_2.R(R.string.save, composer), null, 0L, composer, 0, 12);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class BooleanStateSetter implements Y3.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

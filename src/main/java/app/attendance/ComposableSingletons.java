@@ -4,7 +4,7 @@ import common.PathNodeBuilder;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import extraicons.ExtraIcons;
 
@@ -48,11 +48,11 @@ public final class ComposableSingletons implements TwoArgFunction {
 
 	/**
 	 * p1 is the composer and p2 a Number of change flags. The body is chosen by which, and every
-	 * branch returns UnitValue.INSTANCE.
+	 * branch returns Unit.INSTANCE.
 	 */
 	@java.lang.Override
 	public final Object invoke(Object p1, Object p2) {
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// Each body skips its work when nothing changed and the composer allows skipping
 		switch (which) {
 			case 0: {

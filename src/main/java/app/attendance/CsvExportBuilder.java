@@ -28,7 +28,7 @@ public final class CsvExportBuilder extends S3.j_2 implements Y3.e_2 {
      */
     @Override
     public final Object b(Object o1, Object o2) {
-        return ((CsvExportBuilder) create((j4.u_2) o1, (d_2) o2)).invokeSuspend(M3.r_2.a);
+        return ((CsvExportBuilder) create((j4.u_2) o1, (d_2) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class DeleteStudentActions implements Y3.e_2 {
                     $composer.p(false);
                     a2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteButtonText, $composer, 805306368, 510);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $composer = (v0.o_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && $composer.x()) {
@@ -70,7 +70,7 @@ public final class DeleteStudentActions implements Y3.e_2 {
                     $composer.p(false);
                     a2.k(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonText, $composer, 805306368, 510);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 $composer = (v0.o_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && $composer.x()) {
@@ -94,7 +94,7 @@ public final class DeleteStudentActions implements Y3.e_2 {
                     $composer.p(false);
                     q1_2.a(onClick3, null, null, 0, 0, null, null, ComposableSingletons.addButtonContent, $composer, 12582912, 126);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class EmptyStateContent implements Y3.e_2 {
             boolean enabled = this.visible > 0;
             a2.k(this.onClick, null, enabled, null, null, null, null, null, null, TypographyStyleKeys.labelSmallStyle, composer, 805306368, 506);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

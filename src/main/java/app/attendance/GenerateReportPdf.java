@@ -34,7 +34,7 @@ public final class GenerateReportPdf extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        return ((GenerateReportPdf) create((j4.u_2) obj, (d_2) obj2)).invokeSuspend(M3.r_2.a);
+        return ((GenerateReportPdf) create((j4.u_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

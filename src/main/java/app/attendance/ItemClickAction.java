@@ -29,7 +29,7 @@ public final class ItemClickAction implements Y3.a_2 {
             case 0:
                 String studentId = ((AttendanceSummary) this.item).getStudentId();
                 ((Y3.c_2) this.target).invoke(studentId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String studentId2 = ((StudentEntity) this.item).getStudentId();
                 AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
@@ -48,11 +48,11 @@ public final class ItemClickAction implements Y3.a_2 {
                     set = contains ? N3.C_2.N(set, studentId2) : N3.C_2.O(set, studentId2);
                     attendanceUiState = AttendanceUiState.copy$default(attendanceUiState, null, set, null, false, false, null, 61);
                 } while (!state.k(value$iv, attendanceUiState));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String sessionId = ((SessionResponse) this.item).getSessionId();
                 ((Y3.c_2) this.target).invoke(sessionId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

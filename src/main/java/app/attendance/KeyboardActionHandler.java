@@ -20,24 +20,24 @@ public final class KeyboardActionHandler implements Y3.ActionFunction {
             case 0:
                 ((Boolean) value).booleanValue();
                 this.action.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j0.Q_2 defaultKeyboardAction = (j0.Q_2) value;
                 Z3.j_2.f(defaultKeyboardAction, "$this$KeyboardActions");
                 this.action.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j0.Q_2 onSearch = (j0.Q_2) value;
                 Z3.j_2.f(onSearch, "$this$KeyboardActions");
                 this.action.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here. Kinds 1 and up require a non-null j0.Q_2
             // receiver.
             default:
                 j0.Q_2 onSend = (j0.Q_2) value;
                 Z3.j_2.f(onSend, "$this$KeyboardActions");
                 this.action.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class LabeledRowContent implements Y3.e_2 {
         int updatedChanged = d_2.W(this.changedFlags | 1);
         RowComposables.LabeledRow(this.label, this.level, this.enabled, this.onClick,
                 composer, updatedChanged);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RankedCardContent implements Y3.f_2 {
         // skipped.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         H0.n_2 baseModifier = H0.n_2.a;
@@ -168,6 +168,6 @@ public final class RankedCardContent implements Y3.f_2 {
 
         // Ends the row opened at the top.
         composer.p(true);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

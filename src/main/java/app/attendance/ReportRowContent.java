@@ -32,6 +32,6 @@ public final class ReportRowContent implements Y3.e_2 {
         // the seven captured values reach ReportRow in constructor order.
         int updateChangedFlags = d_2.W(this.flags | 1);
         app.components.RowComposables.ReportRow(this.title, this.subtitle, this.actionText, this.leadingContent, this.trailingContent, this.onClick, this.onDismiss, composer, updateChangedFlags);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class ResetDialogState implements Y3.a_2 {
                 do {
                     value$iv = state.getValue();
                 } while (!state.k(value$iv, SlideListState.copy$default((SlideListState) value$iv, null, false, true, null, null, null, null, "", null, null, null, 1915)));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m4.Z_2 state2 = this.viewModel.uiState;
                 Object value$iv2;
                 do {
                     value$iv2 = state2.getValue();
                 } while (!state2.k(value$iv2, SlideListState.copy$default((SlideListState) value$iv2, null, true, false, null, null, "", "", null, null, null, null, 1949)));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

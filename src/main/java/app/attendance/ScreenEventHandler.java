@@ -23,12 +23,12 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
                 String p0 = (String) arg0;
                 Z3.j_2.f(p0, "p0");
                 ((StudentViewModel) this.B).setName(p0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it = (String) arg0;
                 Z3.j_2.f(it, "p0");
                 ((StudentViewModel) this.B).updateRollNumber(it);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String p02 = (String) arg0;
                 Z3.j_2.f(p02, "p0");
@@ -38,7 +38,7 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
                 // Kinds 2, 3 and 5 read the state once and write it with m, without the retry loop
                 // used in the other state updates.
                 state.m(null, LoginUiState.copy$default((LoginUiState) state.getValue(), p02, null, null, null, null, false, null, 62));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String p03 = (String) arg0;
                 Z3.j_2.f(p03, "p0");
@@ -46,12 +46,12 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
                 loginViewModel2.getClass();
                 m4.Z_2 state2 = loginViewModel2.uiState;
                 state2.m(null, LoginUiState.copy$default((LoginUiState) state2.getValue(), null, p03, null, null, null, false, null, 125));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String result = (String) arg0;
                 Z3.j_2.f(result, "p0");
                 ((LoginViewModel) this.B).onInputChange(result);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String p04 = (String) arg0;
                 Z3.j_2.f(p04, "p0");
@@ -64,12 +64,12 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
                     m4.Z_2 state3 = loginViewModel3.uiState;
                     state3.m(null, LoginUiState.copy$default((LoginUiState) state3.getValue(), null, null, null, p04, null, false, null, 55));
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String result2 = (String) arg0;
                 Z3.j_2.f(result2, "p0");
                 ((LoginViewModel) this.B).onInputChange(result2);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,6 @@ public final class SessionHeader implements Y3.e_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

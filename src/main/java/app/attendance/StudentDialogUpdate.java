@@ -32,6 +32,6 @@ public final class StudentDialogUpdate implements Y3.Function2 {
         ((Integer) flags).intValue();
         StudentsScreenKt.StudentDialog(title, name, roll, onNameChanged, onRollChanged, onConfirm, onDismiss, (Composer) param,
                 v0.d_2.W(changed | 1));
-        return M3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +159,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                                 D0.h_2.b(-1108918765, new StudentRecordCardContent(student, percent, presentCount, totalCount, 0), composer),
                                 composer, 196614, 26);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,6 +38,6 @@ public final class StudentRecordsListContent implements Y3.c_2 {
         B3.l_2 contentTypeLambda = new B3.l_2(list, 6);
         c0.h_2 itemContent = new c0.h_2(3, list);
         scope.n0(size, keyByIndex, contentTypeLambda, new D0.c_2(-632812321, itemContent, true));
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StudentSelectionUpdate implements Y3.a_2 {
                 do {
                     value$iv = state.getValue();
                 } while (!state.k(value$iv, SlideListState.copy$default((SlideListState) value$iv, null, false, false, student, null, student.getName(), student.getRollNumber() > 0 ? String.valueOf(student.getRollNumber()) : "", null, null, null, null, 1943)));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StudentEntity student2 = this.student;
                 Z3.j_2.f(student2, "student");
@@ -38,7 +38,7 @@ public final class StudentSelectionUpdate implements Y3.a_2 {
                 do {
                     value$iv2 = state2.getValue();
                 } while (!state2.k(value$iv2, SlideListState.copy$default((SlideListState) value$iv2, null, false, false, null, student2, null, null, null, null, null, null, 2031)));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SummaryCardContent implements Y3.f_2 {
         // is skipped and nothing is emitted.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         H0.n_2 baseModifier = H0.n_2.a;
@@ -188,6 +188,6 @@ public final class SummaryCardContent implements Y3.f_2 {
 
         // Ends the outer column opened at the top.
         composer.p(true);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

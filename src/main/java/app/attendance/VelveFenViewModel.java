@@ -55,7 +55,7 @@ public final class VelveFenViewModel implements Y3.f_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -82,7 +82,7 @@ public final class VelveFenViewModel implements Y3.f_2 {
             default:
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, v0.o_2 composer) {

@@ -25,6 +25,6 @@ public final class CaptureActions implements Y3.a_2 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE);
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.upload.CaptionState;
 
 import com.obdalia.teacher.core.network.model.SlideInfo;
 
-import M3.Unit;
+import kotlin.Unit;
 import Q3.Continuation;
 import S3.SuspendLambda;
 import Y3.Function2;

@@ -109,7 +109,7 @@ public final class CaptureScreenBody implements Y3.f_2 {
             c.p(false);
         }
         c.p(true);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a Column or Row node with the measure policy and modifier; p(true) closes it. */

@@ -44,7 +44,7 @@ public final class CaptureScreenParts implements Y3.e_2, kotlin.jvm.functions.Fu
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -68,6 +68,6 @@ public final class CaptureScreenParts implements Y3.e_2, kotlin.jvm.functions.Fu
                         composer, 0, 0, 131070);
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class DialogsKt {
                 r0.a2.k(this.onClick, null, false, null, null, null, null, null, null,
                         new D0.c_2(this.label, new SessionLabelContent(this.label, false), false), composer, 805306368, 510);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

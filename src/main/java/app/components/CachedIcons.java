@@ -66,7 +66,7 @@ public final class CachedIcons {
             } else {
                 r0.g3_2.b(String.valueOf(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

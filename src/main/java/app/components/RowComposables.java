@@ -100,7 +100,7 @@ public final class RowComposables {
             } else {
                 r0.g3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65534);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -123,7 +123,7 @@ public final class RowComposables {
             v0.o_2 composer = (v0.o_2) composerObject;
             if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             r0.g3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r0.n3_2) composer.k(r0.o3_2.a)).h, composer, 0, 0, 65534);
@@ -131,7 +131,7 @@ public final class RowComposables {
                     ((r0.n3_2) composer.k(r0.o3_2.a)).k, composer, 0, 0, 65530);
             r0.a2.k(this.onClick, null, false, null, null, null, null, null, null,
                     new D0.c_2(-1559004414, new Label(this.actionText, null), false), composer, 805306368, 510);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class CreateSessionBarContent implements Y3.e_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -41,6 +41,6 @@ public final class CreateSessionBarContent implements Y3.e_2 {
                 u1_2.a(y.d_2.D(), "Back", null, 0L, composer, 48, 12);
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public abstract class NumberFormats {
                     if (Boolean.TRUE.equals(granted)) {
                         viewModel.startRecording();
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         U_2 permitted = v0.d_2.L(androidx.core.content.ContextCompat.checkSelfPermission(context,
                 android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED, null);
@@ -171,7 +171,7 @@ public abstract class NumberFormats {
                 boolean paused = ((Number) pauses.getValue()).intValue() % 2 == 1;
                 Function3<Object, Object, Object, Object> pauseLabel = (scope, lc, lch) -> {
                     text(paused ? "Resume" : "Pause", lc);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r0.a2.k(new NarrationPlaybackTask(viewModel, pauses, paused ? 2 : 1), null, true, null, null, null, null, null, null,
                         pauseLabel, content, 0, 0);
@@ -189,7 +189,7 @@ public abstract class NumberFormats {
             // Publish the narrated slides.
             Y3.a_2 publish = () -> {
                 viewModel.publish();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.a2.b(publish, null, ui.narratedCount() > 0 && !ui.isRecording && !(ui.publishState instanceof InProgress),
                     null, null, null, null, null, null, D0.h_2.b(-1754949922, new SessionScreenContent(state, 1), content), content, 0, 0);
@@ -198,7 +198,7 @@ public abstract class NumberFormats {
                 r0.Y1_2.b(new BackgroundTask(0, progress), null, 0L, 0L, 0, 0.0f, null, content, 0, 127);
                 text("Publishing " + progress.done + " of " + progress.total, content);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.f2_2.a(null, D0.h_2.b(-1754943650, new NarrationPreviewLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
                 body, composer, 0, 0);
@@ -206,12 +206,12 @@ public abstract class NumberFormats {
         // The publish result, until acknowledged.
         Y3.a_2 acknowledge = () -> {
             resultSeen.setValue(Boolean.TRUE);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (!(Boolean) resultSeen.getValue() && now.publishState == PublishState.Published) {
             Function2<Object, Object, Object> ok = (bc, bch) -> {
                 r0.a2.k(acknowledge, null, true, null, null, null, null, null, null, NarrationComposables.okButtonContent, bc, 0, 0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.a2.a(acknowledge, ok, null, null, NarrationComposables.iconWithTintContent, NarrationComposables.publishedContent,
                     NarrationComposables.liveContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
@@ -220,18 +220,18 @@ public abstract class NumberFormats {
             Function2<Object, Object, Object> retry = (bc, bch) -> {
                 Y3.a_2 again = () -> {
                     viewModel.publish();
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r0.a2.k(again, null, true, null, null, null, null, null, null, NarrationComposables.retryButtonContent, bc, 0, 0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2<Object, Object, Object> cancel = (bc, bch) -> {
                 r0.a2.k(acknowledge, null, true, null, null, null, null, null, null, NarrationComposables.cancelButtonContent, bc, 0, 0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2<Object, Object, Object> messageText = (tc, tch) -> {
                 text(message, tc);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.a2.a(acknowledge, retry, null, cancel, null, NarrationComposables.publishFailedContent, messageText, null, 0L, 0L,
                     0L, 0L, 0.0f, null, composer, 0, 0, 0);

@@ -44,7 +44,7 @@ public final class ButtonLambdas implements Y3.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H0.n_2 companion = H0.n_2.a;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.crop;
 
-import M3.Unit;
+import kotlin.Unit;
 import Y3.Function0;
 import Y3.Function2;
 import app.editor.SessionComposables;

@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import M3.Unit;
+import kotlin.Unit;
 import Q3.Continuation;
 import S3.SuspendLambda;
 import Y3.Function2;

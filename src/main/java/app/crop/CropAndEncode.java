@@ -28,7 +28,7 @@ public final class CropAndEncode extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((CropAndEncode) create((j4.u_2) scope, (Q3.d_2) continuation)).invokeSuspend(M3.r_2.a);
+        return ((CropAndEncode) create((j4.u_2) scope, (Q3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

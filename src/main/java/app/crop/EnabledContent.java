@@ -26,6 +26,6 @@ public final class EnabledContent implements Y3.e_2 {
             D0.c_2 label = IconComposables.outlinedLambda;
             a2.h(this.content, null, flag, null, null, label, composer, 196608, 26);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

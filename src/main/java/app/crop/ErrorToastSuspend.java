@@ -3,7 +3,7 @@ package app.crop;
 import android.content.Context;
 import android.widget.Toast;
 
-import M3.Unit;
+import kotlin.Unit;
 import Q3.Continuation;
 import S3.SuspendLambda;
 import Y3.Function2;

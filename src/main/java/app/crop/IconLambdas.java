@@ -26,7 +26,7 @@ public final class IconLambdas implements Y3.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

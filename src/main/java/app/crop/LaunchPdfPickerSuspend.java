@@ -1,6 +1,6 @@
 package app.crop;
 
-import M3.Unit;
+import kotlin.Unit;
 import Q3.Continuation;
 import S3.SuspendLambda;
 import Y3.Function2;

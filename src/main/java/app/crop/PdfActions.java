@@ -19,6 +19,6 @@ public final class PdfActions implements Y3.a_2 {
                 ((c.h_2) this.target).X(new String[]{"application/pdf"});
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

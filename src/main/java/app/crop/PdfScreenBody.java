@@ -68,6 +68,6 @@ public final class PdfScreenBody implements Y3.f_2 {
         }
         c.p(false);
         c.p(true);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PdfScreenKt {
         PdfUiState state = (PdfUiState) uiState.getValue();
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         c.h_2 launcher = c.h_2.remember(new ActivityResultContracts.OpenDocument(), new SingleCaptureFunction(6, vm), $composer);
-        v0.d_2.e(new LaunchPdfPickerSuspend(launcher, uiState, null), M3.r_2.a, $composer);
+        v0.d_2.e(new LaunchPdfPickerSuspend(launcher, uiState, null), kotlin.Unit.INSTANCE, $composer);
         v0.d_2.e(new SlideUploadResultSuspend(context, vm, Y3.Function2.of(onDone), Y3.Function0.of(onBack), uiState, null),
                 Boolean.valueOf(state.uploadSuccess), $composer);
         v0.d_2.e(new ErrorToastSuspend(uiState, context, vm, null), state.error, $composer);

@@ -36,7 +36,7 @@ public final class PdfScreenParts implements Y3.e_2, kotlin.jvm.functions.Functi
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -63,6 +63,6 @@ public final class PdfScreenParts implements Y3.e_2, kotlin.jvm.functions.Functi
                         composer, 0, 0, 131070);
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

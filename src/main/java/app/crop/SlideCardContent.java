@@ -2,7 +2,7 @@ package app.crop;
 
 import A.A0_2;
 import A.SharedHelpers;
-import M3.Unit;
+import kotlin.Unit;
 import O0.T_2;
 import Y3.Function3;
 import Z3.Intrinsics;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.obdalia.teacher.R;
 import com.obdalia.teacher.core.network.model.SlideInfo;
 
-import M3.Unit;
+import kotlin.Unit;
 import Q3.Continuation;
 import S3.SuspendLambda;
 import Y3.Function0;

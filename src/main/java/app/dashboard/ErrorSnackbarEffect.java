@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import app.home.HomeUiState;
 
@@ -26,7 +26,7 @@ public final class ErrorSnackbarEffect extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object b(Object coroutineScope, Object continuation) {
-        return ((ErrorSnackbarEffect) create(coroutineScope, (Q3.d_2) continuation)).invokeSuspend(r_2.a);
+        return ((ErrorSnackbarEffect) create(coroutineScope, (Q3.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ErrorSnackbarEffect extends S3.j_2 implements Y3.e_2 {
         if (this.label == 0) {
             String error = ((HomeUiState) this.dashboardState.getValue()).error;
             if (error == null) {
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             // Suspends until the snackbar is dismissed; resumed, the effect only ends.
@@ -49,6 +49,6 @@ public final class ErrorSnackbarEffect extends S3.j_2 implements Y3.e_2 {
                 return shown;
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ComposableContent implements Y3.e_2 {
     } else {
       app.navigation.screens.AppNavHost.show(0, composer);
     }
-    return M3.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

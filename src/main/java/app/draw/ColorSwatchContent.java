@@ -20,6 +20,6 @@ public final class ColorSwatchContent implements Y3.e_2 {
         // Calls drawColorDot with the captured arguments, setting the low bit of the flags first;
         // the incoming int is ignored.
         DrawingToolsKt.ColorSwatch(this.color, this.enabled, this.onClick, composer, v0.d_2.W(this.changed | 1));
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

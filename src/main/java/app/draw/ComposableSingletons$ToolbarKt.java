@@ -9,6 +9,6 @@ public final class ComposableSingletons$ToolbarKt {
         } else {
             r0.u1_2.a(p0.IconVectors.named("Filled.Delete"), "Clear", null, 0L, composer, 48, 12);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -22,6 +22,6 @@ public final class FullscreenPreviewContent implements Y3.e_2 {
         } else {
             u1_2.a(p0.i.m(), "Fullscreen", androidx.compose.foundation.layout.d_2.l(H0.n_2.a, 20), 0L, composer, 432, 8);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

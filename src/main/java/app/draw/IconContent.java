@@ -23,6 +23,6 @@ public final class IconContent implements Y3.e_2 {
             // 20, inside the 36 button.
             u1_2.a(this.icon, null, iconModifier, this.tint, composer, 432, 0);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

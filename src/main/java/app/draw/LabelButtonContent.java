@@ -24,6 +24,6 @@ public final class LabelButtonContent implements Y3.e_2 {
         // Calls drawLabeledIconButton with the captured icon, label and handler; the flags get
         // their low bit set and the incoming int is ignored.
         DrawingToolsKt.LabelButton(this.icon, this.label, this.enabled, this.onClick, composer, v0.d_2.W(this.changed | 1));
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LabelTextContent implements Y3.e_2 {
             // The label is passed as the second argument to u1_2.a, beside the icon, at size 24.
             u1_2.a(this.icon, text, iconModifier, this.color, composer, 384, 0);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LongSelectAction implements a_2 {
         // The value is boxed to a Long before it is handed to onSelect.
         Long boxed = this.value;
         this.onSelect.invoke(boxed);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class StrokeCanvasContent implements Y3.e_2 {
         // The first flag word gets its low bit set before passing; the second is passed as
         // captured.
         app.drawing.DrawingCanvasKt.DrawingCanvas(this.modifier, this.strokeSet, this.backgroundBitmap, this.elapsedMillis, this.showGrid, this.showPointer, this.enabled, this.onDraw, this.onErase, this.onStrokeEnd, composer, v0.d_2.W(this.changed | 1), this.changed1);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

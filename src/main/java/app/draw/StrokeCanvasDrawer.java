@@ -154,7 +154,7 @@ public final class StrokeCanvasDrawer implements Y3.c_2 {
                 throw th;
             }
             A.e_2.t(drawContext, saved);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th2) {
             throw rethrow(th2);
         }

@@ -46,6 +46,6 @@ public final class StrokeToolbarContent implements Y3.e_2 {
         // Only the first flag word gets its low bit set; both pass through v0.d_2.W, and key is
         // passed as captured.
         DrawingToolsKt.DrawingToolbar(this.tool, this.color, this.strokeWidth, this.selected, this.enabled, this.onDown, this.onMove, this.onUp, this.onClear, this.onUndo, this.onRedo, this.modifier, composer, v0.d_2.W(this.changed | 1), v0.d_2.W(this.changed1), this.key);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,49 +25,49 @@ public final class ToolSelectAction implements a_2 {
             case 0: {
                 StrokeTool pen = StrokeTool.PEN;
                 this.onSelect.invoke(pen);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StrokeTool highlighter = StrokeTool.HIGHLIGHTER;
                 this.onSelect.invoke(highlighter);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 StrokeTool eraser = StrokeTool.ERASER;
                 this.onSelect.invoke(eraser);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 StrokeTool laser = StrokeTool.LASER;
                 this.onSelect.invoke(laser);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 StrokeTool line = StrokeTool.LINE;
                 this.onSelect.invoke(line);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 StrokeTool arrow = StrokeTool.ARROW;
                 this.onSelect.invoke(arrow);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 StrokeTool rect = StrokeTool.RECT;
                 this.onSelect.invoke(rect);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 StrokeTool circle = StrokeTool.CIRCLE;
                 this.onSelect.invoke(circle);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index outside 0 to 7, including 8 and negative values, selects TEXT. No index is
             // rejected.
             default: {
                 StrokeTool text = StrokeTool.TEXT;
                 this.onSelect.invoke(text);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class ToolSettingsPanel implements f_2 {
         // Unpacks the generic three-argument call into typed arguments. The changed flags arrive
         // as a Number and are narrowed to int.
         invoke((U.x_2) scope, (v0.o_2) composer, ((Number) changed).intValue());
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(U.x_2 animatedVisibilityScope, v0.o_2 composer, int changed) {

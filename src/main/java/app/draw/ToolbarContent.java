@@ -372,6 +372,6 @@ public final class ToolbarContent implements Y3.e_2 {
                     D0.h_2.b(-1665412921, new ToolSettingsPanel(width, widthCallback, tool, toolCallback, color, colorCallback), composer), composer, 1600518);
             composer.p(true);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,12 +66,12 @@ public final class AttendanceComposables {
             v0.o_2 composer = (v0.o_2) composerObject;
             if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
                 composer.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             r0.g3_2.b(C.h_2.S(R.string.attendance_days_count, new Object[]{this.dateCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r0.n3_2) composer.k(r0.o3_2.a)).h, composer, 0, 0, 65534);
             r0.g3_2.b(C.h_2.S(R.string.attendance_students_count, new Object[]{this.studentCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -90,13 +90,13 @@ public final class AttendanceComposables {
             v0.o_2 composer = (v0.o_2) composerObject;
             if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
                 composer.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             r0.g3_2.b(C.h_2.R(R.string.attendance_date, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             r0.g3_2.b(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             r0.a2.k(this.onPickDate, null, false, null, null, null, null, null, null,
                     new D0.c_2(-1573062212, new app.slides.SessionLabelContent(R.string.select_date, false), false), composer, 805306368, 510);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

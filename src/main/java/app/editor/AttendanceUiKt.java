@@ -156,7 +156,7 @@ public final class AttendanceUiKt {
             Z3.j_2.f(padding, "padding");
             if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                 composer.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             AttendanceUiState uiState = (AttendanceUiState) this.stateHolder.getValue();
             if (uiState.students.isEmpty()) {
@@ -199,7 +199,7 @@ public final class AttendanceUiKt {
                         D0.h_2.b(1517302005, new ScreenLambda(2, pickerState), composer), composer, 0, 0);
                 composer.p(false);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

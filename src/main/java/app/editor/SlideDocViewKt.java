@@ -32,7 +32,7 @@ public abstract class SlideDocViewKt {
                 content.R(element.id.hashCode());
                 Y3.a_2 onClick = () -> {
                     onElementClick.invoke(element.id);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 H0.q_2 elementModifier = androidx.compose.foundation.a_2.e(H0.n_2.a, false, null, onClick, 7);
                 b0.e_2.a(elementModifier, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, ec, ech) -> {
@@ -41,11 +41,11 @@ public abstract class SlideDocViewKt {
                         g3_2.b(element.text, null, 0L, 0L, null, element.bold ? t1.k_2.L : null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, ec, 0, 0, 131070);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, content, 0, 6);
                 content.p(false);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
         v0.i0_2 scope = composer.r();
         if (scope != null) {

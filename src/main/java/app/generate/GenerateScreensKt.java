@@ -107,7 +107,7 @@ public abstract class GenerateScreensKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 uploadStatus(status, source, stage, progress, hasError, uploading, onCancel, onUpload, (v0.o_2) restartComposer, changed | 1);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -142,7 +142,7 @@ public abstract class GenerateScreensKt {
             } else {
                 g3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

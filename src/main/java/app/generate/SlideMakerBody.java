@@ -38,7 +38,7 @@ public final class SlideMakerBody implements Y3.f_2 {
         Z3.j_2.f(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ColorPickerState vm = this.viewModel;
         SlideMakerUiState state = (SlideMakerUiState) this.uiState.getValue();
@@ -89,7 +89,7 @@ public final class SlideMakerBody implements Y3.f_2 {
                     b0.e_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                             D0.h_2.b(-1893285120, new ScreenContentLambda(state.doc, 8, handlers[4]), c), c, 3078, 6);
                     SlideMakerUiKt.velveFenCard(state, (Y3.c_2) handlers[0], (Y3.c_2) handlers[1], (Y3.f_2) handlers[2], (Y3.f_2) handlers[3], c, 0);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
 
         // Toolbar: add text, image, rectangle and circle; improve with AI while the AI is idle;
@@ -122,6 +122,6 @@ public final class SlideMakerBody implements Y3.f_2 {
         String currentColor = slideBackground.color == null ? "#FFFFFF" : slideBackground.color;
         SlideMakerUiKt.backgroundSection(currentColor, (Y3.c_2) background, composer, 0);
         composer.p(true);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

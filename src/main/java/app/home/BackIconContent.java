@@ -11,6 +11,6 @@ public final class BackIconContent implements Y3.e_2 {
         } else {
             r0.u1_2.a(icons.AppIcons.navigationIcon(), C.h_2.R(com.obdalia.teacher.R.string.back, composer), null, 0L, composer, 0, 12);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A.A0_2;
 
 import H0.q_2;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import O0.T_2;
 import O0.v_2;
@@ -124,6 +124,6 @@ public final class EmptyStateContent implements Y3.f_2 {
             // Closes the row node opened above.
             composer.p(true);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class HomeSlotContent implements Y3.f_2 {
             g3_2.b(C.h_2.R(label, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

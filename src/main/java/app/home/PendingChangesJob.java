@@ -1,6 +1,6 @@
 package app.home;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import sync.SyncState;
 
@@ -24,7 +24,7 @@ public final class PendingChangesJob extends S3.j_2 implements Y3.e_2 {
     @Override
     public final Object b(Object obj, Object obj2) {
         PendingChangesJob pendingChangesJob = (PendingChangesJob) create((SyncState) obj, (Q3.d_2) obj2);
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         pendingChangesJob.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class PendingChangesJob extends S3.j_2 implements Y3.e_2 {
         HomeUiState newState = HomeUiState.copy((HomeUiState) uiState.getValue(), null, false, false, 0, state.pendingChanges, state.isSyncing, 31);
         uiState.getClass();
         uiState.m(null, newState);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

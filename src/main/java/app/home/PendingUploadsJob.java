@@ -1,6 +1,6 @@
 package app.home;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import m4.Z_2;
 
@@ -23,7 +23,7 @@ public final class PendingUploadsJob extends S3.j_2 implements Y3.e_2 {
     public final Object b(Object obj, Object obj2) {
         int count = ((Number) obj).intValue();
         PendingUploadsJob pendingUploadsJob = (PendingUploadsJob) create(Integer.valueOf(count), (Q3.d_2) obj2);
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         pendingUploadsJob.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class PendingUploadsJob extends S3.j_2 implements Y3.e_2 {
         HomeUiState newState = HomeUiState.copy((HomeUiState) uiState.getValue(), null, false, false, count, 0, false, 111);
         uiState.getClass();
         uiState.m(null, newState);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

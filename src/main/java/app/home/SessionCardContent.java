@@ -4,7 +4,7 @@ import app.editor.SessionComposables;
 
 import H0.q_2;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import b0.A_2;
 import b0.Y_2;
@@ -104,7 +104,7 @@ public final class SessionCardContent implements Y3.f_2 {
                         // Closes the column opened for the id block.
                         composer.p(true);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -188,7 +188,7 @@ public final class SessionCardContent implements Y3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,16 +33,16 @@ public final class SessionListContent implements Y3.c_2 {
             SessionComposables.StatusBanner(home.pendingChanges + home.pendingUploads, 0, composer, home.pendingChanges + home.pendingUploads == 0 && !home.isSyncing);
             a2.b(this.onCreateSession, androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0F), true, null, null, null, null,
                     null, null, ComposableSingletons.createButtonContent, composer, 805306416, 504);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         for (Object element : home.sessions) {
             SessionResponse session = (SessionResponse) element;
             Y3.a_2 open = () -> this.onSessionClick.invoke(session.getSessionId());
             c0.i.m0(list, new D0.c_2(session.getSessionId().hashCode(), (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 SessionComposables.SessionCard(session, open, (v0.o_2) c, 0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

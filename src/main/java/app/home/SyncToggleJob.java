@@ -1,6 +1,6 @@
 package app.home;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import m4.Z_2;
 
@@ -20,7 +20,7 @@ public final class SyncToggleJob extends S3.j_2 implements Y3.e_2 {
     public final Object b(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
         SyncToggleJob syncToggleJob = (SyncToggleJob) create((Boolean) obj, (Q3.d_2) obj2);
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         syncToggleJob.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SyncToggleJob extends S3.j_2 implements Y3.e_2 {
         if (shouldRefresh) {
             homeViewModel.refresh();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ValueContent implements Y3.e_2 {
     public final Object b(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SessionComposables.StatusBanner(this.sessionCount, v0.d_2.W(this.changed | 1), (v0.o_2) composer, this.isOffline);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public abstract class CachedIcons {
         composer.T(-1809372447);
         a2.h(onClick, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             u1_2.a(getBackIcon(), C.h_2.R(R.string.back, (v0.o_2) c), null, 0L, c, 0, 12);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 4);
         v0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -61,19 +61,19 @@ public abstract class CachedIcons {
         composer.T(1140712868);
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
             a2.k(onConfirm, null, true, null, null, null, null, null, null, label(android.R.string.ok), c, 805306368, 510);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
             a2.k(onDismiss, null, true, null, null, null, null, null, null, label(R.string.cancel), c, 805306368, 510);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {
             u1_2.a(getWarningIcon(), null, null, 0L, c, 48, 12);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
             g3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a2.a(onDismiss, confirm, null, dismiss, icon, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         v0.i0_2 scope = composer.r();
@@ -87,7 +87,7 @@ public abstract class CachedIcons {
         return (scope, c, ch) -> {
             g3_2.b(C.h_2.R(text, (v0.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

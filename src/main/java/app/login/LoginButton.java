@@ -2,7 +2,7 @@ package app.login;
 
 import H0.q_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import b0.X_2;
 import b0.Y_2;
@@ -83,7 +83,7 @@ public final class LoginButton implements Y3.Function3 {
                     g3_2.b(C.h_2.R(2131558812, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z_2 rowScope = (Z_2) scope;
@@ -126,7 +126,7 @@ public final class LoginButton implements Y3.Function3 {
                     g3_2.b(C.h_2.R(2131558777, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

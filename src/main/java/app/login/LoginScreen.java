@@ -5,7 +5,7 @@ import A.A0_2;
 import H0.q_2;
 
 import M3.NoWhenBranchMatchedException;
-import M3.Unit;
+import kotlin.Unit;
 
 import O0.L_2;
 import O0.T_2;
@@ -64,7 +64,7 @@ public final class LoginScreen implements Y3.Function3 {
     @Override // Y3.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         O_2 composerState = v0.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Y3.Function0 onNext = this.onNext;
         U_2 mutableState = this.uiState;
         switch (this.branch) {

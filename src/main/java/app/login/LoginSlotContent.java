@@ -2,7 +2,7 @@ package app.login;
 
 import com.obdalia.teacher.R;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import r0.g3_2;
 import r0.u1_2;
@@ -27,14 +27,14 @@ public final class LoginSlotContent implements Y3.f_2, kotlin.jvm.functions.Func
         // Same skip rule as the other slot bodies: 2 in the low bits with skipping allowed.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             u1_2.a(app.editor.AppIcons.phoneIcon(), null, null, 0L, composer, 48, 12);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         g3_2.b(text(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Y3.f_2
@@ -43,10 +43,10 @@ public final class LoginSlotContent implements Y3.f_2, kotlin.jvm.functions.Func
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         g3_2.b(text(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private String text(v0.o_2 composer) {

@@ -29,6 +29,6 @@ public final class ComposableSingletons implements Y3.e_2 {
         } else {
             u1_2.a(p0.d_2.e(), C.h_2.R(com.obdalia.teacher.R.string.stop_recording, composer), null, 0L, composer, 48, 12);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

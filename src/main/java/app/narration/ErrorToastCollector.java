@@ -28,7 +28,7 @@ public final class ErrorToastCollector extends S3.j_2 implements Y3.e_2 {
         // A fresh instance is run with unit as its input. The result of invokeSuspend is
         // discarded, and unit is always returned.
         ErrorToastCollector collector = (ErrorToastCollector) create((j4.u_2) scope, (Q3.d_2) continuation);
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ErrorToastCollector extends S3.j_2 implements Y3.e_2 {
             // value.
             stateFlow.m(null, NarrationUiState.copy$default((NarrationUiState) stateFlow.getValue(), null, 0, false, 0.0, false, null, null, null, null, 0L, 3839));
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

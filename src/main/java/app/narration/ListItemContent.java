@@ -167,7 +167,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -239,7 +239,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         CachedIcons.TalkCard(talkResponse, onClick, primaryAction, secondaryAction, tertiaryAction, composer, 0);
                         composer.p(false);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -271,7 +271,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         D0.c_2 content = D0.h_2.b(-1263531443, new E1.r_2(entry, 17, scope), composer);
                         Typography.LocalOwnersProvider(entry, (E0.j_2) first, content, composer, 384);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -312,7 +312,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         Typography.StudentRow(name, rollNumber, present, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

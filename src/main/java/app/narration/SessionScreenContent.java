@@ -81,7 +81,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         g3_2.b(((NarrationUiState) readable.getValue()).isPlaying ? "Stop" : "Play", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +115,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                                 .append(" narrated, "), durationText, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -136,7 +136,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                                 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                         composer.p(false);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -161,7 +161,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                                 0, 0, 131070);
                         groupComposer.p(false);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -182,7 +182,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         composer.p(false);
                         B.p_2.j(displayTitle, ((SlideDeckState) readable.getValue()).slides.size(), composer, 0);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -199,7 +199,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                                 ((SlideDeckState) state.getValue()).slides.isEmpty() ? A.e_2.o(composer, 1899251799, 2131558680, composer, false)
                                 : A.e_2.o(composer, 1899360020, 2131558798, composer, false), composer, 0);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -261,7 +261,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         // have closed.
                         composer.p(true);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -334,7 +334,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -350,7 +350,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         // themselves.
                         app.editor.AttendanceComposables.HistoryHeader(((AttendanceHistoryUiState) readable.getValue()).dates.size(), ((AttendanceHistoryUiState) readable.getValue()).summaries.size(), composer, 0);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -455,7 +455,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                             }
                         }
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -475,7 +475,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         g3_2.b(countText, androidx.compose.foundation.layout.a_2.l(H0.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), textColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class SlideSelectLambda implements Y3.a_2 {
     @Override
     public final Object invoke() {
         owner.selectSlide(slideIndex);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class TabBarLambda implements Y3.e_2 {
                         // 0x30000000.
                         a2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class TabBarLambda implements Y3.e_2 {
                         composer.p(false);
                         a2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class TabBarLambda implements Y3.e_2 {
                         composer.p(false);
                         a2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

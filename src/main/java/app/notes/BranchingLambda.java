@@ -13,7 +13,7 @@ import E2.y_2;
 import F0.A_2;
 
 import M3.Pair;
-import M3.Unit;
+import kotlin.Unit;
 
 import O0.S_2;
 import O0.T_2;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Q3.Continuation;
 

@@ -28,7 +28,7 @@ public abstract class EditorComposables {
             r0.g3_2.b(C.h_2.R(com.obdalia.teacher.R.string.notes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final ComposableLambda iconButtonContent = new ComposableLambda(-1468190208, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         v0.o_2 composer = (v0.o_2) c;
@@ -37,6 +37,6 @@ public abstract class EditorComposables {
         } else {
             r0.u1_2.a(y.d_2.D(), C.h_2.R(com.obdalia.teacher.R.string.back, composer), null, 0L, composer, 0, 12);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

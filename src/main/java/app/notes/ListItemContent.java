@@ -2,7 +2,7 @@ package app.notes;
 
 import app.worker.Drawables;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import Y3.Function4;
 

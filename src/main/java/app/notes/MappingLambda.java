@@ -43,7 +43,7 @@ public final class MappingLambda implements Y3.c_2 {
                 M0.t_2 navArgument = navArgumentBuilder.a;
                 navArgument.H = defaultValue;
                 navArgument.B_3 = true;
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 q2.h_2 navArgumentBuilder2 = (q2.h_2) obj;
                 Z3.j_2.f(navArgumentBuilder2, "$this$navArgument");
@@ -52,7 +52,7 @@ public final class MappingLambda implements Y3.c_2 {
                 M0.t_2 navArgument2 = navArgumentBuilder2.a;
                 navArgument2.H = defaultValue2;
                 navArgument2.B_3 = true;
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q2.h_2 navArgumentBuilder3 = (q2.h_2) obj;
                 Z3.j_2.f(navArgumentBuilder3, "$this$navArgument");
@@ -61,7 +61,7 @@ public final class MappingLambda implements Y3.c_2 {
                 M0.t_2 navArgument3 = navArgumentBuilder3.a;
                 navArgument3.H = defaultValue3;
                 navArgument3.B_3 = true;
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q2.h_2 navArgumentBuilder4 = (q2.h_2) obj;
                 Z3.j_2.f(navArgumentBuilder4, "$this$navArgument");
@@ -70,19 +70,19 @@ public final class MappingLambda implements Y3.c_2 {
                 M0.t_2 navArgument4 = navArgumentBuilder4.a;
                 navArgument4.H = defaultValue4;
                 navArgument4.B_3 = true;
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 q2.I_2 navOptionsBuilder = (q2.I_2) obj;
                 Z3.j_2.f(navOptionsBuilder, "$this$navigate");
                 // The "login" entry is configured by branch 7, which sets a to true on its
                 // builder.
                 navOptionsBuilder.a("login", new MappingLambda(7));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 q2.V_2 popUpToBuilder = (q2.V_2) obj;
                 Z3.j_2.f(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 q2.I_2 navOptionsBuilder2 = (q2.I_2) obj;
                 Z3.j_2.f(navOptionsBuilder2, "$this$navigate");
@@ -90,15 +90,15 @@ public final class MappingLambda implements Y3.c_2 {
                 navOptionsBuilder2.f = false;
                 navOptionsBuilder2.f = true;
                 navOptionsBuilder2.g = false;
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 q2.I_2 navOptionsBuilder3 = (q2.I_2) obj;
                 Z3.j_2.f(navOptionsBuilder3, "$this$navigate");
                 // "home" takes q2.b_2.S as its builder callback instead of a MappingLambda.
                 navOptionsBuilder3.a("home", q2.b_2.S);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                kotlin.Unit unit = M3.r_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 11:
                 return (R2.h_2) obj;

@@ -53,6 +53,6 @@ public final class NoteCardContent implements Y3.f_2 {
             a2.h(this.onDelete, null, false, null, null, EditorComposables.neutralButton, composer, 196608, 30);
             composer.p(true);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

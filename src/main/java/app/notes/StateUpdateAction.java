@@ -32,7 +32,7 @@ public final class StateUpdateAction implements Y3.a_2 {
                 do {
                     mutableStateFlow = viewModel.uiState;
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), NotesUiState.copy$default((NotesUiState) value, null, true, note, note.getText(), null, null, null, 113)));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NoteViewModel viewModel2 = this.viewModel;
                 NoteEntity note2 = this.note;
@@ -42,7 +42,7 @@ public final class StateUpdateAction implements Y3.a_2 {
                 do {
                     mutableStateFlow2 = viewModel2.uiState;
                 } while (!mutableStateFlow2.k(value2 = mutableStateFlow2.getValue(), NotesUiState.copy$default((NotesUiState) value2, null, false, null, null, note2, null, null, 111)));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
     public final Object b(Object obj, Object obj2) {
         H0.n_2 companion = H0.n_2.a;
         O_2 empty = v0.l_2.a;
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U_2 stateHolder = this.stateHolder;
         // Any branch value not listed, including negatives and anything above 16, runs the default
         // body, which expects StudentDetailUiState.

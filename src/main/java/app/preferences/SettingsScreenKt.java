@@ -57,7 +57,7 @@ public final class SettingsScreenKt {
         // Restore picks a JSON document and asks first; TwoCaptureFunction kind 4 restores from it.
         c.h_2 launcher = c.h_2.remember(new ActivityResultContracts.OpenDocument(), (Y3.c_2) uri -> {
             restoreDialog.setValue(uri);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, $composer);
         f2_2.a(null,
                 D0.h_2.b(-1424513286, new NarrationPreviewLambda(9, onBack), $composer),
@@ -68,7 +68,7 @@ public final class SettingsScreenKt {
             String language = context.getSharedPreferences("locale_prefs", 0).getString("language", "en");
             Y3.a_2 close = () -> {
                 SettingsComponents.setShowDialog(languageDialog, false);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             a2.a(close, D0.h_2.b(-506310322, new DialogButton(close, SettingsComposables.lambdaNine), $composer), null, null, null,
                     SettingsComposables.lambdaTen, D0.h_2.b(1473318895, new MultiContent(1, language, context, languageDialog), $composer),
@@ -79,7 +79,7 @@ public final class SettingsScreenKt {
         if (backup != null) {
             Y3.a_2 closeRestore = () -> {
                 restoreDialog.setValue(null);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DialogsKt.confirmDialog(closeRestore, () -> {
                 closeRestore.invoke();
@@ -95,7 +95,7 @@ public final class SettingsScreenKt {
                 Toast.makeText(context, message, 0).show();
                 viewModel.clearMessages();
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, state, $composer);
         if (state.showThemeDialog) {
             a2.a(new SettingsActions(viewModel, 1), D0.h_2.b(-1927101437, new SettingsToggleLambda(viewModel, 1), $composer), null, null, null,
@@ -127,7 +127,7 @@ public final class SettingsScreenKt {
         @Override
         public final Object b(Object composerObject, Object changedObject) {
             a2.k(this.onClick, null, false, null, null, null, null, null, null, this.label, composerObject, 805306368, 510);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import app.cache.EventQueue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 

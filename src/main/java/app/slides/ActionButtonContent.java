@@ -37,7 +37,7 @@ public final class ActionButtonContent implements functions.Function2 {
                     composer.end(false);
                     Buttons.textButton((functions.Function0) remembered, null, false, null, null, null, null, null, null, SlideComposableLambdas.firstActionLabel, composer, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements functions.Function2 {
                     composer2.end(false);
                     Buttons.textButton((functions.Function0) remembered2, null, false, null, null, null, null, null, null, SlideComposableLambdas.secondActionLabel, composer2, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements functions.Function2 {
                     composer3.end(false);
                     Buttons.textButton((functions.Function0) remembered3, null, false, null, null, null, null, null, null, SlideComposableLambdas.thirdActionLabel, composer3, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements functions.Function2 {
                     composer4.end(false);
                     Buttons.textButton((functions.Function0) remembered4, null, false, null, null, null, null, null, null, SlideComposableLambdas.fourthActionLabel, composer4, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

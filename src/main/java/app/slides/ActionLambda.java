@@ -82,14 +82,14 @@ public final class ActionLambda implements Y3.e_2 {
                 Y3.a_2 function04 = (Y3.a_2) this.callback;
                 Y3.a_2 function05 = (Y3.a_2) this.extra;
                 CachedIcons.ContentScaffold(this.target, (Y3.a_2) this.reference, function04, function05, composer, iUpdateChangedFlags);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = v0.d_2.W(this.flags | 1);
                 ResultKt.settingsItem((U0.e_2) this.reference, (String) this.callback, (String) this.extra, this.target, composer, iUpdateChangedFlags2);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -99,14 +99,14 @@ public final class ActionLambda implements Y3.e_2 {
                 Y3.a_2 function07 = this.target;
                 Y3.c_2 function1 = (Y3.c_2) this.extra;
                 CaptureScreenKt.CaptureScreen(cameraViewModel, (Y3.e_2) this.callback, function07, function1, composer, iUpdateChangedFlags3);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = v0.d_2.W(this.flags | 1);
                 StudentsScreenKt.showBulkAddDialog((String) this.callback, Y3.Function1.of((Y3.c_2) this.extra), Y3.Function0.of(this.target), Y3.Function0.of((Y3.a_2) this.reference), composer, iUpdateChangedFlags4);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 4 lands here. Only the constructors set kind, so no value outside 0 to 4 can
             // arrive.
@@ -115,7 +115,7 @@ public final class ActionLambda implements Y3.e_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = v0.d_2.W(this.flags | 1);
                 SessionComposables.DashboardScreen((HomeViewModel) this.callback, this.target, (Y3.c_2) this.extra, (Y3.a_2) this.reference, composer, iUpdateChangedFlags5);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,19 +27,19 @@ public final class CallbackLambda implements Y3.a_2 {
         switch (this.variant) {
             case 0:
                 ((Y3.f_2) this.callback).a(((SlideViewModel) this.viewModel).sessionId, ((SlideViewModel) this.viewModel).slideToken, ((SlideInfo) this.item).getSlideNumber());
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Y3.f_2) this.callback).a(((SlideViewModel) this.viewModel).sessionId, ((SlideViewModel) this.viewModel).slideToken, ((SlideInfo) this.item).getSlideNumber());
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Y3.f_2) this.callback).a(((SlideViewModel) this.viewModel).sessionId, ((SlideViewModel) this.viewModel).slideToken, ((SlideInfo) this.item).getSlideNumber());
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Y3.f_2) this.callback).a(((SlideViewModel) this.viewModel).sessionId, ((SlideViewModel) this.viewModel).slideToken, ((SlideInfo) this.item).getSlideNumber());
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Y3.e_2) this.callback).b(((SessionViewModel) this.viewModel).sessionId, ((TalkResponse) this.item).getTalkId());
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

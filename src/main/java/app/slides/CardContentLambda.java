@@ -113,6 +113,6 @@ public final class CardContentLambda implements Y3.f_2 {
                     break;
                 }
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CardItem implements Y3.f_2 {
     }
 
     /**
-     * Always returns M3.r_2.a. The third argument must be a Number, because its int value is read
+     * Always returns kotlin.Unit.INSTANCE. The third argument must be a Number, because its int value is read
      * as the change bits.
      */
     @Override
@@ -96,7 +96,7 @@ public final class CardItem implements Y3.f_2 {
                     // before it.
                     composer2.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.A_2 columnScope2 = (b0.A_2) $this$Card;
                 v0.o_2 composer3 = (v0.o_2) composer;
@@ -186,7 +186,7 @@ public final class CardItem implements Y3.f_2 {
                     a2.b(this.onClick, fillWidth, false, null, null, null, null, null, null, buttonContent2, composer3, 805306416, 508);
                     composer3.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.A_2 columnScope3 = (b0.A_2) $this$Card;
                 v0.o_2 composer4 = (v0.o_2) composer;
@@ -263,7 +263,7 @@ public final class CardItem implements Y3.f_2 {
                     a2.b(this.onClick, fillWidth2, false, null, null, null, null, null, null, buttonContent3, composer4, 805306416, 508);
                     composer4.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by any variant other than 0, 1 or 2, including negative values.
             default:
                 b0.Z_2 rowScope = (b0.Z_2) $this$Card;
@@ -275,7 +275,7 @@ public final class CardItem implements Y3.f_2 {
                 } else {
                     a2.h(this.onClick, null, false, null, null, ComposableSingletons.navigationIcon, composer5, 196608, 30);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

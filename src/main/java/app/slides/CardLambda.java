@@ -2,7 +2,7 @@ package app.slides;
 
 /**
  * Draws one card body per kind. text is the only per-instance data, kinds 1 and 2 produce
- * identical output, and every kind returns M3.r_2.a.
+ * identical output, and every kind returns kotlin.Unit.INSTANCE.
  */
 public final class CardLambda implements Y3.f_2 {
     public final int kind;
@@ -73,7 +73,7 @@ public final class CardLambda implements Y3.f_2 {
                 } else {
                     composer.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.A_2 columnScope2 = (b0.A_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -87,7 +87,7 @@ public final class CardLambda implements Y3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.A_2 columnScope3 = (b0.A_2) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
@@ -99,7 +99,7 @@ public final class CardLambda implements Y3.f_2 {
                 } else {
                     composer3.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b0.A_2 columnScope4 = (b0.A_2) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
@@ -112,7 +112,7 @@ public final class CardLambda implements Y3.f_2 {
                 } else {
                     composer4.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b0.A_2 columnScope5 = (b0.A_2) obj;
                 v0.o_2 composer5 = (v0.o_2) obj2;
@@ -126,7 +126,7 @@ public final class CardLambda implements Y3.f_2 {
                 } else {
                     composer5.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b0.Z_2 buttonScope = (b0.Z_2) obj;
                 v0.o_2 composer6 = (v0.o_2) obj2;
@@ -137,7 +137,7 @@ public final class CardLambda implements Y3.f_2 {
                 } else {
                     composer6.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.A_2 columnScope6 = (b0.A_2) obj;
                 v0.o_2 composer7 = (v0.o_2) obj2;
@@ -208,7 +208,7 @@ public final class CardLambda implements Y3.f_2 {
                 } else {
                     composer7.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

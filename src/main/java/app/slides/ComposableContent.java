@@ -19,7 +19,7 @@ import app.attendance.TypographyStyleKeys;
 import canvas.NumberFormats;
 import common.ComposeHelpers;
 import common.Shape;
-import core.Unit;
+import kotlin.Unit;
 import app.draw.DrawingToolsKt;
 import app.draw.StrokeTool;
 import drawing.DrawingSingletons;

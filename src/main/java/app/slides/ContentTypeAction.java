@@ -22,21 +22,21 @@ public final class ContentTypeAction implements Y3.a_2 {
                 e.g_2 request = new e.g_2();
                 request.a = mediaType;
                 target.X(request);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 target.X(new String[]{"application/json"});
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 f.d_2 mediaType = f.d_2.a;
                 e.g_2 request = new e.g_2();
                 request.a = mediaType;
                 target.X(request);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 target.X(new String[]{"application/pdf"});
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,39 +24,39 @@ public final class DismissAction implements Y3.a_2 {
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.U_2 mutableState2 = this.visible;
                 Boolean bool2 = Boolean.FALSE;
                 mutableState2.setValue(bool2);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.U_2 mutableState3 = this.visible;
                 Boolean bool3 = Boolean.FALSE;
                 mutableState3.setValue(bool3);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 B.p_2.u(this.visible, false);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 B.p_2.u(this.visible, false);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 B.p_2.u(this.visible, false);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 B.p_2.u(this.visible, false);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.p_2.u(this.visible, false);
                 this.callback.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

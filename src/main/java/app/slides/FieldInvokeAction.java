@@ -1,6 +1,6 @@
 package app.slides;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Function0;
 

@@ -21,28 +21,28 @@ public final class FieldSubmitAction implements Y3.a_2 {
                 // Both IDs are read from state at click time, not at construction, so the callback
                 // always sees later updates to them.
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.b(this.state.sessionId, this.state.talkId);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

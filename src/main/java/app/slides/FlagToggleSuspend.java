@@ -16,7 +16,7 @@ public final class FlagToggleSuspend extends S3.j_2 implements Y3.e_2 {
     public final Object b(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         FlagToggleSuspend suspend = (FlagToggleSuspend) create(Boolean.valueOf(booleanValue), (Q3.d_2) obj2);
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class FlagToggleSuspend extends S3.j_2 implements Y3.e_2 {
             // loadSession runs after uiState and loading are already updated.
             sessionViewModel.loadSession();
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

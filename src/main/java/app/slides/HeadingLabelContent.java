@@ -23,6 +23,6 @@ public final class HeadingLabelContent implements functions.Function2 {
         // The incoming int is ignored; the stored flags, with the lowest bit set, are used.
         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
         app.generate.GenerateScreensKt.headingLabel(this.label, this.caption, this.number, composer, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

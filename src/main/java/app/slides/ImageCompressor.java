@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Helpers;
 import continuation.Continuation;
 import coroutines.CoroutineScope;

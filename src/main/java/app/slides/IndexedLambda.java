@@ -39,16 +39,16 @@ public final class IndexedLambda implements Y3.e_2 {
         switch (this.kind) {
             case 0:
                 CachedIcons.IconBox(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SessionComposables.RetryCard(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SessionComposables.SlideIndexCard(i, (Y3.a_2) obj3, (v0.o_2) obj, iUpdateChangedFlags);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultKt.ShowBadge((String) obj3, i, (v0.o_2) obj, iUpdateChangedFlags);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

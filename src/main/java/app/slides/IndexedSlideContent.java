@@ -22,6 +22,6 @@ public final class IndexedSlideContent implements Y3.f_2 {
             r0.a2.k(this.onClick, null, false, null, null, null, null, null, null,
                     D0.h_2.b(-1652070101, new TitleContentLambda(String.valueOf(this.slideIndex + 1), 0), composer), composer, 805306368, 510);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

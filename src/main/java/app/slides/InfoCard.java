@@ -93,6 +93,6 @@ public final class InfoCard implements Y3.f_2 {
         } else {
             composer.L();
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

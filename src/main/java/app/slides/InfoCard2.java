@@ -74,7 +74,7 @@ public final class InfoCard2 implements Y3.f_2 {
                     this.content.a(columnScope2, composer2, 6);
                     composer2.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.A_2 columnScope3 = (b0.A_2) $this$Card;
                 v0.o_2 composer3 = (v0.o_2) composer;
@@ -109,7 +109,7 @@ public final class InfoCard2 implements Y3.f_2 {
                     this.content.a(columnScope4, composer3, 6);
                     composer3.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,14 +29,14 @@ public final class LabeledContentSlot implements functions.Function2 {
                 // set, are passed on instead.
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 app.generate.GenerateScreensKt.labeledSection(this.title, this.description, this.content, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 app.generate.GenerateScreensKt.labeledBlock(this.title, this.description, this.content, composer2, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class LauncherAction implements Y3.a_2 {
         switch (this.mode) {
             case 1:
                 this.launcher.X(new String[]{"application/json"});
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("LauncherAction mode " + this.mode);
         }

@@ -52,6 +52,6 @@ public final class ListContentBuilder implements Y3.c_2 {
         // headerAction, menuState and itemsAction are handed to both SectionListContent and
         // SectionItemsContent.
         c0.i.m0(lazyListScope, new D0.c_2(89464948, new SectionItemsContent(this.headerAction, this.menuState, this.itemsAction, mutableState, this.firstBuilder, this.secondBuilder, this.thirdBuilder, this.fourthBuilder), true));
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MenuItemAction implements Y3.a_2 {
                 mutableStateFlow2.m(null, SlideDeckState.copy$default((SlideDeckState) mutableStateFlow2.getValue(), null, false, null, null, null, false, null, true, null, false, 0, null, null, 0L, 32511));
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class MultiContent implements Y3.e_2 {
                     a2.k(onEnd2, null, !h4.h_2.g0(((TalkState) state.getValue()).title) && !((TalkState) state.getValue()).isSaving, null, null,
                             null, null, null, null, D0.h_2.b(-845037179, new SessionScreenContent(state, 3), it), it, 805306368, 506);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 it = (v0.o_2) p1;
@@ -169,7 +169,7 @@ public final class MultiContent implements Y3.e_2 {
                     SettingsComponents.ToggleRow(french, isFrench, onSelectFrench, it, 0);
                     it.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 it = (v0.o_2) p1;
@@ -192,7 +192,7 @@ public final class MultiContent implements Y3.e_2 {
                     it.p(false);
                     a2.h((Y3.a_2) onEnd2, null, false, null, null, TextStyles.buttonStyleSmall, it, 196608, 30);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0.o_2 it = (v0.o_2) p1;
@@ -217,7 +217,7 @@ public final class MultiContent implements Y3.e_2 {
                     a2.k(onEnd2, null, !h4.h_2.g0((String) state.getValue()), null, null, null, null, null, null,
                             D0.h_2.b(1247083302, new LabelContent((String) this.secondary, 5), it), it, 805306368, 506);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.o_2 it = (v0.o_2) p1;
@@ -240,7 +240,7 @@ public final class MultiContent implements Y3.e_2 {
                     it.p(false);
                     a2.k(context2, null, false, null, null, null, null, null, null, ReportStyleKeys.captionStyle, it, 805306368, 510);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

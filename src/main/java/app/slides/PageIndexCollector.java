@@ -18,7 +18,7 @@ public final class PageIndexCollector extends S3.j_2 implements Y3.e_2 {
         int index = ((Number) obj).intValue();
         Q3.d_2 continuation = (Q3.d_2) obj2;
         PageIndexCollector pageIndexCollector = (PageIndexCollector) create(Integer.valueOf(index), continuation);
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pageIndexCollector.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class PageIndexCollector extends S3.j_2 implements Y3.e_2 {
         SlideDeckState updatedState = SlideDeckState.copy((SlideDeckState) uiState.getValue(), null, false, null, null, null, false, null, false, null, false, page, null, null, 0L, 30719);
         uiState.getClass();
         uiState.m(null, updatedState);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

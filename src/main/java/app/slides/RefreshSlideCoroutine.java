@@ -28,7 +28,7 @@ public final class RefreshSlideCoroutine extends suspending.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshSlideCoroutine refreshSlideCoroutine = (RefreshSlideCoroutine) create((jobs.CoroutineScope) obj, (coroutines.Continuation) obj2);
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshSlideCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class RefreshSlideCoroutine extends suspending.SuspendLambda implem
             flow.FlowState uiState = this.viewModel.uiState;
             uiState.updateState(null, SlideDeckState.copy((SlideDeckState) uiState.getValue(), null, false, null, null, null, false, null, false, null, false, 0, null, null, 0L, 28671));
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

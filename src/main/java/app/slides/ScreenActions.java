@@ -22,34 +22,34 @@ public final class ScreenActions implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.showEmpty();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.hideError();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.showSlides();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.clearSession();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.showOffline();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.showLoading();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.showEmpty();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.hideError();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.viewModel.showSlides();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.viewModel.clearSession();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // A rename starts only when renamingTalk is set and the title, after h4.h_2.v0, passes
             // the g0 check. Otherwise nothing happens and no message is shown.
             case 10: {
@@ -63,11 +63,11 @@ public final class ScreenActions implements functions.Function0 {
                         j4.w.s(S_2.i(sessionViewModel), null, null, new RenameTalkAction(sessionViewModel, talkResponse, strV0, null), 3);
                     }
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 this.viewModel.showOffline();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 TalkResponse talkResponse2 = ((TalkState) sessionViewModel2.uiState.getValue()).deletingTalk;
@@ -75,11 +75,11 @@ public final class ScreenActions implements functions.Function0 {
                 if (talkResponse2 != null) {
                     j4.w.s(S_2.i(sessionViewModel2), null, null, new DeleteTalkAction(sessionViewModel2, talkResponse2, null), 3);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 this.viewModel.showLoading();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 m4.Z_2 mutableStateFlow = this.viewModel.uiState;
                 TalkState value = (TalkState) mutableStateFlow.getValue();
@@ -91,22 +91,22 @@ public final class ScreenActions implements functions.Function0 {
                     presenterName = "";
                 }
                 mutableStateFlow.m(null, TalkState.copy$default(value, null, null, false, null, false, false, null, false, true, presenterName, false, false, null, null, null, false, null, 261375));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 this.viewModel.loadSession();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 m4.Z_2 mutableStateFlow2 = this.viewModel.uiState;
                 mutableStateFlow2.m(null, TalkState.copy$default((TalkState) mutableStateFlow2.getValue(), null, null, false, null, false, false, null, false, false, null, true, false, null, null, null, false, null, 261119));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 this.viewModel.setSyncing();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.viewModel.setSyncing();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any unlisted kind lands here. It applies the same title check as kind 10 but does
             // not require a selected talk.
             default: {
@@ -115,7 +115,7 @@ public final class ScreenActions implements functions.Function0 {
                 if (!h4.h_2.g0(strV02)) {
                     j4.w.s(S_2.i(sessionViewModel3), null, null, new UpdateSessionTitleAction(sessionViewModel3, strV02, null), 3);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

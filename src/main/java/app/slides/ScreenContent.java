@@ -44,10 +44,10 @@ public final class ScreenContent implements Y3.f_2 {
                     }
                     composer.p(false);
                     r0.p_2.b(menuItemText, (Y3.a_2) onClick, null, SessionScreenLambdas.menuItemIcon, null, false, null, null, null, composer, 3078);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.Z_2 rowScope = (b0.Z_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -110,10 +110,10 @@ public final class ScreenContent implements Y3.f_2 {
                     // and menuOpen.
                     r0.p_2.a(expanded, (Y3.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, D0.h_2.b(1918007542, new ScreenContent(this.presenter, mutableState, 0), composer2), composer2, 48, 48);
                     composer2.p(true);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
@@ -130,10 +130,10 @@ public final class ScreenContent implements Y3.f_2 {
                     }
                     // The count is the number of items in the TalkState, read again from menuOpen.
                     a.a_2.c(presenterName, sessionId, ((TalkState) this.menuOpen.getValue()).items.size(), composer3, 0);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
@@ -153,10 +153,10 @@ public final class ScreenContent implements Y3.f_2 {
                     }
                     composer4.p(false);
                     a.a_2.i(size, (Y3.a_2) onClick2, composer4, 0);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.lifecycle.ViewModel;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import cells.GridCellsFixed;
 import common.Helpers;
 import functions.ActionFunction;

@@ -48,6 +48,6 @@ public final class ScreenContent3 implements Y3.e_2 {
         Y3.a_2 function0 = this.onFirstAction;
         Y3.a_2 function02 = this.onSecondAction;
         CachedIcons.ScreenContent(pageListState, this.body, this.leadingSlot, this.trailingSlot, this.titleSlot, this.footerSlot, function0, function02, composer, updateChangedFlags);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import r0.g3_2;
 
 /**
  * Each variant draws one piece from the SessionState held in state, and every variant returns
- * M3.r_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ScreenContentLambda implements Y3.e_2 {
     public final int variant;
@@ -157,6 +157,6 @@ public final class ScreenContentLambda implements Y3.e_2 {
                     break;
                 }
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,21 +55,21 @@ public final class ScreenContentWrapper implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 app.talks.CachedIcons.TalkCard((TalkResponse) this.subject, (functions.Function0) this.firstHandler, (functions.Function0) this.secondValue, (functions.Function0) this.thirdValue, (functions.Function0) this.lastHandler, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 SlideMakerUiKt.velveFenCard((SlideMakerUiState) this.subject, (Y3.c_2) this.firstHandler, (Y3.c_2) this.secondValue, (Y3.f_2) this.thirdValue, (Y3.f_2) this.lastHandler, (v0.o_2) composer2, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 SlideMakerUiKt.showPromptDialog((String) this.subject, (String) this.secondValue, (String) this.thirdValue, (Y3.a_2) this.firstHandler, (Y3.c_2) this.lastHandler, (v0.o_2) composer3, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

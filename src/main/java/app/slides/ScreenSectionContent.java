@@ -57,7 +57,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
         int changedFlag = 4;
         H0.n_2 baseModifier = H0.n_2.a;
         v0.O_2 empty = v0.l_2.a;
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextArg = this.$context;
         Object viewModelArg = this.$viewModel;
         Object uiStateArg = this.$uiState;

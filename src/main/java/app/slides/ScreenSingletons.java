@@ -17,7 +17,7 @@ public abstract class ScreenSingletons {
         } else {
             r0.u1_2.a(p0.IconVectors.named("Filled.Edit"), C.h_2.R(R.string.edit, composer), null, graphics.Colors.White, composer, 3072, 4);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final D0.c_2 secondaryActionIcon = new D0.c_2(1213395780, (Function2<Object, Object, Object>) (c, changed) -> {
@@ -27,6 +27,6 @@ public abstract class ScreenSingletons {
         } else {
             r0.u1_2.a(D2.L_2.E(), C.h_2.R(R.string.close, composer), null, graphics.Colors.White, composer, 0, 4);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -18,7 +18,7 @@ public final class SectionFooterContent implements Y3.f_2 {
 
     @Override
     public Object a(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These local names are swapped: primaryAction holds onSecondary and secondaryCallback
         // holds onPrimary. The first button fires onPrimary with index 4, the second fires
         // onSecondary with index 5.

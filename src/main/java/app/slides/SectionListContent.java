@@ -113,7 +113,7 @@ public final class SectionListContent implements Y3.f_2 {
                 } else {
                     composer.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch takes any kind except 0, and the scope must be a LazyItemScope or
                 // the cast throws.
@@ -128,7 +128,7 @@ public final class SectionListContent implements Y3.f_2 {
                 } else {
                     itemComposer.L();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class SectionSingletons {
             } else {
                 r0.u1_2.a(p0.IconVectors.named("Filled.Save"), C.h_2.R(R.string.save, composer), null, 0L, composer, 0, 12);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -43,7 +43,7 @@ public abstract class SectionSingletons {
             } else {
                 r0.u1_2.a(p0.IconVectors.named(name), description == 0 ? null : C.h_2.R(description, composer), null, 0L, composer, 0, 12);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -113,7 +113,7 @@ public final class SessionScreen implements Y3.e_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TalkState state = (TalkState) this.state.getValue();
         switch (this.kind) {
@@ -131,7 +131,7 @@ public final class SessionScreen implements Y3.e_2 {
                 a2.c(null, null, null, null, null, D0.h_2.b(-1869426571, new CardContentLambda(this.viewModel, 0), composer), composer, 196608, 30);
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -149,7 +149,7 @@ public final class SessionScreen implements Y3.e_2 {
         public final Object b(Object composerObject, Object changedObject) {
             v0.o_2 composer = (v0.o_2) composerObject;
             a2.k(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

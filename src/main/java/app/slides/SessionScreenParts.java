@@ -74,11 +74,11 @@ public final class SessionScreenParts implements Y3.f_2 {
             if (this.kind == 1) {
                 g3_2.b(C.h_2.R(R.string.join_instructions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 g3_2.b(C.h_2.R(R.string.class_code, composer) + ": " + this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             g3_2.b(C.h_2.R(R.string.no_lectures, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             a2.k(this.first, null, false, null, null, null, null, null, null, SessionScreenLambdas.textSlideButtonContent, composer, 805306368, 510);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

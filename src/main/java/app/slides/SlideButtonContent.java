@@ -5,7 +5,7 @@ import v0.o_2;
 import v0.d_2;
 import Y3.a_2;
 import Y3.e_2;
-import M3.r_2;
+import kotlin.Unit;
 
 /**
  * Replays one call with a composer. Mode 0 goes to GenerateScreensKt.textButton and every other mode to p0.a_2.b, both
@@ -38,7 +38,7 @@ public final class SlideButtonContent implements e_2 {
                 intNum.intValue();
                 int flags = d_2.W(this.changedFlags | 1);
                 app.generate.GenerateScreensKt.textButton(state, label, onClick, c, flags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 intNum.getClass();
@@ -46,7 +46,7 @@ public final class SlideButtonContent implements e_2 {
                 String str = this.label;
                 a_2 function0 = this.onClick;
                 app.editor.SessionComposables.TitledCenteredCard(this.state, str, function0, c, flags);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class SlideCallbackAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.viewModel.sessionId, this.viewModel.slideToken);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

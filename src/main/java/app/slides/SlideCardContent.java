@@ -236,6 +236,6 @@ public final class SlideCardContent implements functions.Function3 {
             composer.end(true);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

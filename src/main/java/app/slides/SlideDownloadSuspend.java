@@ -26,7 +26,7 @@ public final class SlideDownloadSuspend extends S3.j_2 implements Y3.e_2 {
 
     @Override // Y3.e_2
     public final Object b(Object obj, Object obj2) {
-        return ((SlideDownloadSuspend) create((j4.u_2) obj, (Q3.d_2) obj2)).invokeSuspend(M3.r_2.a);
+        return ((SlideDownloadSuspend) create((j4.u_2) obj, (Q3.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // S3.j_2

@@ -18,7 +18,7 @@ public final class SlideEventCollector extends S3.j_2 implements Y3.e_2 {
         // The cast fails with ClassCastException if the value is not a sync.AppEvent, before any
         // state is read.
         SlideEventCollector collector = (SlideEventCollector) create((sync.AppEvent) value, (Q3.d_2) continuation);
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SlideEventCollector extends S3.j_2 implements Y3.e_2 {
             // Any other event leaves the state untouched and still completes with the unit value.
             stateFlow.m(null, updated);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SlideGrid implements functions.ActionFunction {
         d0.g_2 itemSpan = d0.g_2.B;
         d0.f_2 itemDefinition = new d0.f_2(itemKey, itemSpan, itemType, composableLambdaImpl);
         lazyGridScope.h.a(size, itemDefinition);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

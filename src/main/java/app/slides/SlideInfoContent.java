@@ -2,7 +2,7 @@ package app.slides;
 
 import B.p_2;
 import com.obdalia.teacher.core.network.model.SlideInfo;
-import M3.r_2;
+import kotlin.Unit;
 import v0.o_2;
 import v0.d_2;
 import Y3.a_2;
@@ -62,6 +62,6 @@ public final class SlideInfoContent implements e_2 {
         // Eight callbacks share the type a_2, so a swapped argument here still compiles. Keep this
         // order matched to p_2.r's parameters.
         app.editor.AppUiKt.SlideCard(slideInfo, slideText, flagC, flagH, onLeft, onMore, onOptions, onPlay, onShare, onDelete, onRename, onDownload, c, flags, flags2);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.slides;
 
 import B.p_2;
-import M3.r_2;
+import kotlin.Unit;
 import Y3.e_2;
 
 public final class SlideInfoEffect extends S3.j_2 implements e_2 {
@@ -20,7 +20,7 @@ public final class SlideInfoEffect extends S3.j_2 implements e_2 {
         // A fresh instance from create runs invokeSuspend directly with unit. b then returns unit
         // regardless.
         SlideInfoEffect create = (SlideInfoEffect) create((j4.u_2) coroutineScope, (Q3.d_2) continuation);
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SlideInfoEffect extends S3.j_2 implements e_2 {
         if (str != null && str2 != null) {
             onSlideSelected.b(str, str2);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SlideItemContent implements Y3.g_2 {
                 // imageVersion read at this point.
                 R2.r_2.b(refreshable.slideImageUrl(slideInfo.getSlideNumber(), ((SlideDeckState) readableState.getValue()).imageVersion), A.e_2.g(slideInfo.getSlideNumber(), "Slide "), androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), d1.i.b, composer, 1573248);
                 composer.p(true);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -91,7 +91,7 @@ public final class SlideItemContent implements Y3.g_2 {
                 // set, and composer2.x() is true.
                 if ((changedFlags & 145) == 144 && composer2.x()) {
                     composer2.L();
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final String str = (String) app.generate.SlideMakerUiKt.slideColors.get(index);
                 H0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(H0.n_2.a, 36);
@@ -141,7 +141,7 @@ public final class SlideItemContent implements Y3.g_2 {
                 }
                 composer2.p(false);
                 b0.r_2.a(androidx.compose.foundation.a_2.e(borderModifier, false, null, (Y3.a_2) onClick2, 7), composer2, 0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -146,6 +146,6 @@ public final class SlideListItem extends Z3.k_2 implements Y3.g_2 {
                     (Y3.a_2) it5, (Y3.a_2) it6, (Y3.a_2) it7, (Y3.a_2) it8, $composer, 0, 0);
             $composer.p(false);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

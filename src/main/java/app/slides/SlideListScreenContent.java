@@ -47,6 +47,6 @@ public final class SlideListScreenContent implements functions.ActionFunction {
             // that sets the count.
             scope.n0(size, new content.ItemKeyFactory(keySelector, 2, slides), new items.ItemContentType(slides, 2), new D0.c_2(-632812321, new app.narration.ListItemContent(slides, this.$onSlideSelected, this.$viewModel, 1), true));
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

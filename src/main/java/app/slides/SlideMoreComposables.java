@@ -34,7 +34,7 @@ public final class SlideMoreComposables implements Y3.e_2, kotlin.jvm.functions.
         v0.o_2 composer = (v0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -50,7 +50,7 @@ public final class SlideMoreComposables implements Y3.e_2, kotlin.jvm.functions.
                 u1_2.a(y.d_2.D(), C.h_2.R(R.string.back, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a button's content: (rowScope, composer, changed). */

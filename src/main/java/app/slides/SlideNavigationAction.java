@@ -24,13 +24,13 @@ public final class SlideNavigationAction implements Y3.a_2 {
                 SlideInfo slide = this.slide;
                 m4.Z_2 mutableStateFlow = slideViewModel.slideState;
                 mutableStateFlow.m(null, SlideListState.copy$default((SlideListState) mutableStateFlow.getValue(), null, false, null, null, slide, false, null, false, null, false, 0, null, null, 0L, 32735));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SlideViewModel slideViewModel2 = this.viewModel;
                 SlideInfo slide2 = this.slide;
                 m4.Z_2 mutableStateFlow2 = slideViewModel2.slideState;
                 mutableStateFlow2.m(null, SlideListState.copy$default((SlideListState) mutableStateFlow2.getValue(), null, false, null, null, null, false, null, false, slide2, false, 0, null, null, 0L, 32223));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SlideViewModel slideViewModel3 = this.viewModel;
                 SlideInfo slide3 = this.slide;
@@ -58,7 +58,7 @@ public final class SlideNavigationAction implements Y3.a_2 {
                     SlideInfo slideInfo = list.get(i - 1);
                     j4.w.s(androidx.lifecycle.S_2.i(slideViewModel3), null, null, new MoveSlideCoroutine(slideViewModel3, slide3.getSlideNumber(), slideInfo.getSlideNumber(), null), 3);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SlideViewModel slideViewModel4 = this.viewModel;
                 SlideInfo slide4 = this.slide;
@@ -82,7 +82,7 @@ public final class SlideNavigationAction implements Y3.a_2 {
                     SlideInfo slideInfo2 = list2.get(i2 + 1);
                     j4.w.s(androidx.lifecycle.S_2.i(slideViewModel4), null, null, new MoveSlideCoroutine(slideViewModel4, slide4.getSlideNumber(), slideInfo2.getSlideNumber(), null), 3);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.slides;
 
 import Y3.e_2;
-import M3.r_2;
+import kotlin.Unit;
 import H0.n_2;
 import r0.g3_2;
 import r0.u1_2;
@@ -53,7 +53,7 @@ public final class SlideScreenComposables implements e_2 {
         o_2 c = (o_2) composer;
         int flag = ((Number) changed).intValue();
         n_2 modifier = n_2.a;
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Indices 0 to 19 have their own case. Index 20 (lambdaFooter) and any other value fall to
         // default.
         switch (index) {

@@ -595,7 +595,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             SettingsComponents.InfoRow(infoIcon, C.h_2.R(2131558442, composer), ((SettingsUiState) uiState.getValue()).appVersion, composer, 0);
             composer.p(true);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Runs the composable body selected by the tag given at construction.
@@ -663,7 +663,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     // held in `state` and `stateFlow`.
                     a.a_2.a(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return settingsContent(scope, composerObj, flags);
@@ -799,7 +799,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                             D0.h_2.b(946215946, new UploadContent(viewModel, uploadState, (v0.U_2) this.tertiaryCallback, 1), composer), composer, 196608, 19);
                     composer.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) scope;
@@ -915,7 +915,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                         composer.p(false);
                     }
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Card body, used by every tag other than 0–3. `primaryCallback` is the icon,
             // `secondaryCallback` the content block, `state` an optional leading block,
@@ -1046,7 +1046,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

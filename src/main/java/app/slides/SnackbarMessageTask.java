@@ -23,7 +23,7 @@ public final class SnackbarMessageTask extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        return ((SnackbarMessageTask) create((j4.u_2) obj, (Q3.d_2) obj2)).invokeSuspend(M3.r_2.a);
+        return ((SnackbarMessageTask) create((j4.u_2) obj, (Q3.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SnackbarMessageTask extends S3.j_2 implements Y3.e_2 {
         } else {
             B.p_2.T(obj);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

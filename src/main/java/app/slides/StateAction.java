@@ -18,10 +18,10 @@ public final class StateAction implements Y3.a_2 {
         switch (this.mode) {
             case 11:
                 app.ui.SettingsComponents.setShowDialog(this.state, true);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("StateAction mode " + this.mode);
         }

@@ -18,7 +18,7 @@ public final class StateToggleAction implements Y3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.U_2 mutableState = this.target;
         switch (this.actionId) {
             case 0:

@@ -7,7 +7,7 @@ import app.generate.SlideMakerUiKt;
 
 /**
  * Single-argument callback chosen by variant. Variant 0 builds grid keys and returns a String.
- * Every other variant writes its argument into the state and returns M3.r_2.a.
+ * Every other variant writes its argument into the state and returns kotlin.Unit.INSTANCE.
  */
 public final class StateUpdater implements Y3.c_2 {
     public final int variant;
@@ -33,35 +33,35 @@ public final class StateUpdater implements Y3.c_2 {
                 // written.
                 bool.booleanValue();
                 mutableState.setValue(bool);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 mutableState.setValue(bool2);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 Z3.j_2.f(str, "it");
                 mutableState.setValue(str);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 Z3.j_2.f(str2, "it");
                 List list = SlideMakerUiKt.slideColors;
                 mutableState.setValue(str2);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str3 = (String) obj;
                 Z3.j_2.f(str3, "it");
                 List list2 = SlideMakerUiKt.slideColors;
                 mutableState.setValue(str3);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unwraps the packed long and stores a new wrapper built from it, rather than the
                 // object that was received.
                 long packedValue = ((A1.j_2) obj).a;
                 mutableState.setValue(new A1.j_2(packedValue));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

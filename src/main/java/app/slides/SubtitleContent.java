@@ -27,14 +27,14 @@ public final class SubtitleContent implements functions.Function2 {
                 // passed on.
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 app.generate.GenerateScreensKt.subtitleText(this.title, this.subtitle, composer, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 app.generate.GenerateScreensKt.captionText(this.title, this.subtitle, composer2, flags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

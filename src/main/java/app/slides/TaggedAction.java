@@ -15,7 +15,7 @@ public final class TaggedAction implements Y3.a_2 {
     public final Object invoke() {
         switch (this.tag) {
             case 0:
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TaggedAction tag " + this.tag);
         }

@@ -28,9 +28,9 @@ public final class TalkScreenAction implements functions.Function0, functions.Fu
                 final Y3.a_2 onDeleted = (Y3.a_2) this.callback;
                 this.viewModel.deleteTalk(() -> {
                     onDeleted.invoke();
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return ((Y3.a_2) this.callback).invoke();
@@ -49,7 +49,7 @@ public final class TalkScreenAction implements functions.Function0, functions.Fu
         if (picked != null) {
             this.viewModel.uploadFromGallery(Collections.singletonList((Uri) picked));
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 4: (sessionId, talkId, slide number) to the editor's route. */

@@ -108,7 +108,7 @@ public final class TalkScreenContent implements Y3.f_2 {
                     $composer.p(false);
                     C.h_2.c(modifier, null, padding, false, verticalArrangement, null, null, false, listContent, $composer, 24966);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.S_2 padding = (b0.S_2) p1;
@@ -245,7 +245,7 @@ public final class TalkScreenContent implements Y3.f_2 {
                         }
                     }
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,9 +27,9 @@ public final class TalkScreenLambda implements Y3.e_2 {
                 final Object talkId = p2;
                 this.viewModel.runAction(() -> {
                     present.b(sessionId, talkId);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.o_2 composer = (v0.o_2) p1;
@@ -42,17 +42,17 @@ public final class TalkScreenLambda implements Y3.e_2 {
                 composer.p(false);
                 r0.a2.k(onClick, null, true, null, null, null, null, null, null,
                         D0.h_2.b(-1912001201, new TalkScreenLambda(this.viewModel, null, 2), composer), composer, 805306368, 510);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0.o_2 composer = (v0.o_2) p1;
                 r0.g3_2.b(C.h_2.R(R.string.delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.o_2 composer = (v0.o_2) p1;
                 r0.a2.j((r0.L2_2) this.captured, null, null, composer, 6);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

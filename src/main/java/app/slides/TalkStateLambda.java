@@ -19,14 +19,14 @@ public final class TalkStateLambda implements Y3.a_2 {
         switch (this.variant) {
             case 8:
                 this.viewModel.dismissQrDialog();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 18:
             case 19:
                 return new ScreenActions(this.viewModel, this.variant).invoke();
             default:
                 this.viewModel.loadSession();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.slides;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 import com.obdalia.teacher.core.network.model.TalkResponse;
 import coroutines.CoroutineBuilders;
 import flow.StateFlowImpl;

@@ -39,7 +39,7 @@ public final class TextFieldContent implements functions.Function2 {
                     // Enabled only when the entered text is not blank
                     Buttons.textButton((functions.Function0) remembered, null, !strings.StringUtils.isBlank(((SlideDeckState) this.state.getValue()).inputText), null, null, null, null, null, null, SlideComposableLambdas.submitLabel, composer, 805306368, 506);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -62,7 +62,7 @@ public final class TextFieldContent implements functions.Function2 {
                     composer2.end(false);
                     TextFields.outlinedTextField(str, actionFunction, fillWidth, false, false, null, SlideComposableLambdas.inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

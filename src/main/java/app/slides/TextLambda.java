@@ -24,6 +24,6 @@ public final class TextLambda implements Y3.e_2 {
             g3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

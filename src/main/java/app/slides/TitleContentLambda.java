@@ -22,6 +22,6 @@ public final class TitleContentLambda implements Y3.e_2 {
         } else {
             g3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

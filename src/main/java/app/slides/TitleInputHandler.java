@@ -30,21 +30,21 @@ public final class TitleInputHandler implements Y3.c_2 {
                 Z3.j_2.f(str, "it");
                 m4.Z_2 mutableStateFlow = this.viewModel.uiState;
                 mutableStateFlow.m(null, TalkState.copy$default((TalkState) mutableStateFlow.getValue(), null, null, false, null, false, false, null, false, false, str, false, false, null, null, null, false, null, 261631));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str2 = (String) obj;
                 Z3.j_2.f(str2, "it");
                 m4.Z_2 mutableStateFlow2 = this.viewModel.uiState;
                 mutableStateFlow2.m(null, TalkState.copy$default((TalkState) mutableStateFlow2.getValue(), null, null, false, null, false, false, str2, false, false, null, false, false, null, null, null, false, null, 262079));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str3 = (String) obj;
                 Z3.j_2.f(str3, "it");
                 m4.Z_2 mutableStateFlow3 = this.viewModel.uiState;
                 mutableStateFlow3.m(null, TalkState.copy$default((TalkState) mutableStateFlow3.getValue(), null, null, false, null, false, false, null, false, false, null, false, false, null, str3, null, false, null, 253951));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

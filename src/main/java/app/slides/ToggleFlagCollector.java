@@ -18,7 +18,7 @@ public final class ToggleFlagCollector extends S3.j_2 implements Y3.e_2 {
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
         ToggleFlagCollector toggleFlagCollector = (ToggleFlagCollector) create(bool, (Q3.d_2) obj2);
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toggleFlagCollector.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ToggleFlagCollector extends S3.j_2 implements Y3.e_2 {
         if (shouldRefresh) {
             refreshable.refresh();
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class TopBarContent implements Y3.f_2 {
                     composer.p(false);
                     r0.p_2.b(secondItemText, function02, null, SlideComposableLambdas.secondMenuItemIcon, null, false, null, null, null, composer, 3078);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.Z_2 topAppBarScope = (b0.Z_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -123,7 +123,7 @@ public final class TopBarContent implements Y3.f_2 {
                     r0.p_2.a(zBooleanValue, function04, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer2, 48, 48);
                     composer2.p(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

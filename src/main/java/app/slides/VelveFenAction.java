@@ -2,7 +2,7 @@ package app.slides;
 
 import com.obdalia.teacher.core.network.model.SlideInfo;
 import Y3.a_2;
-import M3.r_2;
+import kotlin.Unit;
 import j4.w;
 import h4.h_2;
 import androidx.lifecycle.S_2;
@@ -27,16 +27,16 @@ public class VelveFenAction implements functions.Function0 {
         switch (actionId) {
             case 0:
                 viewModel.navigateBack();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.dismissDeleteSlide();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.cancelRename();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.dismissDeleteTalk();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 SlideViewModel viewModel = this.viewModel;
                 SlideInfo selectedSlide = ((SlideListState) viewModel.slideListState.getValue()).selectedSlide;
@@ -47,11 +47,11 @@ public class VelveFenAction implements functions.Function0 {
                         w.s(S_2.i(viewModel), null, null, new LoadSlideEffect(viewModel, slideId, null), 3);
                     }
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 viewModel.dismissDeleteSlide();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 SlideViewModel viewModel = this.viewModel;
                 // The title is read once, when invoke runs. The effect starts only when h_2.g0
@@ -60,23 +60,23 @@ public class VelveFenAction implements functions.Function0 {
                 if (!h_2.g0(obj)) {
                     w.s(S_2.i(viewModel), null, null, new SaveSlideEffect(viewModel, obj, null), 3);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 viewModel.cancelRename();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 viewModel.dismissDeleteTalk();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 9:
                 viewModel.refresh();
-                return r_2.a;
+                return Unit.INSTANCE;
             case 10:
                 viewModel.navigateBack();
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.navigateBack();
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.slides;
 
 import B.p_2;
-import M3.r_2;
+import kotlin.Unit;
 import v0.o_2;
 import v0.d_2;
 import Y3.a_2;
@@ -65,6 +65,6 @@ public final class VelveFenScreenContent implements e_2 {
         // Six e_2 lambdas, four f_2 lambdas and two a_2 actions share types, so a swapped argument
         // compiles. Keep this order matched to TalkScreen.
         TalkScreenKt.TalkScreen(viewModel, contentLambda, titleLambda, actionsLambda, fabLambda, bodyLambda, footerLambda, leadingIconLambda, trailingIconLambda, actionIconLambda, dialogLambda, onSaveAction, onCancelAction, c, flags, flags2);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelInput implements functions.ActionFunction {
         String value = (String) text;
         Z3.j_2.f(value, "it");
         this.viewModel.onInputChange(value);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

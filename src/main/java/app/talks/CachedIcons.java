@@ -40,6 +40,6 @@ public final class CachedIcons implements Y3.f_2 {
             g3_2.b(this.talk.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             g3_2.b(C.h_2.S(R.string.session_slide_count, new Object[]{this.talk.getSlideCount()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public abstract class KeyModifiers {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 KeyContent(v0.d_2.W(changed | 1), (v0.o_2) c, keepOn);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -104,14 +104,14 @@ public abstract class KeyModifiers {
         composer.T(-2033386429);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
             content.invoke(b0.A_2.a, c, 6);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.a2.a(onDismiss, null, null, null, null, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         v0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 contentWithKeys(onDismiss, content, (v0.o_2) c, v0.d_2.W(changed | 1));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -63,7 +63,7 @@ public final class ActionCallback implements Y3.a_2 {
                 } else {
                     ((Y3.a_2) captured2).invoke();
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     SessionResponse session = ((TalkState) state.getValue()).session;
@@ -83,7 +83,7 @@ public final class ActionCallback implements Y3.a_2 {
                     intent.putExtra("android.intent.extra.TEXT", text);
                     // Shares plain text through a chooser whose title is a second string resource.
                     context.startActivity(Intent.createChooser(intent, context.getString(2131558761)));
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,7 +96,7 @@ public final class ActionCallback implements Y3.a_2 {
                         Boolean trueValue = Boolean.TRUE;
                         ((U_2) captured).setValue(trueValue);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class ActionCallback implements Y3.a_2 {
                         j4.w.s(androidx.lifecycle.S_2.i(viewModel), null, null, new LoadAttendanceJob(viewModel, null), 3);
                     }
                     state.setValue(Boolean.FALSE);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

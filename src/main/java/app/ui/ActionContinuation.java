@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import functions.Function0;
 import internal.FunctionBase;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import collections.ListsKt;
 import node.NodeChainUtils;

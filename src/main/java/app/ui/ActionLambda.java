@@ -55,7 +55,7 @@ public final class ActionLambda implements Y3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class ComposableContent implements Y3.e_2 {
 
     @Override
     public final Object b(Object composerObj, Object changedFlags) {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y3.a_2 onAction = this.onAction;
         PanelState viewModel = this.viewModel;
         U_2 state = this.state;

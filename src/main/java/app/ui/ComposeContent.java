@@ -62,7 +62,7 @@ public final class ComposeContent implements Y3.e_2 {
 
     @Override
     public final Object b(Object composerObject, Object changed) {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H0.n_2 modifier = H0.n_2.a;
         v0.O_2 empty = v0.l_2.a;
         Object target = this.target;

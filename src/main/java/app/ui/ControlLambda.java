@@ -35,7 +35,7 @@ public final class ControlLambda implements Y3.f_2 {
 
     @Override // Y3.f_2
     public final Object a(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final SessionState sessionState = this.state;
         H0.n_2 modifier = H0.n_2.a;
         switch (this.kind) {

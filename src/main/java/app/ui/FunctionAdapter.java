@@ -64,7 +64,7 @@ import focus.FocusOwner;
 import focus.FocusResult;
 import focus.FocusTraversal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import geometry.FocusNode;
 

@@ -40,6 +40,6 @@ public final class MoreBodyLambdas implements Y3.e_2, kotlin.jvm.functions.Funct
             r0.g3_2.b(C.h_2.R(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class MultiAction implements functions.Function0 {
                     } else {
                         ((c.h_2) captured2).X("android.permission.RECORD_AUDIO");
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -141,7 +141,7 @@ public final class MultiAction implements functions.Function0 {
                     } else {
                         ((c.h_2) captured2).X("android.permission.RECORD_AUDIO");
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,7 +154,7 @@ public final class MultiAction implements functions.Function0 {
                     Integer slideNumber = info.getSlideNumber();
                     String name = refreshable.name;
                     ((Y3.f_2) captured3).a(refreshable.sessionId, name, slideNumber);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -171,7 +171,7 @@ public final class MultiAction implements functions.Function0 {
                         ImageSavedCallback callback = new ImageSavedCallback(4, (Y3.c_2) captured3, file, loading, false);
                         ((y.B_2) captured2).E(options, executor, callback);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -184,7 +184,7 @@ public final class MultiAction implements functions.Function0 {
                     } else {
                         ((c.h_2) captured2).X("android.permission.RECORD_AUDIO");
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -195,7 +195,7 @@ public final class MultiAction implements functions.Function0 {
                         ((DrawingState) captured).stopRecording();
                     }
                     ((Y3.a_2) captured2).invoke();
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -228,7 +228,7 @@ public final class MultiAction implements functions.Function0 {
                         Float bottom = rect.d;
                         ((Y3.g_2) captured).g(left, top, right, bottom);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -124,7 +124,7 @@ public final class PanelScreenKt {
             c.p(true);
             a2.c(fillWidth, null, null, null, null, D0.h_2.b(-1702361559, new ScreenLambda(0, vm), c), c, 196614, 30);
             c.p(true);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** The panel action with the given ActionContinuation case, kept across compositions. */

@@ -44,7 +44,7 @@ public final class ScreenContent implements Y3.e_2 {
         // DARK, and SYSTEM on a night configuration, keep it true.
         boolean darkTheme = true;
         O_2 empty = v0.l_2.a;
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (switchId) {
             case 0:

@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             composer.p(false);
             b4.a_2.c(sizeModifier, onDraw, composer, 0);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 composer.p(false);
             }
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             AttendanceComposables.BulkActions(presentCount, absentCount, onMarkAllPresent, (Y3.a_2) absentFunction,
                     composer, 0);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 composer.p(false);
             }
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             composer.p(false);
             AppUiKt.AccountCard(loginUiState, Y3.Function1.of(onPhoneChanged), Y3.Function1.of(onNameChanged), Y3.Function0.of((Y3.a_2) submitFunction), composer, 0);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     510);
             composer.p(true);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
     public final Object a(Object scope, Object composerObject, Object changedObject) {
         O_2 empty = v0.l_2.a;
         H0.n_2 companion = H0.n_2.a;
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetObject = target;
         Object extraObject = extra;
         switch (kind) {

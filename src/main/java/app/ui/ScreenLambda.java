@@ -57,7 +57,7 @@ public final class ScreenLambda implements Y3.f_2 {
     @Override // Y3.f_2
     public final Object a(Object obj, Object obj2, Object obj3) {
         O_2 empty = v0.l_2.a;
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 b0.A_2 cardScope = (b0.A_2) obj;

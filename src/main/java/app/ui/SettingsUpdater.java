@@ -28,19 +28,19 @@ public final class SettingsUpdater implements Y3.c_2 {
                     StrokeHistory history = viewModel.strokeHistory;
                     history.getClass();
                     history.tool = tool;
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     long longValue = (Long) value;
                     viewModel.strokeHistory.color = longValue;
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     float floatValue = (Float) value;
                     viewModel.strokeHistory.strokeWidth = floatValue;
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,25 +37,25 @@ public final class SingleArgRestart implements Y3.Function2 {
                     // changed | 1 sets the lowest bit before W, so changed 2 becomes 3.
                     int flags_ = v0.d_2.W(changed | 1);
                     PanelScreenKt.screenStatus((ScreenState) entity, (v0.o_2) comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     CachedIcons.iconButton((Y3.Function0) entity, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     SlideMakerUiKt.templatesSection((Y3.c_2) entity, (v0.o_2) comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     StudentAttendanceUiKt.attendanceRow((AttendanceEntity) entity, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

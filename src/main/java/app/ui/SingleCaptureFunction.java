@@ -67,7 +67,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
             case 1:
                 Z3.Intrinsics.checkNotNullParameter((Q_2) param, "$this$KeyboardActions");
                 ((CreateSessionViewModel) captured).submit();
-                return M3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     // Builds a new caption from the file's absolute path and writes it to uiState.
@@ -83,7 +83,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                     // is called.
                     flow.getClass();
                     flow.m(null, captionState);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -134,7 +134,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                     // The item count is the size of SlideTemplates.TEMPLATES, and every item's
                     // renderer gets the captured callback.
                     c0.i.o0(scope, size, new D0.c_2(-1592861865, screenRenderer, true));
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +145,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                         PdfViewModel viewModel = (PdfViewModel) captured;
                         j4.BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PdfOpener(viewModel, uri, null), 3);
                     }
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 // A collection that contains itself prints as "(this Collection)" instead of
@@ -170,7 +170,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                 {
                     IOException e = (IOException) param;
                     ((T2.g_2) captured).S = true;
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {

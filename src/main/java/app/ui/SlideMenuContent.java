@@ -28,14 +28,14 @@ public final class SlideMenuContent implements Y3.f_2 {
         v0.o_2 composer = (v0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         item(SlideComposableLambdas.lambdaY, SlideComposableLambdas.lambdaD, this.editAction, composer);
         item(SlideComposableLambdas.lambdaAa, SlideComposableLambdas.lambdaBb, this.photoAction, composer);
         item(SlideComposableLambdas.lambdaC, SlideComposableLambdas.lambdaDd, this.blankAction, composer);
         item(SlideComposableLambdas.lambdaEe, SlideComposableLambdas.lambdaFf, this.pdfAction, composer);
         item(SlideComposableLambdas.lambdaE, SlideComposableLambdas.lambdaF, this.deleteAction, composer);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(D0.c_2 text, D0.c_2 icon, functions.Function0 action, v0.o_2 composer) {

@@ -67,7 +67,7 @@ public final class SlideScreenContent implements Y3.f_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.velvefen.VelveFenViewModel editor = (app.velvefen.VelveFenViewModel) this.target;
         U_2 uiState = (U_2) this.first;
@@ -84,24 +84,24 @@ public final class SlideScreenContent implements Y3.f_2 {
             } else {
                 micPermission.X(android.Manifest.permission.RECORD_AUDIO);
             }
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         int recordLabel = now.isRecording ? com.obdalia.teacher.R.string.stop_recording : com.obdalia.teacher.R.string.start_recording;
         a2.k(record, null, !now.isSaving, null, null, null, null, null, null, label(C.h_2.R(recordLabel, composer)), composer, 805306368, 508);
         Y3.a_2 save = () -> {
             editor.save();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a2.k(save, null, !now.isSaving, null, null, null, null, null, null,
                 label(C.h_2.R(com.obdalia.teacher.R.string.save, composer)), composer, 805306368, 508);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text button's content showing text. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, ch) -> {
             r0.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -112,7 +112,7 @@ public final class SlideScreenContent implements Y3.f_2 {
         Z3.j_2.f(padding, "padding");
         if ((((6 & changed) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HomeUiState state = (HomeUiState) ((U_2) this.second).getValue();
         H0.n_2 companion = H0.n_2.a;
@@ -159,7 +159,7 @@ public final class SlideScreenContent implements Y3.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A card's click: hands the class id to the home screen's onSessionClick. */
@@ -175,7 +175,7 @@ public final class SlideScreenContent implements Y3.f_2 {
         @Override
         public Object invoke() {
             this.onSessionClick.invoke(this.sessionId);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

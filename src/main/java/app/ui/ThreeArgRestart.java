@@ -70,7 +70,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     PanelState action = (PanelState) callback;
                     // The callback field holds a PresenterAction here, not a function.
                     PanelScreenKt.presenterContent((H0.q_2) owner, (ScreenState) first, action, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,56 +79,56 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     String firstText = (String) first;
                     String secondText = (String) callback;
                     ArrowIcons.labeledText((H0.q_2) owner, firstText, secondText, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     Drawables.noteItem((NoteEntity) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     app.content.NumberFormats.CreateSessionScreen((CreateSessionViewModel) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     CachedIcons.iconDialog((String) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     SettingsScreenKt.SettingsScreen((SettingsViewModel) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     SettingsComponents.InfoRow((U0.ImageVector) owner, (String) first, (String) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     VelveFenScreenKt.VelveFenScreen((DrawingState) owner, (Y3.Function2) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     SlideMakerUiKt.actionButton((String) owner, (Y3.a_2) first, (Y3.c_2) callback, (v0.o_2) comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -139,21 +139,21 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     H0.q_2 modifier = (H0.q_2) owner;
                     Y3.Function1 action = (Y3.Function1) callback;
                     SlideDocViewKt.slideDocView((SlideDoc) first, modifier, action, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     StudentsScreenKt.SessionSummaryScreen((SessionSummaryViewModel) owner, (Y3.Function1) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     intFlags.intValue();
                     int flags_ = v0.d_2.W(changed | 1);
                     StudentsScreenKt.StudentCard((StudentEntity) owner, (Y3.Function0) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class ThreeArgRestart implements Y3.Function2 {
                     // Reached for every kind not listed above, and owner must then be a
                     // LoginUiState.
                     AppUiKt.PasswordCard((LoginUiState) owner, (Y3.Function1) first, (Y3.Function0) callback, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,10 +17,10 @@ public final class ToggleAction implements Y3.a_2 {
         switch (switchId) {
             case 0:
                 viewModel.strokeHistory.undo();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.strokeHistory.redo();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

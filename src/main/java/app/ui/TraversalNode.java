@@ -22,6 +22,6 @@ public final class TraversalNode implements Y3.c_2 {
         String talkId = (String) obj;
         Z3.j_2.f(talkId, "talkId");
         this.onTalk.b(this.viewModel.sessionId, talkId);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,88 +65,88 @@ public final class TwoArgRestart implements Y3.Function2 {
                     // 7 stays 7.
                     int flags_ = v0.d_2.W(changed | 1);
                     PanelScreenKt.PanelScreen((PanelState) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     app.content.NumberFormats.NarrationScreen((NarrationViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     Drawables.NoteScreen((NoteViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     // Here onDismiss is passed before content, the reverse of most other branches.
                     DialogsKt.confirmDialog((Y3.Function0) onDismiss, (Y3.Function0) content, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     // onDismiss again goes first, and content must be a three-argument function.
                     KeyModifiers.contentWithKeys((Y3.Function0) onDismiss, (Y3.Function3) content, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     // onDismiss holds a one-argument callback in this branch, not a Function0.
                     SlideMakerUiKt.backgroundSection((String) content, (Y3.c_2) onDismiss, (v0.o_2) comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     SlideMakerUiKt.SlideMakerScreen((ColorPickerState) content, (Y3.a_2) onDismiss, (v0.o_2) comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     StudentsScreenKt.AttendanceSummaryCard((AttendanceSummary) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     AttendanceUiKt.AttendanceScreen((AttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     AttendanceUiKt.messageWithAction((String) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     app.editor.ButtonDefaults.StudentAttendanceScreen((StudentAttendanceViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     StudentsScreenKt.StudentsScreen((StudentViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     AppUiKt.LoginContent((LoginViewModel) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     int flags_ = v0.d_2.W(changed | 1);
                     SessionComposables.SessionCard((SessionResponse) content, (Y3.Function0) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class TwoArgRestart implements Y3.Function2 {
                     // content must be an icon and onDismiss a label string here. A wrong kind
                     // fails with a ClassCastException.
                     SessionComposables.IconLabelRow((U0.e_2) content, (String) onDismiss, comp, flags_);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -80,7 +80,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                         PanelState presenter = (PanelState) owner;
                         j4.BuildersKt.s(ViewModelKt.getViewModelScope(presenter), null, null, new JoinCheckContinuation(presenter, null), 3);
                     }
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +105,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     ListIndexAccessLambda indexAccess = new ListIndexAccessLambda(notes, 1);
                     ListItemContent itemContent = new ListItemContent(notes, (NoteViewModel) owner, 0);
                     scope.n0(size, branching, indexAccess, new D0.c_2(-632812321, itemContent, true));
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     // Calls the owner with sessionId first and talkId second.
                     String sessionId = ((SessionViewModel) other).sessionId;
                     ((Y3.Function2) owner).invoke(sessionId, talkId);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -127,7 +127,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                         Z3.Intrinsics.checkNotNullParameter(context, "context");
                         j4.BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new HandleUriTask(viewModel, null, context, uri), 3);
                     }
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -159,7 +159,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                             stateFlow.m(null, VelveFenUiState.copy((VelveFenUiState) stateFlow.getValue(), true, false, false, false, null, false, null, 0L, 0.0f, false, false, false, null, 16381));
                         }
                     }
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -173,7 +173,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     picker.update(new TwoCaptureFunction(id, 8, text));
                     Z_2 stateFlow = picker.uiState;
                     stateFlow.m(null, SlideMakerUiState.copy((SlideMakerUiState) stateFlow.getValue(), null, null, false, false, false, null, null, false, null, 447));
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -184,7 +184,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     int size = SlideMakerUiKt.slideColors.size();
                     SlideItemContent itemContent = new SlideItemContent((String) owner, 1, (Y3.Function1) other);
                     c0.i.o0(scope, size, new D0.c_2(-524019070, itemContent, true));
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -208,14 +208,14 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                 {
                     Throwable e = (Throwable) param;
                     ((k4.c_2) owner).C.removeCallbacks((D.j_2) other);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     Throwable e = (Throwable) param;
                     Object lockOwner = ((r4.b_2) other).B;
                     ((r4.c_2) owner).e(lockOwner);
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -236,7 +236,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     ListIndexAccessLambda indexAccess = new ListIndexAccessLambda(summaries, 4);
                     AttendanceListItems listItems = new AttendanceListItems(summaries, (Y3.Function1) owner, 0);
                     scope.n0(size, lambda, indexAccess, new D0.c_2(-632812321, listItems, true));
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -254,7 +254,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     ListIndexAccessLambda indexAccess = new ListIndexAccessLambda(items, 7);
                     ListItemContent itemContent = new ListItemContent(items, (StudentViewModel) owner, 1);
                     scope.n0(size, indexed, indexAccess, new D0.c_2(-1091073711, itemContent, true));
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -266,7 +266,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     if (pin.length() == 4) {
                         ((Y3.Function0) other).invoke();
                     }
-                    return M3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

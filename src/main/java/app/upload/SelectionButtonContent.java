@@ -18,10 +18,10 @@ public final class SelectionButtonContent implements Y3.f_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r0.g3_2.b(this.selected ? "Selected" : "Select", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

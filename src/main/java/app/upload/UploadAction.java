@@ -25,6 +25,6 @@ public class UploadAction implements Y3.a_2 {
     public final Object invoke() {
         Object value = this.source instanceof v0.U_2 ? ((v0.U_2) this.source).getValue() : this.source;
         this.callback.invoke(value);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UploadButtonContent implements Y3.f_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.isUploading) {
             r0.Y1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -28,6 +28,6 @@ public final class UploadButtonContent implements Y3.f_2 {
             r0.g3_2.b(C.h_2.R(R.string.upload_selection, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -221,7 +221,7 @@ public final class ActionCard implements Y3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class BackNavigationAction extends Z3.h_2 implements Y3.a_2 {
                     // invoked.
                     u2.setValue(true);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Z3.k_2 lambda = (Z3.k_2) showDialog;

@@ -16,7 +16,7 @@ public final class BitmapFileLoader extends S3.j_2 implements Y3.e_2 {
     @Override
     public final Object b(Object scope, Object continuation) {
         // Unlike the save and error handlers, this returns the decoded bitmap, not unit.
-        return ((BitmapFileLoader) create((j4.u_2) scope, (Q3.d_2) continuation)).invokeSuspend(M3.r_2.a);
+        return ((BitmapFileLoader) create((j4.u_2) scope, (Q3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

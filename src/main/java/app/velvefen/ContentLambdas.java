@@ -41,7 +41,7 @@ public final class ContentLambdas implements Y3.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -56,6 +56,6 @@ public final class ContentLambdas implements Y3.e_2 {
             default:
                 break;
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class DualComposableFunction implements Y3.e_2 {
                 ((Integer) changedObj).intValue();
                 int i2 = v0.d_2.W(changedFlags | 1);
                 KeyModifiers.VisibleSection((H0.q_2) content, visible, (D0.c_2) onAction, composer2, i2);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 v0.o_2 composer2 = (v0.o_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int i2 = v0.d_2.W(changedFlags | 1);
                 DrawingToolsKt.ToolIconButton((U0.e_2) content, visible, (Y3.a_2) onAction, composer2, i2);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,13 +45,13 @@ public final class EditorActionHandler implements Y3.f_2 {
                 velveFen.drawing.addElement(textElem);
                 velveFen.recordElement(textElem);
                 velveFen.refresh();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Throwable e = (Throwable) p1;
                 Q3.i ctx = (Q3.i) p3;
                 o4.a_2.a((Y3.c_2) editor, stateHolder, ctx);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Throwable e = (Throwable) p1;
@@ -59,7 +59,7 @@ public final class EditorActionHandler implements Y3.f_2 {
                 Q3.i ctx = (Q3.i) p3;
                 r4.c_2.h.set((r4.c_2) editor, ((r4.b_2) stateHolder).B);
                 ((r4.c_2) editor).e(((r4.b_2) stateHolder).B);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class EditorContentComposable implements Y3.e_2 {
             v0.o_2 p1b = (v0.o_2) p1;
             if (p1b.x()) {
                 composerImpl.L();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The top bar and the dialog flow share dialogState, so the back action and the dialog
@@ -49,6 +49,6 @@ public final class EditorContentComposable implements Y3.e_2 {
         D0.c_2 body = D0.h_2.b(-1863811588, new SlideScreenContent(state, editor, scaffoldState, bannerState, 5), composerImpl);
         float spacing = m3_2.a;
         r0.x_2.b(TextStyles.buttonStyleLarge, null, topBar, body, 0.0f, null, m3_2.b(((V_2) composerImpl.k(X_2.a)).p, 0L, 0L, 0L, composerImpl, 30), composerImpl, 3462, 178);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class EditorContentLambda implements Y3.f_2 {
     // kind 0 draws the whiteboard frame content, any other kind the toolbar card content
     @Override
     public final Object a(Object first, Object second, Object third) {
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U_2 secondState = this.secondState;
         O_2 empty = v0.l_2.a;
         U_2 firstState = this.firstState;

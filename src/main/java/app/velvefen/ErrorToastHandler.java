@@ -25,7 +25,7 @@ public final class ErrorToastHandler extends S3.j_2 implements Y3.e_2 {
     @Override
     public final Object b(Object scope, Object continuation) {
         ErrorToastHandler handler = (ErrorToastHandler) create((j4.u_2) scope, (Q3.d_2) continuation);
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ErrorToastHandler extends S3.j_2 implements Y3.e_2 {
                     VelveFenUiState.copy((VelveFenUiState) stateFlow.getValue(), false, false, false, false, null,
                     false, null, 0L, 0.0F, false, false, false, null, 16351));
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

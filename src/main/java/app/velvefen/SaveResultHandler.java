@@ -35,7 +35,7 @@ public final class SaveResultHandler extends S3.j_2 implements Y3.e_2 {
     public final Object b(Object scope, Object continuation) {
         // A fresh handler runs the body. The caller always gets unit back, not the body's result.
         SaveResultHandler handler = (SaveResultHandler) create((j4.u_2) scope, (Q3.d_2) continuation);
-        kotlin.Unit unit = M3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class SaveResultHandler extends S3.j_2 implements Y3.e_2 {
                 this.onFailed.invoke();
             }
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScopedContentLambdas implements Y3.f_2 {
         Z3.j_2.f(obj, "$this$TextButton");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -57,9 +57,9 @@ public final class ScopedContentLambdas implements Y3.f_2 {
                 text = C.h_2.R(R.string.text_edit_confirm, composer);
                 break;
             default:
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         r0.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

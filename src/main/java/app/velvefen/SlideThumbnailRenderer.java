@@ -41,7 +41,7 @@ public final class SlideThumbnailRenderer implements Y3.a_2 {
         switch (renderMode) {
             case 0 -> {
                 onAction.refresh();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // Renders the slide at 1920x1440: white page, scaled background image, then every element.
@@ -147,7 +147,7 @@ public final class SlideThumbnailRenderer implements Y3.a_2 {
                 }
                 // Runs only after every element is drawn, so the bitmap handed on is complete.
                 j4.w.s(S_2.i(slide), null, null, new UploadSlideCoroutine(slide, bitmap, null), 3);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class StyledTextComposable implements Y3.e_2 {
         // it still go through with it set.
         int i = v0.d_2.W(this.changedFlags | 1);
         ActionCard.SlideActionCard(this.text, this.label, this.hint, this.fontSize, this.enabled, this.selected, this.onPrimaryClick, this.onSecondaryClick, composer, i);
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

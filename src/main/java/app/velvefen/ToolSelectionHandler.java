@@ -26,7 +26,7 @@ public final class ToolSelectionHandler implements functions.Function1 {
                 } else {
                     editor.selectTool(newTool);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 StrokeTool t = (StrokeTool) p1;
@@ -36,7 +36,7 @@ public final class ToolSelectionHandler implements functions.Function1 {
                 } else {
                     editor.selectTool(t);
                 }
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class UploadSlideCoroutine extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object b(Object scope, Object continuation) {
-        return ((UploadSlideCoroutine) create((j4.u_2) scope, (Q3.d_2) continuation)).invokeSuspend(M3.r_2.a);
+        return ((UploadSlideCoroutine) create((j4.u_2) scope, (Q3.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class UploadSlideCoroutine extends S3.j_2 implements Y3.e_2 {
                 return outcome;
             }
         }
-        return M3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public abstract class VelveFenScreenKt {
                     if (Boolean.TRUE.equals(granted)) {
                         viewModel.startRecording();
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
 
         // Back, from the bar or the system, asks first while the drawing has unsaved changes.
@@ -47,15 +47,15 @@ public abstract class VelveFenScreenKt {
             v0.o_2 bar = (v0.o_2) c;
             Function2<Object, Object, Object> title = (tc, tch) -> {
                 text(C.h_2.R(R.string.blank_whiteboard, (v0.o_2) tc), tc);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2<Object, Object, Object> back = (bc, bch) -> {
                 r0.a2.h(attemptBack, null, true, null, null, (Function2<Object, Object, Object>) (ic, ich) -> {
                     r0.u1_2.a(p0.IconVectors.named("AutoMirrored.Filled.ArrowBack"),
                             C.h_2.R(R.string.back, (v0.o_2) ic), null, 0L, ic, 0, 12);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, bc, 0, 0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function3<Object, Object, Object, Object> actions = (scope, ac, ach) -> {
                 VelveFenUiState now = (VelveFenUiState) uiState.getValue();
@@ -68,19 +68,19 @@ public abstract class VelveFenScreenKt {
                     } else {
                         micPermission.X(android.Manifest.permission.RECORD_AUDIO);
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 int recordLabel = now.isRecording ? R.string.stop_recording : R.string.start_recording;
                 textButton(record, !now.isSaving, C.h_2.R(recordLabel, (v0.o_2) ac), ac);
                 Y3.a_2 save = () -> {
                     viewModel.save();
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 textButton(save, !now.isSaving, C.h_2.R(R.string.save, (v0.o_2) ac), ac);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             r0.x_2.b(title, null, back, actions, 0.0f, null, null, bar, 0, 0);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
@@ -88,15 +88,15 @@ public abstract class VelveFenScreenKt {
             VelveFenUiState now = (VelveFenUiState) uiState.getValue();
             Y3.c_2 onStrokeStarted = started -> {
                 viewModel.onStrokeStarted((app.draw.FreehandData) started);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Y3.c_2 onStrokePointAdded = points -> {
                 viewModel.onStrokePointAdded((java.util.List<?>) points);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Y3.c_2 onStrokeCompleted = element -> {
                 viewModel.onStrokeCompleted((app.draw.DrawingElement) element);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             android.graphics.Bitmap background = viewModel.getBackgroundBitmap();
             long startTime = now.isRecording ? viewModel.recordingSession.startTime : 0L;
@@ -106,28 +106,28 @@ public abstract class VelveFenScreenKt {
                     onStrokeCompleted, content, 0, 0);
             Y3.c_2 onColorSelected = color -> {
                 viewModel.onColorSelected(((Number) color).longValue());
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Y3.c_2 onWidthChanged = width -> {
                 viewModel.onWidthChanged(((Number) width).floatValue());
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Y3.a_2 onUndo = () -> {
                 viewModel.onUndo();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Y3.a_2 onRedo = () -> {
                 viewModel.onRedo();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Y3.a_2 onClear = () -> {
                 viewModel.clear();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DrawingToolsKt.DrawingToolbar(now.currentTool, now.currentColor, now.currentWidth, now.canUndo, now.canRedo,
                     new ToolSelectionHandler(viewModel, 0), onColorSelected, onWidthChanged, onUndo, onRedo, onClear,
                     H0.n_2.a, content, 0, 0, 0);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.f2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
 
@@ -140,25 +140,25 @@ public abstract class VelveFenScreenKt {
                 }
                 textInput.setValue("");
                 viewModel.dismissTextEntry();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Y3.a_2 dismiss = () -> {
                 textInput.setValue("");
                 viewModel.dismissTextEntry();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2<Object, Object, Object> field = (fc, fch) -> {
                 Y3.c_2 onChange = value -> {
                     textInput.setValue(value);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Function2<Object, Object, Object> label = (lc, lch) -> {
                     text(C.h_2.R(R.string.whiteboard_text_label, (v0.o_2) lc), lc);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r0.N1_2.a((String) textInput.getValue(), onChange, null, true, false, null, label, null, null, null,
                         null, null, null, false, null, null, null, true, 1, 1, null, null, null, fc, 0, 0, 0, 0);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             dialog(dismiss, place, C.h_2.R(R.string.save, composer), dismiss, C.h_2.R(R.string.cancel, composer), null,
                     field, composer);
@@ -166,7 +166,7 @@ public abstract class VelveFenScreenKt {
         if ((Boolean) leaveDialog.getValue()) {
             Y3.a_2 stay = () -> {
                 leaveDialog.setValue(Boolean.FALSE);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // Leaving stops a running recording first.
             Y3.a_2 leave = () -> {
@@ -175,12 +175,12 @@ public abstract class VelveFenScreenKt {
                     viewModel.stopRecording();
                 }
                 onBack.invoke();
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String title = C.h_2.R(R.string.whiteboard_leave_title, composer);
             Function2<Object, Object, Object> message = (mc, mch) -> {
                 text(C.h_2.R(R.string.whiteboard_leave_message, (v0.o_2) mc), mc);
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             dialog(stay, leave, C.h_2.R(R.string.leave, composer), stay, C.h_2.R(R.string.cancel, composer), title,
                     message, composer);
@@ -189,7 +189,7 @@ public abstract class VelveFenScreenKt {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {
                 VelveFenScreen(viewModel, onSaved, onBack, (v0.o_2) c, v0.d_2.W(changed | 1));
-                return M3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -214,7 +214,7 @@ public abstract class VelveFenScreenKt {
         r0.a2.k(onClick, null, enabled, null, null, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     text(label, c);
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
@@ -222,15 +222,15 @@ public abstract class VelveFenScreenKt {
             String cancelLabel, String title, Function2<Object, Object, Object> content, v0.o_2 composer) {
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             textButton(onConfirm, true, confirmLabel, c);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> cancel = (c, ch) -> {
             textButton(onCancel, true, cancelLabel, c);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> titleSlot = title == null ? null : (c, ch) -> {
             text(title, c);
-            return M3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.a2.a(onDismiss, confirm, null, cancel, null, titleSlot, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 0, 0, 0);

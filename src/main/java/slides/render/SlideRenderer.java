@@ -17,7 +17,7 @@ import graphics.Colors;
 
 import offsets.Offsets;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sizes.Sizes;
 

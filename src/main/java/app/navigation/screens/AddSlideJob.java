@@ -4,7 +4,7 @@ import B.p_2;
 
 import app.slides.SlideViewModel;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import B.p_2;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -5,7 +5,7 @@ import B.p_2;
 import app.slides.SessionViewModel;
 import app.slides.TalkState;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import com.obdalia.teacher.core.network.model.TalkResponse;
 

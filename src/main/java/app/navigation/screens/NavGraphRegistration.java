@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

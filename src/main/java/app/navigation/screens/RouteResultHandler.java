@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

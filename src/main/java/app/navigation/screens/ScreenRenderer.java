@@ -28,7 +28,7 @@ import app.generate.SlideTemplates;
 
 import app.crop.PdfViewModel;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -101,7 +101,7 @@ public final class ScreenRenderer implements Y3.g_2 {
     }
 
     /**
-     * Returns r_2.a from every branch. changedArg must be a non-null Number: destination branches
+     * Returns Unit.INSTANCE from every branch. changedArg must be a non-null Number: destination branches
      * unbox it and discard the value, so null throws NullPointerException and a non-Number throws
      * ClassCastException.
      */
@@ -149,7 +149,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 app.ui.PanelScreenKt.PanelScreen(panelState, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -181,7 +181,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 NumberFormats.NarrationScreen(narrationViewModel, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -223,7 +223,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v2;
                 $composer.p(false);
                 app.velvefen.VelveFenScreenKt.VelveFenScreen(drawingState, function2, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -255,7 +255,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 SlideMakerUiKt.SlideMakerScreen(colorPickerState, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -287,7 +287,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 Drawables.NoteScreen(noteViewModel, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -319,7 +319,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 StudentsScreenKt.showStudentsScreen(studentViewModel, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -351,7 +351,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 app.editor.AttendanceUiKt.AttendanceScreen(attendanceViewModel, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -391,7 +391,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v2;
                 $composer.p(false);
                 StudentsScreenKt.showStudentDetail(sessionSummaryViewModel, function1, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -423,7 +423,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 AppUiKt.LoginContent(loginViewModel, Y3.Function0.of(function0), $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -455,7 +455,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v;
                 $composer.p(false);
                 ButtonDefaults.StudentAttendanceScreen(studentAttendanceViewModel, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -497,7 +497,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function02 = (Y3.a_2) navigationAction2;
                 $composer.p(false);
                 SettingsScreenKt.SettingsScreen(settingsViewModel, function0, function02, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -688,7 +688,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 $composer.p(false);
                 // The three callbacks are positional: action 9, registration 2, then action 10.
                 SessionComposables.DashboardScreen(homeViewModel, function0, function1, function02, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 U.l_2 scope = (U.l_2) scopeArg;
@@ -728,7 +728,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.a_2 function0 = (Y3.a_2) v2;
                 $composer.p(false);
                 NumberFormats.CreateSessionScreen(createSessionViewModel, function2, function0, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 U.l_2 $this$composable = (U.l_2) scopeArg;
@@ -857,7 +857,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 // The callbacks are positional. Keep their order in step with the parameters of
                 // app.slides.SessionScreen.k.
                 app.slides.SessionScreen.k(vm, function23, function1, function12, function13, function14, function0, function02, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return renderSlideAddedScreen(scopeArg, entryArg, composerArg, changedArg);
@@ -923,7 +923,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 Y3.c_2 function1 = (Y3.c_2) v3;
                 $composer.p(false);
                 CaptureScreenKt.CaptureScreen(vm, function2, function0, function1, $composer, 0);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return renderSessionScreen(scopeArg, entryArg, composerArg, changedArg);
@@ -999,7 +999,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                             ((n3_2) $composer.k(o3_2.a)).n, $composer, 0, 0, 65534);
                     $composer.p(true);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1142,7 +1142,7 @@ public final class ScreenRenderer implements Y3.g_2 {
         // All thirteen callbacks are positional and follow the order built above: six route
         // handlers, four launch factories, then the two talk callbacks.
         app.slides.TalkScreenKt.TalkScreen(vm, function22, function23, function24, function25, function26, function27, function3, function32, function33, function34, function0, function02, $composer, 0, 0);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1208,6 +1208,6 @@ public final class ScreenRenderer implements Y3.g_2 {
         Y3.a_2 function0 = (Y3.a_2) v2;
         $composer.p(false);
         app.crop.PdfScreenKt.PdfScreen(vm, function1, function2, function0, $composer, 0);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

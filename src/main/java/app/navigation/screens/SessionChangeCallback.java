@@ -3,7 +3,7 @@ package app.navigation.screens;
 import app.slides.SessionViewModel;
 import app.slides.TalkState;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 

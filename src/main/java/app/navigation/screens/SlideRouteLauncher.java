@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 

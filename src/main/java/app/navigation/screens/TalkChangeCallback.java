@@ -3,7 +3,7 @@ package app.navigation.screens;
 import app.slides.SlideDeckState;
 import app.slides.SlideViewModel;
 
-import M3.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 

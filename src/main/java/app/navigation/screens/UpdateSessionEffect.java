@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import result.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -78,7 +78,7 @@ public final class CardContent implements Y3.f_2 {
                     } else {
                         composer.L();
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class CardContent implements Y3.f_2 {
                     } else {
                         composer.L();
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -168,7 +168,7 @@ public final class CardContent implements Y3.f_2 {
                     } else {
                         composer.L();
                     }
-                    return M3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.status;
 import H0.n_2;
 import H0.q_2;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import O0.L_2;
 
@@ -102,7 +102,7 @@ public final class ErrorCardContent implements Y3.f_2 {
                     }
                     g3_2.b(attemptText, androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f, 0.0f, 0.0f, 14), ((V_2) composer.k(localColors)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).n, composer, 48, 0, 65528);
                     composer.p(true);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class ErrorCardContent implements Y3.f_2 {
                     } else {
                         composer.L();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

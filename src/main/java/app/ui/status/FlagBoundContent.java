@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import app.di.ComposableHolder;
 import app.tasks.KeyModifiers;
@@ -41,7 +41,7 @@ public final class FlagBoundContent implements Y3.e_2 {
 
     @Override
     public final Object b(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean value = this.$modifier;
         int flags = this.$flags;
         int variant = this.variant;

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import app.editor.AppUiKt;
 import app.editor.SizedComposables;
@@ -32,19 +32,19 @@ public final class IconSizedContent implements Y3.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 AppUiKt.ShimmerCards(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
                 AppUiKt.ShimmerShortList(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).getClass();
                 AppUiKt.ShimmerList(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 SizedComposables.SizedContent(this.$size, (o_2) composerArg, v0.d_2.W(this.$$changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import A.A0_2;
 import H0.n_2;
 import H0.q_2;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import O0.L_2;
 import O0.T_2;
@@ -143,6 +143,6 @@ public final class OfflineBannerContent implements Y3.f_2 {
         g3_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         composer.p(true);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

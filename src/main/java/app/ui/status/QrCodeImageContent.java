@@ -2,7 +2,7 @@ package app.ui.status;
 
 import H0.q_2;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import app.editor.SessionComposables;
 
@@ -33,6 +33,6 @@ public final class QrCodeImageContent implements Y3.e_2 {
         int updatedChanged = v0.d_2.W(this.$$changed | 1);
         q_2 modifier = this.$modifier;
         SessionComposables.QrCodeImage(this.$content, this.$size, modifier, composer, updatedChanged);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

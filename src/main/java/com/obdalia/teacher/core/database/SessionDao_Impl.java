@@ -2,7 +2,7 @@ package com.obdalia.teacher.core.database;
 
 import E2.x_2;
 
-import M3.r_2;
+import kotlin.Unit;
 
 import Q3.d_2;
 
@@ -125,7 +125,7 @@ public final class SessionDao_Impl implements SessionDao {
         try {
           __insertionAdapterOfSessionEntity.insert(session);
           __db.setTransactionSuccessful();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -145,7 +145,7 @@ public final class SessionDao_Impl implements SessionDao {
         try {
           __insertionAdapterOfSessionEntity.insert(sessions);
           __db.setTransactionSuccessful();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -169,7 +169,7 @@ public final class SessionDao_Impl implements SessionDao {
             }
           }
           __db.setTransactionSuccessful();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -192,7 +192,7 @@ public final class SessionDao_Impl implements SessionDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -223,7 +223,7 @@ public final class SessionDao_Impl implements SessionDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
