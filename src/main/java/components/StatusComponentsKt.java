@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.e0_2;
 
 /** The live panel's status card pieces: an indicator (a dot and its text) and a labelled value. */
@@ -46,7 +48,7 @@ public final class StatusComponentsKt {
         }
         v0.d_2.S(f1.i.e, policy, c);
         v0.d_2.S(f1.i.d, localMap, c);
-        if (c.O || !Z3.j_2.a(c.G(), hash)) {
+        if (c.O || !Intrinsics.areEqual(c.G(), hash)) {
             A.e_2.r(hash, c, hash, f1.i.f);
         }
         v0.d_2.S(f1.i.c, materialized, c);

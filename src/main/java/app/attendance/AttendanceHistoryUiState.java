@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -13,8 +15,8 @@ public final class AttendanceHistoryUiState {
     public final String error;
 
     public AttendanceHistoryUiState(String error, List dates, List summaries, boolean isLoading) {
-        Z3.j_2.f(dates, "dates");
-        Z3.j_2.f(summaries, "summaries");
+        Intrinsics.checkNotNullParameter(dates, "dates");
+        Intrinsics.checkNotNullParameter(summaries, "summaries");
         this.dates = dates;
         this.summaries = summaries;
         this.isLoading = isLoading;
@@ -33,9 +35,9 @@ public final class AttendanceHistoryUiState {
         if ((mask & 8) != 0) newError = state.error;
         state.getClass();
         List dates = newDates;
-        Z3.j_2.f(dates, "dates");
+        Intrinsics.checkNotNullParameter(dates, "dates");
         List summaries = newSummaries;
-        Z3.j_2.f(summaries, "summaries");
+        Intrinsics.checkNotNullParameter(summaries, "summaries");
         return new AttendanceHistoryUiState(newError, dates, summaries, newIsLoading);
     }
 
@@ -45,10 +47,10 @@ public final class AttendanceHistoryUiState {
         if (!(other instanceof AttendanceHistoryUiState)) return false;
 
         AttendanceHistoryUiState otherState = (AttendanceHistoryUiState) other;
-        if (!Z3.j_2.a(this.dates, otherState.dates)) return false;
-        if (!Z3.j_2.a(this.summaries, otherState.summaries)) return false;
+        if (!Intrinsics.areEqual(this.dates, otherState.dates)) return false;
+        if (!Intrinsics.areEqual(this.summaries, otherState.summaries)) return false;
         if (this.isLoading != otherState.isLoading) return false;
-        return Z3.j_2.a(this.error, otherState.error);
+        return Intrinsics.areEqual(this.error, otherState.error);
     }
 
     @Override

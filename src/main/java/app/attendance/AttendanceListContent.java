@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.Typography;
 import app.ui.ScreenContentLambda;
 
@@ -25,7 +27,7 @@ public final class AttendanceListContent implements Y3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         c0.i scope = (c0.i) obj;
-        Z3.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         c0.i.m0(scope, new D0.c_2(-1003431618, new ScreenContentLambda(this.stateHolder, 10, this.showDatePicker), true));
         c0.i.m0(scope, new D0.c_2(-1003431619, new ScreenContentLambda(this.viewModel, 11, this.stateHolder), true));
         List students = ((AttendanceUiState) this.stateHolder.getValue()).students;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import common.BooleanHash;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringHash;
 
@@ -43,9 +43,9 @@ public final class AttendanceUiState {
      * are stored as the references passed in.
      */
     public AttendanceUiState(java.util.List _students, java.util.Set _presentSet, java.lang.String _date, boolean _isSaving, boolean _saved, java.lang.String _error) {
-        Checks.checkParameterNotNull(_students, "students");
-        Checks.checkParameterNotNull(_presentSet, "presentSet");
-        Checks.checkParameterNotNull(_date, "date");
+        Intrinsics.checkNotNullParameter(_students, "students");
+        Intrinsics.checkNotNullParameter(_presentSet, "presentSet");
+        Intrinsics.checkNotNullParameter(_date, "date");
         this.students = _students;
         this.presentSet = _presentSet;
         this.date = _date;
@@ -80,9 +80,9 @@ public final class AttendanceUiState {
         }
         // These checks run after the mask is applied, so a null argument is accepted when its bit
         // takes the field from the instance.
-        Checks.checkParameterNotNull(students, "students");
-        Checks.checkParameterNotNull(presentSet, "presentSet");
-        Checks.checkParameterNotNull(date, "date");
+        Intrinsics.checkNotNullParameter(students, "students");
+        Intrinsics.checkNotNullParameter(presentSet, "presentSet");
+        Intrinsics.checkNotNullParameter(date, "date");
         return new app.attendance.AttendanceUiState(students, presentSet, date, isSaving, saved, error);
     }
 
@@ -112,13 +112,13 @@ public final class AttendanceUiState {
             return false;
         }
         app.attendance.AttendanceUiState that = (app.attendance.AttendanceUiState) other;
-        if (!Checks.areEqual(students, that.students)) {
+        if (!Intrinsics.areEqual(students, that.students)) {
             return false;
         }
-        if (!Checks.areEqual(presentSet, that.presentSet)) {
+        if (!Intrinsics.areEqual(presentSet, that.presentSet)) {
             return false;
         }
-        if (!Checks.areEqual(date, that.date)) {
+        if (!Intrinsics.areEqual(date, that.date)) {
             return false;
         }
         if (isSaving != that.isSaving) {
@@ -127,7 +127,7 @@ public final class AttendanceUiState {
         if (saved != that.saved) {
             return false;
         }
-        if (!Checks.areEqual(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
         return true;

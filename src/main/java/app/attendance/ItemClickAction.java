@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.AttendanceSummary;
 import com.obdalia.teacher.core.database.StudentEntity;
 import com.obdalia.teacher.core.network.model.SessionResponse;
@@ -33,7 +35,7 @@ public final class ItemClickAction implements Y3.a_2 {
             case 1:
                 String studentId2 = ((StudentEntity) this.item).getStudentId();
                 AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
-                Z3.j_2.f(studentId2, "studentId");
+                Intrinsics.checkNotNullParameter(studentId2, "studentId");
                 m4.Z_2 state = viewModel.mutableState;
                 Object value$iv;
                 AttendanceUiState attendanceUiState;

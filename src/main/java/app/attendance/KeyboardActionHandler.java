@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks chosen by kind. Every kind runs action and returns the same
  * unit value.
@@ -23,19 +25,19 @@ public final class KeyboardActionHandler implements Y3.ActionFunction {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 j0.Q_2 defaultKeyboardAction = (j0.Q_2) value;
-                Z3.j_2.f(defaultKeyboardAction, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(defaultKeyboardAction, "$this$KeyboardActions");
                 this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 j0.Q_2 onSearch = (j0.Q_2) value;
-                Z3.j_2.f(onSearch, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(onSearch, "$this$KeyboardActions");
                 this.action.invoke();
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here. Kinds 1 and up require a non-null j0.Q_2
             // receiver.
             default:
                 j0.Q_2 onSend = (j0.Q_2) value;
-                Z3.j_2.f(onSend, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(onSend, "$this$KeyboardActions");
                 this.action.invoke();
                 return kotlin.Unit.INSTANCE;
         }

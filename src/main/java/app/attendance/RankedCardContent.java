@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.d_2;
 
 import l.B0_2;
@@ -31,7 +33,7 @@ public final class RankedCardContent implements Y3.f_2 {
         b0.A_2 $this$Card = (b0.A_2) p1;
         v0.o_2 composer = (v0.o_2) p2;
         int changedFlags = ((Number) p3).intValue();
-        Z3.j_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // If the changed flags masked with 0x11 equal 16 and composer.x() is true, the body is
         // skipped.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -56,7 +58,7 @@ public final class RankedCardContent implements Y3.f_2 {
         v0.d_2.S(f1.i.e, rowMeasurePolicy, composer);
         v0.d_2.S(f1.i.d, localMap, composer);
         f1.h_2 setApplyFollowups = f1.i.f;
-        if (composer.O || !Z3.j_2.a(composer.G(), hashKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hashKey)) {
             A.e_2.r(hashKey, composer, hashKey, setApplyFollowups);
         }
         v0.d_2.S(f1.i.c, materialized, composer);

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
@@ -21,17 +23,17 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
         switch (this.kind) {
             case 0:
                 String p0 = (String) arg0;
-                Z3.j_2.f(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((StudentViewModel) this.B).setName(p0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String it = (String) arg0;
-                Z3.j_2.f(it, "p0");
+                Intrinsics.checkNotNullParameter(it, "p0");
                 ((StudentViewModel) this.B).updateRollNumber(it);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String p02 = (String) arg0;
-                Z3.j_2.f(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.B;
                 loginViewModel.getClass();
                 m4.Z_2 state = loginViewModel.uiState;
@@ -41,7 +43,7 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String p03 = (String) arg0;
-                Z3.j_2.f(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.B;
                 loginViewModel2.getClass();
                 m4.Z_2 state2 = loginViewModel2.uiState;
@@ -49,12 +51,12 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String result = (String) arg0;
-                Z3.j_2.f(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 ((LoginViewModel) this.B).onInputChange(result);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String p04 = (String) arg0;
-                Z3.j_2.f(p04, "p0");
+                Intrinsics.checkNotNullParameter(p04, "p0");
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.B;
                 loginViewModel3.getClass();
                 // Input longer than four characters is ignored.
@@ -67,7 +69,7 @@ public final class ScreenEventHandler extends Z3.h_2 implements Y3.Function1, fu
                 return kotlin.Unit.INSTANCE;
             default:
                 String result2 = (String) arg0;
-                Z3.j_2.f(result2, "p0");
+                Intrinsics.checkNotNullParameter(result2, "p0");
                 ((LoginViewModel) this.B).onInputChange(result2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.N1_2;
 import r0.g3_2;
 import r0.n3_2;
@@ -49,7 +51,7 @@ public final class SessionHeader implements Y3.e_2 {
             d_2.S(f1.i.e, measurePolicy, $composer);
             d_2.S(f1.i.d, localMap, $composer);
             f1.h_2 setCompoundHash = f1.i.f;
-            if ($composer.O || !Z3.j_2.a($composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKeyHash))) {
                 A.e_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
             }
             d_2.S(f1.i.c, materialized, $composer);

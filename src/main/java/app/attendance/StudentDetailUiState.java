@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.StudentEntity;
 
 import java.util.List;
@@ -20,8 +22,8 @@ public final class StudentDetailUiState {
      * dereferenced directly in hashCode.
      */
     public StudentDetailUiState(StudentEntity student, List records, String className, boolean isLoading, String error) {
-        Z3.j_2.f(records, "records");
-        Z3.j_2.f(className, "className");
+        Intrinsics.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.student = student;
         this.records = records;
         this.className = className;
@@ -52,8 +54,8 @@ public final class StudentDetailUiState {
             errorValue = studentDetailUiState.error;
         }
         studentDetailUiState.getClass();
-        Z3.j_2.f(records2, "records");
-        Z3.j_2.f(className2, "className");
+        Intrinsics.checkNotNullParameter(records2, "records");
+        Intrinsics.checkNotNullParameter(className2, "className");
         return new StudentDetailUiState(student2, records2, className2, isLoading, errorValue);
     }
 
@@ -69,19 +71,19 @@ public final class StudentDetailUiState {
             return false;
         }
         StudentDetailUiState o = (StudentDetailUiState) other;
-        if (!Z3.j_2.a(this.student, o.student)) {
+        if (!Intrinsics.areEqual(this.student, o.student)) {
             return false;
         }
-        if (!Z3.j_2.a(this.records, o.records)) {
+        if (!Intrinsics.areEqual(this.records, o.records)) {
             return false;
         }
-        if (!Z3.j_2.a(this.className, o.className)) {
+        if (!Intrinsics.areEqual(this.className, o.className)) {
             return false;
         }
         if (this.isLoading != o.isLoading) {
             return false;
         }
-        return Z3.j_2.a(this.error, o.error);
+        return Intrinsics.areEqual(this.error, o.error);
     }
 
     @Override

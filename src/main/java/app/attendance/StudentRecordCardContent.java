@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.d_2;
 
 import com.obdalia.teacher.core.database.StudentEntity;
@@ -36,7 +38,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                     b0.A_2 cardScope = (b0.A_2) obj;
                     v0.o_2 composer = (v0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the low flag bits equal 16 and composer.x() holds, none of the layout
                     // below runs.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -63,7 +65,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                         f1.h_2 setLocals = f1.i.d;
                         v0.d_2.S(setLocals, rowLocals, composer);
                         f1.h_2 setHash = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.e_2.r(rowHash, composer, rowHash, setHash);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -85,7 +87,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, columnPolicy, composer);
                         v0.d_2.S(setLocals, columnLocals, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         v0.d_2.S(setModifier, columnMaterialized, composer);
@@ -123,7 +125,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, summaryPolicy, composer);
                         v0.d_2.S(setLocals, summaryLocals, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), summaryHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), summaryHash)) {
                             A.e_2.r(summaryHash, composer, summaryHash, setHash);
                         }
                         v0.d_2.S(setModifier, summaryMaterialized, composer);
@@ -149,7 +151,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     v0.o_2 composer = (v0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Z3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

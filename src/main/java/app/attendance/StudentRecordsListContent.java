@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.StudentEntity;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class StudentRecordsListContent implements Y3.c_2 {
         // Items are added in display order: the summary card, then the shared neutralStyle entry,
         // then one entry per record.
         c0.i scope = (c0.i) obj;
-        Z3.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Mode 1 selects the card-wrapping branch, which builds the mode 0 body itself.
         StudentRecordCardContent cardItem = new StudentRecordCardContent(student, presentPercent, presentCount, totalCount, 1);
         c0.i.m0(scope, new D0.c_2(-710089439, cardItem, true));

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.StudentEntity;
 
 /**
@@ -23,7 +25,7 @@ public final class StudentSelectionUpdate implements Y3.a_2 {
         switch (this.kind) {
             case 0:
                 StudentEntity student = this.student;
-                Z3.j_2.f(student, "student");
+                Intrinsics.checkNotNullParameter(student, "student");
                 m4.Z_2 state = this.viewModel.uiState;
                 Object value$iv;
                 do {
@@ -32,7 +34,7 @@ public final class StudentSelectionUpdate implements Y3.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 StudentEntity student2 = this.student;
-                Z3.j_2.f(student2, "student");
+                Intrinsics.checkNotNullParameter(student2, "student");
                 m4.Z_2 state2 = this.viewModel.uiState;
                 Object value$iv2;
                 do {

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.d_2;
 
 import com.obdalia.teacher.core.database.AttendanceSummary;
@@ -32,7 +34,7 @@ public final class SummaryCardContent implements Y3.f_2 {
         b0.A_2 $this$Card = (b0.A_2) p1;
         v0.o_2 composer = (v0.o_2) p2;
         int changedFlags = ((Number) p3).intValue();
-        Z3.j_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // If the changed flags masked with 0x11 equal 16 and composer.x() is true, the whole body
         // is skipped and nothing is emitted.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -64,7 +66,7 @@ public final class SummaryCardContent implements Y3.f_2 {
         v0.d_2.S(setAlwaysReadValue, localMap1, composer);
         f1.h_2 setApplyFollowups = f1.i.f;
         // The hash key is written only when inserting or when the stored value differs from it.
-        if (composer.O || !Z3.j_2.a(composer.G(), hashKey1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hashKey1)) {
             A.e_2.r(hashKey1, composer, hashKey1, setApplyFollowups);
         }
         f1.h_2 setLifecycleListener = f1.i.c;
@@ -84,7 +86,7 @@ public final class SummaryCardContent implements Y3.f_2 {
         }
         v0.d_2.S(setCompositionLifecycleObserver, rowMeasurePolicy, composer);
         v0.d_2.S(setAlwaysReadValue, localMap2, composer);
-        if (composer.O || !Z3.j_2.a(composer.G(), hashKey2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hashKey2)) {
             A.e_2.r(hashKey2, composer, hashKey2, setApplyFollowups);
         }
         v0.d_2.S(setLifecycleListener, rowMaterialized, composer);
@@ -102,7 +104,7 @@ public final class SummaryCardContent implements Y3.f_2 {
         }
         v0.d_2.S(setCompositionLifecycleObserver, innerColMeasurePolicy, composer);
         v0.d_2.S(setAlwaysReadValue, localMap3, composer);
-        if (composer.O || !Z3.j_2.a(composer.G(), hashKey3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hashKey3)) {
             A.e_2.r(hashKey3, composer, hashKey3, setApplyFollowups);
         }
         v0.d_2.S(setLifecycleListener, innerMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -126,7 +128,7 @@ public final class CaptureScreenBody implements Y3.f_2 {
         }
         v0.d_2.S(f1.i.e, policy, c);
         v0.d_2.S(f1.i.d, localMap, c);
-        if (c.O || !Z3.j_2.a(c.G(), hash)) {
+        if (c.O || !Intrinsics.areEqual(c.G(), hash)) {
             A.e_2.r(hash, c, hash, f1.i.f);
         }
         v0.d_2.S(f1.i.c, materialized, c);

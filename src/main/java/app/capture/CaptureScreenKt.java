@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.upload.CameraViewModel;
 import app.upload.CaptionState;
 
@@ -16,10 +18,10 @@ public final class CaptureScreenKt {
     }
 
     public static final void CaptureScreen(CameraViewModel vm, Y3.e_2 onDone, Y3.a_2 onBack, Y3.c_2 onAnnotate, v0.o_2 $composer, int $changed) {
-        Z3.j_2.f(vm, "vm");
-        Z3.j_2.f(onDone, "onDone");
-        Z3.j_2.f(onBack, "onBack");
-        Z3.j_2.f(onAnnotate, "onAnnotate");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAnnotate, "onAnnotate");
         $composer.T(1348230117);
         v0.b0_2 uiState = v0.d_2.v(vm.uiState, $composer);
         CaptionState state = (CaptionState) uiState.getValue();

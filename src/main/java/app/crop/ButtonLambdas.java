@@ -1,5 +1,7 @@
 package app.crop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import O0.T_2;
@@ -52,7 +54,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The mask 0x11 tests bits 0 and 4; the body is skipped only when bit 4 is
                     // set, bit 0 is clear and composer.x() holds. Example: changed 18 gives 18 &
                     // 0x11 = 16.
@@ -83,7 +85,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         f1.h_2 setHash = f1.i.f;
                         // The hash is written only for a new node or when the stored value differs
                         // from columnHash.
-                        if (composer.O || !Z3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -103,7 +105,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, rowPolicy, composer);
                         v0.d_2.S(setLocals, rowLocals, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.e_2.r(rowHash, composer, rowHash, setHash);
                         }
                         v0.d_2.S(setModifier, rowModifier, composer);
@@ -187,7 +189,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     Z_2 rowScope = (Z_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -204,7 +206,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     Z_2 rowScope = (Z_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -219,7 +221,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     Z_2 rowScope = (Z_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -237,7 +239,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     Z_2 rowScope = (Z_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -252,7 +254,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     Z_2 rowScope = (Z_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -267,7 +269,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     Z_2 rowScope = (Z_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -322,7 +324,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) receiver;
                     v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -345,7 +347,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         v0.d_2.S(f1.i.e, columnPolicy, composer);
                         v0.d_2.S(f1.i.d, columnLocals, composer);
                         f1.h_2 setHash = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.e_2.r(columnHash, composer, columnHash, setHash);
                         }
                         v0.d_2.S(f1.i.c, columnModifier, composer);

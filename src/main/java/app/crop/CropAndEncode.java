@@ -1,5 +1,7 @@
 package app.crop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import app.media.ImageCompressor;
@@ -52,7 +54,7 @@ public final class CropAndEncode extends S3.j_2 implements Y3.e_2 {
         int cropWidth = M2.d_2.z((int) ((this.right - this.left) * bitmap.getWidth()), 1, bitmap.getWidth() - cropX);
         int cropHeight = M2.d_2.z((int) ((this.bottom - this.top) * bitmap.getHeight()), 1, bitmap.getHeight() - cropY);
         Bitmap cropped = Bitmap.createBitmap(bitmap, cropX, cropY, cropWidth, cropHeight);
-        Z3.j_2.e(cropped, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
         Bitmap processed = p0.g_2.f(cropped);
         // Uses the same 90 and 4 as EncodeBitmap, so cropped and uncropped images encode alike.
         byte[] jpeg = ImageCompressor.compressJpeg(this.source.imageEnhancer, processed, 90, 4);

@@ -1,5 +1,7 @@
 package app.crop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -26,7 +28,7 @@ public final class PdfScreenKt {
     }
 
     public static final void PdfScreen(PdfViewModel vm, Function1 onAnnotate, Function2 onDone, Function0 onBack, v0.o_2 $composer, int $changed) {
-        Z3.j_2.f(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.T(-1180251321);
         v0.b0_2 uiState = v0.d_2.v(vm.uiState, $composer);
         PdfUiState state = (PdfUiState) uiState.getValue();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.obdalia.teacher.core.network.model.SlideInfo;
 
 import A.SharedHelpers;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state is immutable, and changes go through copy$default or a constructor. equals and

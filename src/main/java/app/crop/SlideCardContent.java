@@ -5,7 +5,7 @@ import A.SharedHelpers;
 import kotlin.Unit;
 import O0.T_2;
 import Y3.Function3;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b0.Y_2;
 import camera.capture.ArrowIcons;
 import com.obdalia.teacher.R;

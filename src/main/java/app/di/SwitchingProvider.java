@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideDatabaseFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvidePendingChangeDaoFactory;
 import com.obdalia.teacher.core.database.DatabaseModule_ProvideSessionDaoFactory;
@@ -80,8 +82,8 @@ public final class SwitchingProvider implements K3.c_2 {
         // The okHttpClient field was created with id 1, so the loader uses the same client
         // configuration as the Retrofit case.
         OkHttpClient client = (OkHttpClient) singletonImpl.okHttpClient.get();
-        Z3.j_2.f(context, "context");
-        Z3.j_2.f(client, "okHttpClient");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(client, "okHttpClient");
         Q2.e_2 b = new Q2.e_2(context);
         b.e = new M3.d_2(client);
         // The two cache sources differ only in the CacheInitializer selector, 0 and 1. Swapping
@@ -98,7 +100,7 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 1: {
         AuthInterceptor authInterceptor = (AuthInterceptor) singletonImpl.authInterceptor.get();
-        Z3.j_2.f(authInterceptor, "authInterceptor");
+        Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
         // Every request from this client passes through authInterceptor, including the ones made
         // by Retrofit and SessionManager.
         OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(authInterceptor);
@@ -155,23 +157,23 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 9: {
         Retrofit retrofit = (Retrofit) singletonImpl.retrofit.get();
-        Z3.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Cases 9, 14, 17, 24, 28 and 33 share the Retrofit from id 10 and differ only in the
         // interface class passed to create.
         Object api = retrofit.create(SessionApi.class);
-        Z3.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (SessionApi) api;
       }
 
       case 10: {
         OkHttpClient client = (OkHttpClient) singletonImpl.okHttpClient.get();
         Moshi moshi = (Moshi) singletonImpl.moshi.get();
-        Z3.j_2.f(client, "client");
-        Z3.j_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Retrofit rejects a base URL that does not end in '/', so a slash is appended after the
         // w0 call.
         Retrofit retrofit = new Retrofit.Builder().baseUrl(h4.h_2.w0(backend.BackendUrl.of("https://backend.example"), '/') + "/").client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
-        Z3.j_2.e(retrofit, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
       }
 
@@ -179,7 +181,7 @@ public final class SwitchingProvider implements K3.c_2 {
         // Built with no added adapters, so the converter factory relies on Moshi's default
         // handling.
         Moshi moshi = new Moshi.Builder().build();
-        Z3.j_2.e(moshi, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(moshi, "build(...)");
         return moshi;
       }
 
@@ -198,9 +200,9 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 14: {
         Retrofit retrofit = (Retrofit) singletonImpl.retrofit.get();
-        Z3.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.create(SlideApi.class);
-        Z3.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (SlideApi) api;
       }
 
@@ -218,9 +220,9 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 17: {
         Retrofit retrofit = (Retrofit) singletonImpl.retrofit.get();
-        Z3.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.create(IdentityApi.class);
-        Z3.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (IdentityApi) api;
       }
 
@@ -264,9 +266,9 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 24: {
         Retrofit retrofit = (Retrofit) singletonImpl.retrofit.get();
-        Z3.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.create(VoiceApi.class);
-        Z3.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (VoiceApi) api;
       }
 
@@ -286,9 +288,9 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 28: {
         Retrofit retrofit = (Retrofit) singletonImpl.retrofit.get();
-        Z3.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.create(TeacherAuthApi.class);
-        Z3.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (TeacherAuthApi) api;
       }
 
@@ -314,9 +316,9 @@ public final class SwitchingProvider implements K3.c_2 {
 
       case 33: {
         Retrofit retrofit = (Retrofit) singletonImpl.retrofit.get();
-        Z3.j_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.create(SlideAiApi.class);
-        Z3.j_2.e(api, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
         return (SlideAiApi) api;
       }
 

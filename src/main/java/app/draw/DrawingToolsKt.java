@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O0.L_2;
 
 import java.util.List;
@@ -65,12 +67,12 @@ public abstract class DrawingToolsKt {
 
     public static final void DrawingToolbar(StrokeTool currentTool, long selectedColor, float strokeWidth, boolean canUndo, boolean canRedo, Y3.c_2 onToolSelected, Y3.c_2 onColorSelected, Y3.c_2 onWidthChanged, Y3.a_2 onUndo, Y3.a_2 onRedo, Y3.a_2 onClear, H0.q_2 modifier, v0.o_2 composer, int changed, int changed1, int defaults) {
         // onClear and modifier are not checked here because either may be left at its default.
-        Z3.j_2.f(currentTool, "currentTool");
-        Z3.j_2.f(onToolSelected, "onToolSelected");
-        Z3.j_2.f(onColorSelected, "onColorSelected");
-        Z3.j_2.f(onWidthChanged, "onWidthChanged");
-        Z3.j_2.f(onUndo, "onUndo");
-        Z3.j_2.f(onRedo, "onRedo");
+        Intrinsics.checkNotNullParameter(currentTool, "currentTool");
+        Intrinsics.checkNotNullParameter(onToolSelected, "onToolSelected");
+        Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
+        Intrinsics.checkNotNullParameter(onWidthChanged, "onWidthChanged");
+        Intrinsics.checkNotNullParameter(onUndo, "onUndo");
+        Intrinsics.checkNotNullParameter(onRedo, "onRedo");
         composer.T(511963956);
         int dirty;
         if ((changed & 6) == 0) {

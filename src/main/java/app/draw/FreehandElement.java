@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drawing element around one freehand stroke; id, equality and hash all come from the stroke data.
  */
@@ -27,7 +29,7 @@ public final class FreehandElement extends DrawingElement {
         FreehandElement freehandElement = (FreehandElement) obj;
         // StrokeHistory.eraseAt removes elements with ArrayList.remove, which relies on this
         // equality.
-        if (Z3.j_2.a(freehandData, freehandElement.stroke)) {
+        if (Intrinsics.areEqual(freehandData, freehandElement.stroke)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drawing element around one shape; id, equality and hash come from the shape data.
  */
@@ -25,7 +27,7 @@ public final class ShapeElement extends DrawingElement {
         }
         ShapeElement shapeElement = (ShapeElement) obj;
         // Wrappers of equal shape data compare equal; removal by value relies on this.
-        if (Z3.j_2.a(this.shape, shapeElement.shape)) {
+        if (Intrinsics.areEqual(this.shape, shapeElement.shape)) {
             return true;
         }
         return false;

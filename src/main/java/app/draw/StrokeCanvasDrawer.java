@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import O0.L_2;
@@ -50,7 +52,7 @@ public final class StrokeCanvasDrawer implements Y3.c_2 {
         K0_2 currentShape = this.currentShapeState;       // Current live shape
         K0_2 pointer = this.pointerState;
         Q0.d_2 canvas = (Q0.d_2) obj;
-        Z3.j_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         E2.x_2.d(this.sizeState);
         // The value is discarded; the read stays because revision changes on every edit while
         // elements is mutated in place.

@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drawing element around one placed text; its id is the text stroke's random id.
  */
@@ -27,7 +29,7 @@ public final class TextElement extends DrawingElement {
         TextElement textElement = (TextElement) obj;
         // TextStroke equality includes its random id, so only wrappers of the same stroke's values
         // match.
-        if (Z3.j_2.a(textStroke, textElement.textStroke)) {
+        if (Intrinsics.areEqual(textStroke, textElement.textStroke)) {
             return true;
         }
         return false;

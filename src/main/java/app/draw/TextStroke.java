@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.UUID;
 
 import l.B0_2;
@@ -20,8 +22,8 @@ public final class TextStroke {
     public TextStroke(String text, float x, float y, long color, long placedAt) {
 
         String id = UUID.randomUUID().toString();
-        Z3.j_2.f(id, "id");
-        Z3.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         this.strokeId = id; // Unique id for this text stroke
         this.text = text;
@@ -44,10 +46,10 @@ public final class TextStroke {
         TextStroke textStroke = (TextStroke) obj;
         // Since the id is random per construction, two strokes built from identical arguments
         // still compare unequal.
-        if (!Z3.j_2.a(this.strokeId, textStroke.strokeId)) {
+        if (!Intrinsics.areEqual(this.strokeId, textStroke.strokeId)) {
             return false;
         }
-        if (!Z3.j_2.a(this.text, textStroke.text)) {
+        if (!Intrinsics.areEqual(this.text, textStroke.text)) {
             return false;
         }
         if (Float.compare(this.x, textStroke.x) != 0 || Float.compare(this.y, textStroke.y) != 0 || this.color != textStroke.color || Float.compare(this.fontSize, textStroke.fontSize) != 0 || this.placedAt != textStroke.placedAt) {

@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import O0.T_2;
@@ -82,7 +84,7 @@ public final class ToolSettingsPanel implements f_2 {
         f1.h_2 setKey = f1.i.f;
         // The key is written on insertion, or when the stored value no longer equals columnKey.
         // Otherwise it is skipped.
-        if (composer.O || !Z3.j_2.a(composer.G(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             A.e_2.r(columnKey, composer, columnKey, setKey);
         }
         f1.h_2 setModifier = f1.i.c;
@@ -101,7 +103,7 @@ public final class ToolSettingsPanel implements f_2 {
         }
         v0.d_2.S(setMeasurePolicy, toolRowPolicy, composer);
         v0.d_2.S(setLocals, toolRowLocals, composer);
-        if (composer.O || !Z3.j_2.a(composer.G(), toolRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), toolRowKey)) {
             A.e_2.r(toolRowKey, composer, toolRowKey, setKey);
         }
         v0.d_2.S(setModifier, toolRowModifier, composer);
@@ -251,7 +253,7 @@ public final class ToolSettingsPanel implements f_2 {
         }
         v0.d_2.S(setMeasurePolicy, colorRowPolicy, composer);
         v0.d_2.S(setLocals, colorRowLocals, composer);
-        if (composer.O || !Z3.j_2.a(composer.G(), colorRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), colorRowKey)) {
             A.e_2.r(colorRowKey, composer, colorRowKey, setKey);
         }
         v0.d_2.S(setModifier, colorRowModifier, composer);

@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import app.slides.StateToggleAction;
@@ -85,8 +87,8 @@ public final class ToolbarContent implements Y3.e_2 {
             v0.d_2.S(setLocals, columnLocals, composer);
             f1.h_2 setCompositeKeyHash = f1.i.f;
             // The key hash is written on the O pass, or when G() no longer matches the hash
-            // captured above per Z3.j_2.a. Otherwise the earlier value stands.
-            if (composer.O || !Z3.j_2.a(composer.G(), columnHash)) {
+            // captured above per Intrinsics.areEqual. Otherwise the earlier value stands.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.e_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             f1.h_2 setModifier = f1.i.c;
@@ -113,7 +115,7 @@ public final class ToolbarContent implements Y3.e_2 {
             // modifier. These must not be mixed with the column's values captured earlier.
             v0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             v0.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !Z3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.e_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             v0.d_2.S(setModifier, rowModifier, composer);

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.CaptureConfig;
 import A.CaptureDefaults;
 import A.CaptureSettings;
@@ -338,7 +340,7 @@ public abstract class AppUiKt {
             NodeSetter setCompositionKey = LayoutNodeOps.SetCompositionKey;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a node update on every run.
-            if (composer.inserting || !Z3.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 NodeHelper.set(i2, composer, i2, setCompositionKey);
             }
             ComposeRuntime.set(LayoutNodeOps.SetModifier, modifierMaterialized, composer);
@@ -362,7 +364,7 @@ public abstract class AppUiKt {
      */
     public static final void LoginContent(LoginViewModel loginViewModel, Y3.Function0 function0, Composer composer, int i) {
         int i2;
-        Z3.Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
         composer.startRestartGroup(1219272640);
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(loginViewModel) ? 4 : 2) | i;
@@ -539,7 +541,7 @@ public abstract class AppUiKt {
             ComposeRuntime.set(LayoutNodeOps.SetMeasurePolicy, measurePolicyColumnMeasurePolicy, composer);
             ComposeRuntime.set(LayoutNodeOps.SetDensity, compositionLocalMapCurrentCompositionLocalScope, composer);
             NodeSetter setCompositionKey = LayoutNodeOps.SetCompositionKey;
-            if (composer.inserting || !Z3.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 NodeHelper.set(i2, composer, i2, setCompositionKey);
             }
             ComposeRuntime.set(LayoutNodeOps.SetModifier, modifierMaterialized, composer);
@@ -584,7 +586,7 @@ public abstract class AppUiKt {
             ComposeRuntime.set(LayoutNodeOps.SetMeasurePolicy, measurePolicyColumnMeasurePolicy, composer);
             ComposeRuntime.set(LayoutNodeOps.SetDensity, compositionLocalMapCurrentCompositionLocalScope, composer);
             NodeSetter setCompositionKey = LayoutNodeOps.SetCompositionKey;
-            if (composer.inserting || !Z3.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 NodeHelper.set(i2, composer, i2, setCompositionKey);
             }
             ComposeRuntime.set(LayoutNodeOps.SetModifier, modifierMaterialized, composer);
@@ -628,7 +630,7 @@ public abstract class AppUiKt {
             ComposeRuntime.set(LayoutNodeOps.SetMeasurePolicy, measurePolicyRowMeasurePolicy, composer);
             ComposeRuntime.set(LayoutNodeOps.SetDensity, compositionLocalMapCurrentCompositionLocalScope, composer);
             NodeSetter setCompositionKey = LayoutNodeOps.SetCompositionKey;
-            if (composer.inserting || !Z3.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 NodeHelper.set(i2, composer, i2, setCompositionKey);
             }
             ComposeRuntime.set(LayoutNodeOps.SetModifier, modifierMaterialized, composer);
@@ -1071,7 +1073,7 @@ public abstract class AppUiKt {
      * the registry itself, a content fetcher and an SVG decoder. A null context throws.
      */
     public static final Navigator createImageLoader(Context context) {
-        Z3.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Navigator navigator = new Navigator(context);
         FetcherRegistry fetcherRegistry = navigator.registry;
         fetcherRegistry.add(new AssetFetcher(fetcherRegistry));
@@ -1148,7 +1150,7 @@ public abstract class AppUiKt {
         }
         v0.d_2.S(f1.i.e, policy, composer);
         v0.d_2.S(f1.i.d, localMap, composer);
-        if (composer.O || !Z3.j_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             A.e_2.r(hash, composer, hash, f1.i.f);
         }
         v0.d_2.S(f1.i.c, materialized, composer);

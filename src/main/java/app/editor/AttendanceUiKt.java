@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.attendance.AttendanceListContent;
 import app.attendance.AttendanceSnackbarEffect;
 import app.attendance.AttendanceUiState;
@@ -44,7 +46,7 @@ public final class AttendanceUiKt {
 
     public static final void AttendanceScreen(AttendanceViewModel attendanceViewModel, Y3.a_2 onBackAction, v0.o_2 composer, int i) {
         int i2;
-        Z3.j_2.f(onBackAction, "onBack");
+        Intrinsics.checkNotNullParameter(onBackAction, "onBack");
         Function0 onBack = Function0.of(onBackAction);
         composer.T(1517283514);
         if ((i & 6) == 0) {
@@ -153,7 +155,7 @@ public final class AttendanceUiKt {
             b0.S_2 padding = (b0.S_2) scope;
             v0.o_2 composer = (v0.o_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            Z3.j_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                 composer.L();
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.attendance.StudentAttendanceViewModel;
 import app.attendance.StudentDetailUiState;
 import app.attendance.SyncSessionTitle;
@@ -33,7 +35,7 @@ public final class ButtonDefaults {
 
     public static final void StudentAttendanceScreen(StudentAttendanceViewModel studentAttendanceViewModel, Y3.a_2 onBackAction, v0.o_2 composer, int i) {
         int i2;
-        Z3.j_2.f(onBackAction, "onBack");
+        Intrinsics.checkNotNullParameter(onBackAction, "onBack");
         Function0 onBack = Function0.of(onBackAction);
         composer.T(-1095214563);
         if ((i & 6) == 0) {

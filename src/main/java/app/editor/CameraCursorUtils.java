@@ -9,7 +9,7 @@ import O0.v_2;
 
 import U0.A_2;
 
-import Z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -73,7 +73,7 @@ public abstract class CameraCursorUtils {
      */
     public static final int computeAlignment(k_2 layoutDirection, int align) {
         k_2 reference = k_2.B;
-        boolean isRtl = j_2.g(layoutDirection.A_3, reference.A_3) >= 0;
+        boolean isRtl = Intrinsics.compare(layoutDirection.A_3, reference.A_3) >= 0;
         boolean isStart = t1.i.a(align, 1);
         if (isStart && isRtl) {
             return 3;
@@ -250,7 +250,7 @@ public abstract class CameraCursorUtils {
      */
     public static x2.b_2 getOrCreateWrapper(x2.c_2 refHolder, SQLiteDatabase sqLiteDatabase) {
         x2.b_2 wrapper = refHolder.a;
-        if (wrapper == null || !j_2.a(wrapper.A, sqLiteDatabase)) {
+        if (wrapper == null || !Intrinsics.areEqual(wrapper.A, sqLiteDatabase)) {
             wrapper = new x2.b_2(sqLiteDatabase);
             refHolder.a = wrapper;
         }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import app.ui.TwoArgRestart;
@@ -132,7 +134,7 @@ public abstract class SessionComposables {
             v0.d_2.S(f1.i.e, measurePolicy, $composer);
             v0.d_2.S(f1.i.d, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.i.f;
-            if ($composer.O || !Z3.j_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.d_2.S(f1.i.c, materializedModifier, $composer);
@@ -185,7 +187,7 @@ public abstract class SessionComposables {
             v0.d_2.S(f1.i.e, measurePolicy, $composer);
             v0.d_2.S(f1.i.d, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.i.f;
-            if ($composer.O || !Z3.j_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.d_2.S(f1.i.c, materializedModifier, $composer);
@@ -224,9 +226,9 @@ public abstract class SessionComposables {
 
     public static final void DashboardScreen(final HomeViewModel viewModel, final Y3.a_2 onCreateSession, final Y3.c_2 onSessionClick, final Y3.a_2 onSettings, o_2 $composer, final int $changed) {
         int $dirty;
-        Z3.j_2.f(onCreateSession, "onCreateSession");
-        Z3.j_2.f(onSessionClick, "onSessionClick");
-        Z3.j_2.f(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onCreateSession, "onCreateSession");
+        Intrinsics.checkNotNullParameter(onSessionClick, "onSessionClick");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         $composer.T(-1370577660);
         if (($changed & 6) == 0) {
             $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
@@ -327,7 +329,7 @@ public abstract class SessionComposables {
             v0.d_2.S(f1.i.e, rowMeasurePolicy, $composer);
             v0.d_2.S(f1.i.d, localMap, $composer);
             f1.h_2 setCompositeKeyHash = f1.i.f;
-            if ($composer.O || !Z3.j_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.d_2.S(f1.i.c, materializedModifier, $composer);
@@ -376,7 +378,7 @@ public abstract class SessionComposables {
 
     public static final void QrCodeImage(final String content, final float size, q_2 modifier, o_2 $composer, final int $changed) {
         int $dirty;
-        Z3.j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer.T(1556280317);
         if (($changed & 6) == 0) {
             $dirty = ($composer.f(content) ? 4 : 2) | $changed;
@@ -412,7 +414,7 @@ public abstract class SessionComposables {
                 }
                 Bitmap createdBitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.RGB_565);
                 rememberedBitmap = createdBitmap;
-                Z3.j_2.e(rememberedBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(rememberedBitmap, "createBitmap(...)");
                 for (int x = 0; x < 512; x++) {
                     for (int y = 0; y < 512; y++) {
                         // Android color ints are ARGB, so -16777216 (0xFF000000) is opaque black
@@ -571,7 +573,7 @@ public abstract class SessionComposables {
         }
         v0.d_2.S(f1.i.e, rowMeasurePolicy, $composer);
         v0.d_2.S(f1.i.d, localMap, $composer);
-        if ($composer.O || !Z3.j_2.a($composer.G(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, f1.i.f);
         }
         v0.d_2.S(f1.i.c, materializedModifier, $composer);

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ThreeArgRestart;
 
 import com.obdalia.teacher.core.slidedoc.SlideDoc;
@@ -20,7 +22,7 @@ public abstract class SlideDocViewKt {
 
     public static final void slideDocView(SlideDoc doc, H0.q_2 modifier, Y3.Function1 onElementClick, Composer composer,
             int changed) {
-        Z3.j_2.f(doc, "doc");
+        Intrinsics.checkNotNullParameter(doc, "doc");
         composer.T(-1867703051);
         H0.q_2 pageModifier = androidx.compose.foundation.layout.a_2.c(
                 androidx.compose.foundation.layout.d_2.c(modifier == null ? H0.n_2.a : modifier, 1.0f), doc.aspect);

@@ -29,7 +29,7 @@ import N3.n_2;
 import O0.SolidColor;
 import O0.v_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y3.Function0;
 import Y3.Function1;
@@ -111,8 +111,8 @@ public abstract class StudentsScreenKt {
      */
     public static final void SessionSummaryScreen(SessionSummaryViewModel sessionSummaryViewModel, Function1 onStudentDetail, Function0 onBack, Composer composer, int i) {
         int i2;
-        Intrinsics.f(onStudentDetail, "onStudentDetail");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onStudentDetail, "onStudentDetail");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1850351544);
         // Each parameter has a 3-bit slot in the flags, starting at bit 1. When the caller left a
         // slot at zero, the composer is asked about that argument: 4 (shifted) is recorded if it
@@ -183,7 +183,7 @@ public abstract class StudentsScreenKt {
      * with any other name are kept.
      */
     public static final void dropFtsSyncTriggers(w2.a_2 db) {
-        Intrinsics.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         O3.b_2 triggerNames = a.a_2.w();
         // All names are read into a list, and the cursor is closed before any DROP runs. That way
         // the schema is never changed while sqlite_master is still being read.
@@ -209,7 +209,7 @@ public abstract class StudentsScreenKt {
                 return;
             }
             String str = (String) iterator.next();
-            Intrinsics.e(str, "triggerName");
+            Intrinsics.checkNotNullExpressionValue(str, "triggerName");
             // The third argument to V is false. Names that fail the check are left alone.
             if (h4.o_2.V(str, "room_fts_content_sync_", false)) {
                 // IF EXISTS makes the statement a no-op when the trigger is already gone, instead
@@ -273,7 +273,7 @@ public abstract class StudentsScreenKt {
      */
     public static final void StudentsScreen(StudentViewModel studentViewModel, Function0 onBack, Composer composer, int i) {
         int i2;
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1718340138);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(studentViewModel) ? 4 : 2);
@@ -676,8 +676,8 @@ public abstract class StudentsScreenKt {
      * The returned cursor is left open. Whoever calls this must close it.
      */
     public static final Cursor queryCursor(androidx.room.s_2 db, w2.f_2 sqLiteQuery) {
-        Intrinsics.f(db, "db");
-        Intrinsics.f(sqLiteQuery, "sqLiteQuery");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery, null);
     }
 

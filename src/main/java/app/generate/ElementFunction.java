@@ -1,5 +1,7 @@
 package app.generate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +23,7 @@ public final class ElementFunction extends Z3.h_2 implements Y3.f_2 {
                 String str = (String) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 float floatValue2 = ((Number) obj3).floatValue();
-                Z3.j_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 // The bound receiver must be a ColorPickerState for kinds 0 and 1, but an l4.e_2
                 // for higher kinds.
                 ColorPickerState colorPickerState = (ColorPickerState) this.B;
@@ -34,7 +36,7 @@ public final class ElementFunction extends Z3.h_2 implements Y3.f_2 {
                 String str2 = (String) obj;
                 float floatValue3 = ((Number) obj2).floatValue();
                 float floatValue4 = ((Number) obj3).floatValue();
-                Z3.j_2.f(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ColorPickerState colorPickerState2 = (ColorPickerState) this.B;
                 colorPickerState2.getClass();
                 colorPickerState2.onEvent(new UploadSlideWork(str2, floatValue3, floatValue4, 1));
@@ -43,7 +45,7 @@ public final class ElementFunction extends Z3.h_2 implements Y3.f_2 {
                 Throwable th = (Throwable) obj;
                 Q3.i context = (Q3.i) obj3;
                 Y3.c_2 handler = ((l4.e_2) this.B).B_3;
-                Z3.j_2.c(handler);
+                Intrinsics.checkNotNull(handler);
                 o4.a_2.a(handler, obj2, context);
                 return Unit.INSTANCE;
             default:
@@ -51,11 +53,11 @@ public final class ElementFunction extends Z3.h_2 implements Y3.f_2 {
                 Object obj4 = ((l4.l_2) obj2).a;
                 Q3.i context2 = (Q3.i) obj3;
                 Y3.c_2 handler2 = ((l4.e_2) this.B).B_3;
-                Z3.j_2.c(handler2);
+                Intrinsics.checkNotNull(handler2);
                 // Unlike kind 2, the value is taken from obj2's field and passed through l4.l_2.a
                 // before reaching the handler.
                 Object obj5 = l4.l_2.a(obj4);
-                Z3.j_2.c(obj5);
+                Intrinsics.checkNotNull(obj5);
                 o4.a_2.a(handler2, obj5, context2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.generate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.slides.ContentTypeAction;
 import app.slides.StateToggleAction;
 import app.ui.ActionContinuation;
@@ -35,7 +37,7 @@ public final class SlideMakerBody implements Y3.f_2 {
         b0.S_2 padding = (b0.S_2) scope;
         v0.o_2 composer = (v0.o_2) composerObj;
         int changed = ((Number) flags).intValue();
-        Z3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

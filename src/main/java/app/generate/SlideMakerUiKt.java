@@ -1,5 +1,7 @@
 package app.generate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.notes.EditorActionLambda;
 import app.slides.MultiContent;
 import app.notes.TeacherScreenLambda;
@@ -146,7 +148,7 @@ public abstract class SlideMakerUiKt {
             f1.h_2 SetCompositeKeyHash = f1.i.f;
             // The composite key hash is written only when O is set or the cached value differs, so
             // an unchanged hash causes no extra write.
-            if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, composer, compositeKeyHash, SetCompositeKeyHash);
             }
             v0.d_2.S(f1.i.c, modifier3, composer);
@@ -214,7 +216,7 @@ public abstract class SlideMakerUiKt {
      * Main editor screen. onDone is checked under its name before any composition work starts.
      */
     public static final void SlideMakerScreen(ColorPickerState viewModel, Y3.a_2 onDone, v0.o_2 composer, int changed) {
-        Z3.j_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(695273405);
         int dirty;
         if ((changed & 6) == 0) {
@@ -424,7 +426,7 @@ public abstract class SlideMakerUiKt {
             v0.d_2.S(f1.i.e, measurePolicy, composer);
             v0.d_2.S(f1.i.d, localMap, composer);
             f1.h_2 SetCompositeKeyHash = f1.i.f;
-            if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, composer, compositeKeyHash, SetCompositeKeyHash);
             }
             v0.d_2.S(f1.i.c, modifier3, composer);
@@ -548,7 +550,7 @@ public abstract class SlideMakerUiKt {
             v0.d_2.S(f1.i.e, measurePolicy, composer);
             v0.d_2.S(f1.i.d, localMap, composer);
             f1.h_2 SetCompositeKeyHash = f1.i.f;
-            if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, composer, compositeKeyHash, SetCompositeKeyHash);
             }
             v0.d_2.S(f1.i.c, q2, composer);

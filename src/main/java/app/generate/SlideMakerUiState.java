@@ -1,5 +1,7 @@
 package app.generate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.slidedoc.SlideDoc;
 import com.obdalia.teacher.core.slidedoc.SlideElement;
 
@@ -18,7 +20,7 @@ public final class SlideMakerUiState {
     public final boolean savedLocally;
     public final String aiStatus;
     public SlideMakerUiState(SlideDoc doc, String selectedId, boolean isSaving, boolean saveSuccess, boolean savedLocally, String error, SlideElement editingText, boolean isAiBusy, String aiStatus) {
-        Z3.j_2.f(doc, "doc");
+        Intrinsics.checkNotNullParameter(doc, "doc");
         this.doc = doc;
         this.selectedId = selectedId;
         this.isSaving = isSaving;
@@ -103,7 +105,7 @@ public final class SlideMakerUiState {
         // NullPointerException here before anything is built.
         state.getClass();
         // The merged doc goes through the same check as in the constructor.
-        Z3.j_2.f(newDoc, "doc");
+        Intrinsics.checkNotNullParameter(newDoc, "doc");
         return new SlideMakerUiState(newDoc, selectedId2, isSaving2, saveSuccess2, savedLocally2, error2, editingText2, isAiBusy2, newAiStatus);
     }
 
@@ -120,10 +122,10 @@ public final class SlideMakerUiState {
             return false;
         }
         SlideMakerUiState other = (SlideMakerUiState)obj;
-        if (!Z3.j_2.a(this.doc, other.doc)) {
+        if (!Intrinsics.areEqual(this.doc, other.doc)) {
             return false;
         }
-        if (!Z3.j_2.a(this.selectedId, other.selectedId)) {
+        if (!Intrinsics.areEqual(this.selectedId, other.selectedId)) {
             return false;
         }
         if (this.isSaving != other.isSaving) {
@@ -135,16 +137,16 @@ public final class SlideMakerUiState {
         if (this.savedLocally != other.savedLocally) {
             return false;
         }
-        if (!Z3.j_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Z3.j_2.a(this.editingText, other.editingText)) {
+        if (!Intrinsics.areEqual(this.editingText, other.editingText)) {
             return false;
         }
         if (this.isAiBusy != other.isAiBusy) {
             return false;
         }
-        if (!Z3.j_2.a(this.aiStatus, other.aiStatus)) {
+        if (!Intrinsics.areEqual(this.aiStatus, other.aiStatus)) {
             return false;
         }
         return true;

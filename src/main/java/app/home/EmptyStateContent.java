@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import H0.q_2;
@@ -44,7 +46,7 @@ public final class EmptyStateContent implements Y3.f_2 {
         A_2 scope = (A_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z3.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -68,7 +70,7 @@ public final class EmptyStateContent implements Y3.f_2 {
             v0.d_2.S(f1.i.e, rowPolicy, composer);
             v0.d_2.S(f1.i.d, locals, composer);
             f1.h_2 setCompositeKey = f1.i.f;
-            if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.d_2.S(f1.i.c, materialized, composer);

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.g3_2;
 
 /**
@@ -17,7 +19,7 @@ public final class HomeSlotContent implements Y3.f_2 {
     @Override
     public final Object a(Object scope, Object composerObject, Object changedObject) {
         v0.o_2 composer = (v0.o_2) composerObject;
-        Z3.j_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N3.v_2;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class HomeUiState {
     public final boolean isSyncing;
 
     public HomeUiState(List sessions, boolean isLoading, String error, boolean isOffline, int pendingUploads, int pendingChanges, boolean isSyncing) {
-        Z3.j_2.f(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.sessions = sessions;
         this.isLoading = isLoading;
         this.error = error;
@@ -48,7 +50,7 @@ public final class HomeUiState {
         int changes = (mask & 32) != 0 ? homeUiState.pendingChanges : newPendingChanges;
         boolean syncing = (mask & 64) != 0 ? homeUiState.isSyncing : newSyncing;
         homeUiState.getClass();
-        Z3.j_2.f(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
         return new HomeUiState(sessions, loading, str, offline, uploads, changes, syncing);
     }
 
@@ -60,7 +62,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return Z3.j_2.a(this.sessions, homeUiState.sessions) && this.isLoading == homeUiState.isLoading && Z3.j_2.a(this.error, homeUiState.error) && this.isOffline == homeUiState.isOffline && this.pendingUploads == homeUiState.pendingUploads && this.pendingChanges == homeUiState.pendingChanges && this.isSyncing == homeUiState.isSyncing;
+        return Intrinsics.areEqual(this.sessions, homeUiState.sessions) && this.isLoading == homeUiState.isLoading && Intrinsics.areEqual(this.error, homeUiState.error) && this.isOffline == homeUiState.isOffline && this.pendingUploads == homeUiState.pendingUploads && this.pendingChanges == homeUiState.pendingChanges && this.isSyncing == homeUiState.isSyncing;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.SessionComposables;
 
 import H0.q_2;
@@ -54,7 +56,7 @@ public final class SessionCardContent implements Y3.f_2 {
                     A_2 scope = (A_2) obj;
                     o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Z3.j_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Only bits 0 and 4 of the flags are tested; the value 16 together with
                     // composer.x() skips drawing and calls L() instead.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -83,7 +85,7 @@ public final class SessionCardContent implements Y3.f_2 {
                         f1.h_2 setCompositeKey = f1.i.f;
                         // The composite key is written only when composer.O is set or the stored
                         // value from G() differs, so an unchanged key is not rewritten.
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
@@ -111,7 +113,7 @@ public final class SessionCardContent implements Y3.f_2 {
                     A_2 scope = (A_2) obj;
                     o_2 composer = (o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Z3.j_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -135,7 +137,7 @@ public final class SessionCardContent implements Y3.f_2 {
                         f1.h_2 setLocals = f1.i.d;
                         v0.d_2.S(setLocals, locals, composer);
                         f1.h_2 setCompositeKey = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -174,7 +176,7 @@ public final class SessionCardContent implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, rowPolicy, composer);
                         v0.d_2.S(setLocals, rowLocals, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), rowCompositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositeKey)) {
                             A.e_2.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         v0.d_2.S(setModifier, rowMaterialized, composer);

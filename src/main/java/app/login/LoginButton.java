@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H0.q_2;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class LoginButton implements Y3.Function3 {
                 Z_2 rowScope = (Z_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Z3.Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit 16 set with bit 1 clear, together with x(), skips the body. For example,
                 // changed 16 may skip, but 17 always runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -65,7 +67,7 @@ public final class LoginButton implements Y3.Function3 {
                     v0.d_2.S(f1.i.d, localMap, composer);
                     f1.h_2 setHash = f1.i.f;
                     // The hash is written only when composer.O is set or the stored value differs.
-                    if (composer.O || !Z3.Intrinsics.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.e_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer);
@@ -89,7 +91,7 @@ public final class LoginButton implements Y3.Function3 {
                 Z_2 rowScope = (Z_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Z3.Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else if (loginUiState.isLoading) {
@@ -112,7 +114,7 @@ public final class LoginButton implements Y3.Function3 {
                     v0.d_2.S(f1.i.e, measurePolicy, composer);
                     v0.d_2.S(f1.i.d, localMap, composer);
                     f1.h_2 setHash = f1.i.f;
-                    if (composer.O || !Z3.Intrinsics.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.e_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer);

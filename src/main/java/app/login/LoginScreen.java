@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import H0.q_2;
@@ -72,7 +74,7 @@ public final class LoginScreen implements Y3.Function3 {
                 A_2 columnScope = (A_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Z3.Intrinsics.f(columnScope, "$this$AuthStepCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AuthStepCard");
                 // Skip when the inputs are unchanged and recomposition may be skipped
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -125,7 +127,7 @@ public final class LoginScreen implements Y3.Function3 {
                 A_2 columnScope = (A_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Z3.Intrinsics.f(columnScope, "$this$AuthStepCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AuthStepCard");
                 // This is the same skip test as case 0. Changed 16 gives 16 & 17 = 16 and may
                 // skip, while 17 gives 17 and always runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -160,7 +162,7 @@ public final class LoginScreen implements Y3.Function3 {
                 S_2 padding = (S_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                Z3.Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the bits under 6 are clear, the padding check fills them: 4 if f(padding)
                 // is true, else 2. For example, changed 16 with f false gives 18, and 18 & 19 =
                 // 18, so the body may be skipped. With f true it gives 20, and 20 & 19 = 16, so
@@ -190,7 +192,7 @@ public final class LoginScreen implements Y3.Function3 {
                     f1.h_2 setHash = f1.i.f;
                     // The hash is written when composer.O is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash costs no write.
-                    if (composer.O || !Z3.Intrinsics.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.e_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.R;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class LoginSlotContent implements Y3.f_2, kotlin.jvm.functions.Func
 
     @Override // Y3.f_2
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        Z3.j_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         v0.o_2 composer = (v0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.B0_2;
 
 /**
@@ -16,11 +18,11 @@ public final class LoginUiState {
     public final String error;
 
     public LoginUiState(String phone, String name, String pin, String confirmPin, LoginStep step, boolean isLoading, String error) {
-        Z3.Intrinsics.f(phone, "phone");
-        Z3.Intrinsics.f(name, "name");
-        Z3.Intrinsics.f(pin, "pin");
-        Z3.Intrinsics.f(confirmPin, "confirmPin");
-        Z3.Intrinsics.f(step, "step");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(confirmPin, "confirmPin");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.phone = phone;
         this.name = name;
         this.pin = pin;
@@ -52,11 +54,11 @@ public final class LoginUiState {
         boolean newIsLoading = (mask & 32) != 0 ? loginUiState.isLoading : isLoading;
         String newError = (mask & 64) != 0 ? loginUiState.error : error;
         loginUiState.getClass();
-        Z3.Intrinsics.f(newPhone, "phone");
-        Z3.Intrinsics.f(newName, "name");
-        Z3.Intrinsics.f(newPin, "pin");
-        Z3.Intrinsics.f(newConfirmPin, "confirmPin");
-        Z3.Intrinsics.f(newStep, "step");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPin, "pin");
+        Intrinsics.checkNotNullParameter(newConfirmPin, "confirmPin");
+        Intrinsics.checkNotNullParameter(newStep, "step");
         return new LoginUiState(newPhone, newName, newPin, newConfirmPin, newStep, newIsLoading, newError);
     }
 
@@ -69,7 +71,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) obj;
-        return Z3.Intrinsics.a(this.phone, loginUiState.phone) && Z3.Intrinsics.a(this.name, loginUiState.name) && Z3.Intrinsics.a(this.pin, loginUiState.pin) && Z3.Intrinsics.a(this.confirmPin, loginUiState.confirmPin) && this.step == loginUiState.step && this.isLoading == loginUiState.isLoading && Z3.Intrinsics.a(this.error, loginUiState.error);
+        return Intrinsics.areEqual(this.phone, loginUiState.phone) && Intrinsics.areEqual(this.name, loginUiState.name) && Intrinsics.areEqual(this.pin, loginUiState.pin) && Intrinsics.areEqual(this.confirmPin, loginUiState.confirmPin) && this.step == loginUiState.step && this.isLoading == loginUiState.isLoading && Intrinsics.areEqual(this.error, loginUiState.error);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCompressor {
 

@@ -1,5 +1,7 @@
 package app.narration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.attendance.AttendanceUiState;
 import app.attendance.AttendanceViewModel;
 import app.attendance.ItemClickAction;
@@ -122,7 +124,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                         v0.d_2.S(f1.i.e, measurePolicy, composer);
                         v0.d_2.S(f1.i.d, localMap, composer);
                         f1.h_2 setCompositeKeyHash = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.d_2.S(f1.i.c, materializedModifier, composer);
@@ -254,7 +256,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Z3.j_2.a(entry, (q2.l_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (q2.l_2) candidate)) {
                                     continue;
                                 }
                             } else {

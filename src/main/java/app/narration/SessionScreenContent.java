@@ -1,5 +1,7 @@
 package app.narration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.slides.LoadingState;
 import app.slides.SlideDeckState;
 import app.slides.TalkState;
@@ -65,7 +67,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     Z_2 buttonScope = (Z_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // Content is emitted unless the changed bits masked with 0x11 equal 16 and
                     // composer.x() holds; in that case only composer.L() runs.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -88,7 +90,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     Z_2 buttonScope = (Z_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -122,7 +124,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     Z_2 buttonScope = (Z_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (((LoadingState) state.getValue()).isLoading) {
@@ -143,7 +145,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     Z_2 buttonScope = (Z_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (((TalkState) state.getValue()).isLoading) {
@@ -168,7 +170,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -189,7 +191,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -206,7 +208,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -233,7 +235,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         f1.h_2 setCompositeKeyHash = f1.i.f;
                         // The key hash is written when composer.O holds or when the stored G()
                         // value differs from it, and skipped otherwise.
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
@@ -268,7 +270,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -294,7 +296,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         f1.h_2 setLocalMap = f1.i.d;
                         v0.d_2.S(setLocalMap, localMap, composer);
                         f1.h_2 setCompositeKeyHash = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -322,7 +324,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, boxPolicy, composer);
                         v0.d_2.S(setLocalMap, boxLocalMap, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             A.e_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         v0.d_2.S(setModifier, boxMaterialized, composer);
@@ -341,7 +343,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -357,7 +359,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     b0.S_2 padding = (b0.S_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the bits under mask 6 are unset they are filled from
                     // composer.f(padding), 4 if true and 2 if false. For example, changed = 16
                     // with f false gives 18, which matches 18 under mask 0x13, so only L() runs if
@@ -388,7 +390,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                             v0.d_2.S(f1.i.e, columnPolicy, composer);
                             v0.d_2.S(f1.i.d, localMap, composer);
                             f1.h_2 setCompositeKeyHash = f1.i.f;
-                            if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                                 A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             v0.d_2.S(f1.i.c, materialized, composer);
@@ -462,7 +464,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                     v0.o_2 composer = (v0.o_2) rawComposer;
                     int intValue = ((Number) changed).intValue();
-                    Z3.j_2.f(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -38,7 +38,7 @@ import Y.g1_2;
 
 import Y3.Function1;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.Lambda;
 
 import android.content.Context;
@@ -289,7 +289,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                         return unit;
                     }
                     // A missing handler ends in Intrinsics.l with the name "onTouchEvent".
-                    Intrinsics.l("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 D1.d_2 touchHandler = ((Z0.v_2) source).a;
@@ -297,7 +297,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
                     touchHandler.invoke(motionEvent);
                     return unit;
                 }
-                Intrinsics.l("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             case 24:
                 Throwable cause = (Throwable) obj;

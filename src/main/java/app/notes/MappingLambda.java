@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.AttendanceEntity;
 import com.obdalia.teacher.core.database.AttendanceSummary;
 import com.obdalia.teacher.core.database.NoteEntity;
@@ -25,17 +27,17 @@ public final class MappingLambda implements Y3.c_2 {
         switch (this.branch) {
             case 0:
                 NoteEntity noteEntity = (NoteEntity) obj;
-                Z3.j_2.f(noteEntity, "it");
+                Intrinsics.checkNotNullParameter(noteEntity, "it");
                 // Branches 0, 1, 16, 17 and default each map an entity to its own id and nothing
                 // else.
                 return noteEntity.getNoteId();
             case 1:
                 TalkResponse talkResponse = (TalkResponse) obj;
-                Z3.j_2.f(talkResponse, "it");
+                Intrinsics.checkNotNullParameter(talkResponse, "it");
                 return talkResponse.getTalkId();
             case 2:
                 q2.h_2 navArgumentBuilder = (q2.h_2) obj;
-                Z3.j_2.f(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a();
                 // Branches 2 to 5 are identical: each sets H to -1 and B_3 to true. Keep all four
                 // in step when changing one.
@@ -46,7 +48,7 @@ public final class MappingLambda implements Y3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 q2.h_2 navArgumentBuilder2 = (q2.h_2) obj;
-                Z3.j_2.f(navArgumentBuilder2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 navArgumentBuilder2.a();
                 Integer defaultValue2 = -1;
                 M0.t_2 navArgument2 = navArgumentBuilder2.a;
@@ -55,7 +57,7 @@ public final class MappingLambda implements Y3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 q2.h_2 navArgumentBuilder3 = (q2.h_2) obj;
-                Z3.j_2.f(navArgumentBuilder3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 navArgumentBuilder3.a();
                 Integer defaultValue3 = -1;
                 M0.t_2 navArgument3 = navArgumentBuilder3.a;
@@ -64,7 +66,7 @@ public final class MappingLambda implements Y3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 q2.h_2 navArgumentBuilder4 = (q2.h_2) obj;
-                Z3.j_2.f(navArgumentBuilder4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 navArgumentBuilder4.a();
                 Integer defaultValue4 = -1;
                 M0.t_2 navArgument4 = navArgumentBuilder4.a;
@@ -73,19 +75,19 @@ public final class MappingLambda implements Y3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 q2.I_2 navOptionsBuilder = (q2.I_2) obj;
-                Z3.j_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The "login" entry is configured by branch 7, which sets a to true on its
                 // builder.
                 navOptionsBuilder.a("login", new MappingLambda(7));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 q2.V_2 popUpToBuilder = (q2.V_2) obj;
-                Z3.j_2.f(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return kotlin.Unit.INSTANCE;
             case 8:
                 q2.I_2 navOptionsBuilder2 = (q2.I_2) obj;
-                Z3.j_2.f(navOptionsBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.d = 0;
                 navOptionsBuilder2.f = false;
                 navOptionsBuilder2.f = true;
@@ -93,7 +95,7 @@ public final class MappingLambda implements Y3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 q2.I_2 navOptionsBuilder3 = (q2.I_2) obj;
-                Z3.j_2.f(navOptionsBuilder3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 // "home" takes q2.b_2.S as its builder callback instead of a MappingLambda.
                 navOptionsBuilder3.a("home", q2.b_2.S);
                 return kotlin.Unit.INSTANCE;
@@ -103,7 +105,7 @@ public final class MappingLambda implements Y3.c_2 {
             case 11:
                 return (R2.h_2) obj;
             case 12:
-                Z3.j_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.c_2.A.invoke();
             case 13:
                 // Returns true only for null input.
@@ -119,15 +121,15 @@ public final class MappingLambda implements Y3.c_2 {
                 return element instanceof j4.r_2 ? (j4.r_2) element : null;
             case 16:
                 AttendanceSummary attendanceSummary = (AttendanceSummary) obj;
-                Z3.j_2.f(attendanceSummary, "it");
+                Intrinsics.checkNotNullParameter(attendanceSummary, "it");
                 return attendanceSummary.getStudentId();
             case 17:
                 AttendanceEntity attendanceEntity = (AttendanceEntity) obj;
-                Z3.j_2.f(attendanceEntity, "it");
+                Intrinsics.checkNotNullParameter(attendanceEntity, "it");
                 return attendanceEntity.getAttendanceId();
             default:
                 SessionResponse sessionResponse = (SessionResponse) obj;
-                Z3.j_2.f(sessionResponse, "it");
+                Intrinsics.checkNotNullParameter(sessionResponse, "it");
                 return sessionResponse.getSessionId();
         }
     }

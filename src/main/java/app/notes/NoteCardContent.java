@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.NoteEntity;
 
 import r0.a2;
@@ -24,7 +26,7 @@ public final class NoteCardContent implements Y3.f_2 {
         b0.A_2 columnScope = (b0.A_2) first;
         v0.o_2 composer = (v0.o_2) second;
         int changed = ((Number) third).intValue();
-        Z3.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -43,7 +45,7 @@ public final class NoteCardContent implements Y3.f_2 {
             }
             v0.d_2.S(f1.i.e, rowPolicy, composer);
             v0.d_2.S(f1.i.d, rowLocals, composer);
-            if (composer.O || !Z3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.e_2.r(rowKey, composer, rowKey, f1.i.f);
             }
             v0.d_2.S(f1.i.c, rowMaterialized, composer);

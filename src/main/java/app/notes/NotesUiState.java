@@ -1,6 +1,6 @@
 package app.notes;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obdalia.teacher.core.database.NoteEntity;
 
@@ -21,8 +21,8 @@ public final class NotesUiState {
    public final String error;
 
    public NotesUiState(List notes, boolean showEditor, NoteEntity editingNote, String editorText, NoteEntity showDeleteConfirm, NoteEntity deletedNote, String error) {
-      Intrinsics.f(notes, "notes");
-      Intrinsics.f(editorText, "editorText");
+      Intrinsics.checkNotNullParameter(notes, "notes");
+      Intrinsics.checkNotNullParameter(editorText, "editorText");
       this.notes = notes;
       this.showEditor = showEditor;
       this.editingNote = editingNote;
@@ -59,8 +59,8 @@ public final class NotesUiState {
       state.getClass();
       // Re-checked after the merge, because an unmasked null argument would replace the stored
       // value.
-      Intrinsics.f(newNotes, "notes");
-      Intrinsics.f(newEditorText, "editorText");
+      Intrinsics.checkNotNullParameter(newNotes, "notes");
+      Intrinsics.checkNotNullParameter(newEditorText, "editorText");
       return new NotesUiState(newNotes, newShowEditor, newEditingNote, newEditorText, newShowDeleteConfirm, newDeletedNote, newError);
    }
 
@@ -77,20 +77,20 @@ public final class NotesUiState {
          return false;
       } else {
          NotesUiState that = (NotesUiState)other;
-         if (!Intrinsics.a(this.notes, that.notes)) {
+         if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
          } else if (this.showEditor != that.showEditor) {
             return false;
-         } else if (!Intrinsics.a(this.editingNote, that.editingNote)) {
+         } else if (!Intrinsics.areEqual(this.editingNote, that.editingNote)) {
             return false;
-         } else if (!Intrinsics.a(this.editorText, that.editorText)) {
+         } else if (!Intrinsics.areEqual(this.editorText, that.editorText)) {
             return false;
-         } else if (!Intrinsics.a(this.showDeleteConfirm, that.showDeleteConfirm)) {
+         } else if (!Intrinsics.areEqual(this.showDeleteConfirm, that.showDeleteConfirm)) {
             return false;
-         } else if (!Intrinsics.a(this.deletedNote, that.deletedNote)) {
+         } else if (!Intrinsics.areEqual(this.deletedNote, that.deletedNote)) {
             return false;
          } else {
-            return Intrinsics.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

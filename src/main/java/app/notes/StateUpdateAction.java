@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.database.NoteEntity;
 
 import m4.Z_2;
@@ -25,7 +27,7 @@ public final class StateUpdateAction implements Y3.a_2 {
             case 0:
                 NoteViewModel viewModel = this.viewModel;
                 NoteEntity note = this.note;
-                Z3.j_2.f(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 Z_2 mutableStateFlow;
                 Object value;
                 // Retries until the state is swapped atomically
@@ -36,7 +38,7 @@ public final class StateUpdateAction implements Y3.a_2 {
             default:
                 NoteViewModel viewModel2 = this.viewModel;
                 NoteEntity note2 = this.note;
-                Z3.j_2.f(note2, "note");
+                Intrinsics.checkNotNullParameter(note2, "note");
                 Z_2 mutableStateFlow2;
                 Object value2;
                 do {

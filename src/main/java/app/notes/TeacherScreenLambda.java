@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.attendance.BooleanStateSetter;
 import app.attendance.ReportStyleKeys;
 import app.attendance.StudentDetailUiState;
@@ -69,7 +71,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // This body dereferences deleteConfirm, so it only works while a note is
                     // pending deletion; a null value here fails.
                     NoteEntity deleteConfirm = ((NotesUiState) stateHolder.getValue()).showDeleteConfirm;
-                    Z3.j_2.c(deleteConfirm);
+                    Intrinsics.checkNotNull(deleteConfirm);
                     g3_2.b(h4.h_2.u0(100, deleteConfirm.getText()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -81,7 +83,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // The talk in p must already be set when this body runs, since getTitle() is
                     // called on it directly.
                     TalkResponse talk = ((TalkState) stateHolder.getValue()).p;
-                    Z3.j_2.c(talk);
+                    Intrinsics.checkNotNull(talk);
                     g3_2.b(C.h_2.S(2131558516, new Object[]{talk.getTitle()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
@@ -93,7 +95,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // The selected slide must be set here as well, because getSlideNumber() is
                     // called without a null check.
                     SlideInfo slide = ((SlideDeckState) stateHolder.getValue()).selectedSlide;
-                    Z3.j_2.c(slide);
+                    Intrinsics.checkNotNull(slide);
                     g3_2.b(C.h_2.S(2131558518, new Object[]{slide.getSlideNumber()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -34,9 +36,9 @@ public final class SettingsScreenKt {
      * runs once the teacher is logged out.
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, Y3.a_2 onBack, Y3.a_2 onLogout, v0.Composer $composer, int $changed) {
-        Z3.j_2.f(viewModel, "viewModel");
-        Z3.j_2.f(onBack, "onBack");
-        Z3.j_2.f(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         $composer.T(-1156373612);
         v0.b0_2 uiState = v0.d_2.v(viewModel.uiState, $composer);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);

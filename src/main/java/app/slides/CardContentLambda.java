@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.a2;
 import r0.g3_2;
 import r0.n3_2;
@@ -21,7 +23,7 @@ public final class CardContentLambda implements Y3.f_2 {
                 b0.A_2 cardScope = (b0.A_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z3.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask here is 17 and the skip value is 16. When it matches and composer.x()
                 // is true, nothing is drawn.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -50,7 +52,7 @@ public final class CardContentLambda implements Y3.f_2 {
                     f1.h_2 setKeyHash = f1.i.f;
                     // The key hash is written when composer.O is true or the value from composer.G
                     // differs from compositeKeyHash.
-                    if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.d_2.S(f1.i.c, materializedModifier, composer);
@@ -92,7 +94,7 @@ public final class CardContentLambda implements Y3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Z3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.R;
 
 import app.crop.ButtonComposables;
@@ -39,7 +41,7 @@ public final class CardItem implements Y3.f_2 {
                 b0.A_2 columnScope = (b0.A_2) $this$Card;
                 v0.o_2 composer2 = (v0.o_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                Z3.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped only when (changed & 17) == 16, meaning bit 0 is clear and
                 // bit 4 is set, and x() also returns true. For example, changed = 16 can skip,
                 // while 17 or 0 always re-runs the whole block.
@@ -71,7 +73,7 @@ public final class CardItem implements Y3.f_2 {
                     f1.h_2 compositeKeyHashBlock = f1.i.f;
                     // The key-hash block runs when O is set or when G() no longer equals the hash
                     // captured before V().
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         A.e_2.r(compoundKeyHash, composer2, compoundKeyHash, compositeKeyHashBlock);
                     }
                     v0.d_2.S(f1.i.c, modifier, composer2);
@@ -101,7 +103,7 @@ public final class CardItem implements Y3.f_2 {
                 b0.A_2 columnScope2 = (b0.A_2) $this$Card;
                 v0.o_2 composer3 = (v0.o_2) composer;
                 int changed3 = ((Number) changed).intValue();
-                Z3.j_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -124,7 +126,7 @@ public final class CardItem implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, columnMeasurePolicy2, composer3);
                     v0.d_2.S(f1.i.d, currentCompositionLocalScope2, composer3);
                     f1.h_2 compositeKeyHashBlock2 = f1.i.f;
-                    if (composer3.O || !Z3.j_2.a(composer3.G(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash2)) {
                         A.e_2.r(compoundKeyHash2, composer3, compoundKeyHash2, compositeKeyHashBlock2);
                     }
                     v0.d_2.S(f1.i.c, modifier2, composer3);
@@ -191,7 +193,7 @@ public final class CardItem implements Y3.f_2 {
                 b0.A_2 columnScope3 = (b0.A_2) $this$Card;
                 v0.o_2 composer4 = (v0.o_2) composer;
                 int changed4 = ((Number) changed).intValue();
-                Z3.j_2.f(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -214,7 +216,7 @@ public final class CardItem implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, columnMeasurePolicy3, composer4);
                     v0.d_2.S(f1.i.d, currentCompositionLocalScope3, composer4);
                     f1.h_2 compositeKeyHashBlock3 = f1.i.f;
-                    if (composer4.O || !Z3.j_2.a(composer4.G(), compoundKeyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compoundKeyHash3)) {
                         A.e_2.r(compoundKeyHash3, composer4, compoundKeyHash3, compositeKeyHashBlock3);
                     }
                     v0.d_2.S(f1.i.c, modifier3, composer4);
@@ -269,7 +271,7 @@ public final class CardItem implements Y3.f_2 {
                 b0.Z_2 rowScope = (b0.Z_2) $this$Card;
                 v0.o_2 composer5 = (v0.o_2) composer;
                 int changed5 = ((Number) changed).intValue();
-                Z3.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

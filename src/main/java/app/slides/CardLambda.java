@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one card body per kind. text is the only per-instance data, kinds 1 and 2 produce
  * identical output, and every kind returns kotlin.Unit.INSTANCE.
@@ -25,7 +27,7 @@ public final class CardLambda implements Y3.f_2 {
                 b0.A_2 columnScope = (b0.A_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z3.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 17 is binary 10001. L() replaces the body only when the masked flags equal
                 // exactly 16 and x() is true. For example, 17 & 17 = 17 always draws, while 16 &
                 // 17 = 16 leaves the choice to x().
@@ -51,7 +53,7 @@ public final class CardLambda implements Y3.f_2 {
                     f1.h_2 setterBlock = f1.i.f;
                     // A.e_2.r runs when O is true or when G() differs from the boxed hash. A
                     // repeat pass with an unchanged hash skips it.
-                    if (composer.O || !Z3.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         A.e_2.r(hash, composer, hash, setterBlock);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer);
@@ -78,7 +80,7 @@ public final class CardLambda implements Y3.f_2 {
                 b0.A_2 columnScope2 = (b0.A_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Z3.j_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     o1.K_2 textStyle3 = ((r0.n3_2) composer2.k(r0.o3_2.a)).h;
                     // 48 equals 3 << 4 and appears only where a modifier is passed. 65532 (0xFFFC)
@@ -92,7 +94,7 @@ public final class CardLambda implements Y3.f_2 {
                 b0.A_2 columnScope3 = (b0.A_2) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Z3.j_2.f(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     o1.K_2 textStyle4 = ((r0.n3_2) composer3.k(r0.o3_2.a)).h;
                     r0.g3_2.b(this.text, androidx.compose.foundation.layout.a_2.h(H0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 48, 0, 65532);
@@ -104,7 +106,7 @@ public final class CardLambda implements Y3.f_2 {
                 b0.A_2 columnScope4 = (b0.A_2) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Z3.j_2.f(columnScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     H0.q_2 padded1 = androidx.compose.foundation.layout.a_2.i(H0.n_2.a, 12, 6);
                     o1.K_2 textStyle8 = ((r0.n3_2) composer4.k(r0.o3_2.a)).m;
@@ -117,7 +119,7 @@ public final class CardLambda implements Y3.f_2 {
                 b0.A_2 columnScope5 = (b0.A_2) obj;
                 v0.o_2 composer5 = (v0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Z3.j_2.f(columnScope5, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     String str = this.text;
                     H0.q_2 padded2 = androidx.compose.foundation.layout.a_2.i(H0.n_2.a, 12, 6);
@@ -131,7 +133,7 @@ public final class CardLambda implements Y3.f_2 {
                 b0.Z_2 buttonScope = (b0.Z_2) obj;
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Z3.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     r0.g3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -142,7 +144,7 @@ public final class CardLambda implements Y3.f_2 {
                 b0.A_2 columnScope6 = (b0.A_2) obj;
                 v0.o_2 composer7 = (v0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Z3.j_2.f(columnScope6, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$Card");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     H0.n_2 modifier = H0.n_2.a;
                     // Unlike kind 0, this row fills the width before adding the 16 padding.
@@ -166,7 +168,7 @@ public final class CardLambda implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, rowMeasurePolicy, composer7);
                     v0.d_2.S(f1.i.d, localMap2, composer7);
                     f1.h_2 setterBlock2 = f1.i.f;
-                    if (composer7.O || !Z3.j_2.a(composer7.G(), Integer.valueOf(hash2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(hash2))) {
                         A.e_2.r(hash2, composer7, hash2, setterBlock2);
                     }
                     v0.d_2.S(f1.i.c, materialized2, composer7);
@@ -187,7 +189,7 @@ public final class CardLambda implements Y3.f_2 {
                     }
                     v0.d_2.S(f1.i.e, columnMeasurePolicy2, composer7);
                     v0.d_2.S(f1.i.d, localMap3, composer7);
-                    if (composer7.O || !Z3.j_2.a(composer7.G(), Integer.valueOf(hash3))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(hash3))) {
                         A.e_2.r(hash3, composer7, hash3, setterBlock2);
                     }
                     v0.d_2.S(f1.i.c, materialized3, composer7);

@@ -35,7 +35,7 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.GraphicsKt;
 import internal.CallableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangement;

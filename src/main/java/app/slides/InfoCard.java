@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a.CachedIcons;
 import r0.g3_2;
 import r0.n3_2;
@@ -21,7 +23,7 @@ public final class InfoCard implements Y3.f_2 {
         b0.A_2 columnScope = (b0.A_2) scope;
         v0.o_2 composer = (v0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip when the changed flags report nothing new and the composer can skip.
         if ((intValue & 17) != 16 || !composer.x()) {
             H0.n_2 modifier = H0.n_2.a;
@@ -48,7 +50,7 @@ public final class InfoCard implements Y3.f_2 {
             f1.h_2 setCompositeKeyHash = f1.i.f;
             // The key-hash setter runs only when O is set or G() differs from the value captured
             // above. Otherwise it is skipped.
-            if (composer.O || !Z3.j_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 A.e_2.r(i, composer, i, setCompositeKeyHash);
             }
             f1.h_2 setModifier = f1.i.c;
@@ -75,7 +77,7 @@ public final class InfoCard implements Y3.f_2 {
             }
             v0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             v0.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !Z3.j_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 A.e_2.r(i2, composer, i2, setCompositeKeyHash);
             }
             v0.d_2.S(setModifier, rowModifier, composer);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.g3_2;
 import r0.n3_2;
 import r0.o3_2;
@@ -33,7 +35,7 @@ public final class InfoCard2 implements Y3.f_2 {
                 b0.A_2 columnScope = (b0.A_2) $this$Card;
                 v0.o_2 composer2 = (v0.o_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                Z3.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -55,7 +57,7 @@ public final class InfoCard2 implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, columnMeasurePolicy, composer2);
                     v0.d_2.S(f1.i.d, currentCompositionLocalScope, composer2);
                     f1.h_2 compositeKeyHashBlock = f1.i.f;
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         A.e_2.r(compoundKeyHash, composer2, compoundKeyHash, compositeKeyHashBlock);
                     }
                     v0.d_2.S(f1.i.c, modifier, composer2);
@@ -79,7 +81,7 @@ public final class InfoCard2 implements Y3.f_2 {
                 b0.A_2 columnScope3 = (b0.A_2) $this$Card;
                 v0.o_2 composer3 = (v0.o_2) composer;
                 int changed3 = ((Number) changed).intValue();
-                Z3.j_2.f(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -100,7 +102,7 @@ public final class InfoCard2 implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, columnMeasurePolicy2, composer3);
                     v0.d_2.S(f1.i.d, currentCompositionLocalScope2, composer3);
                     f1.h_2 compositeKeyHashBlock2 = f1.i.f;
-                    if (composer3.O || !Z3.j_2.a(composer3.G(), compoundKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash2)) {
                         A.e_2.r(compoundKeyHash2, composer3, compoundKeyHash2, compositeKeyHashBlock2);
                     }
                     v0.d_2.S(f1.i.c, modifier2, composer3);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.narration.SessionScreenContent;
 
 /**
@@ -40,7 +42,7 @@ public final class ListContentBuilder implements Y3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         c0.i lazyListScope = (c0.i) obj;
-        Z3.j_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The same mutableState goes to the first, fourth and fifth blocks, so all three read and
         // write one shared value.
         v0.U_2 mutableState = this.expandedState;

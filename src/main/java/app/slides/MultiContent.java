@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.attendance.AttendanceViewModel;
@@ -115,7 +117,7 @@ public final class MultiContent implements Y3.e_2 {
                     v0.d_2.S(f1.i.e, columnMeasurePolicy, it);
                     v0.d_2.S(f1.i.d, localMap, it);
                     f1.h_2 setCompositeKeyHash = f1.i.f;
-                    if (it.O || !Z3.j_2.a(it.G(), compositeKeyHash)) {
+                    if (it.O || !Intrinsics.areEqual(it.G(), compositeKeyHash)) {
                         A.e_2.r(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.d_2.S(f1.i.c, materialized, it);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.network.model.SessionResponse;
 
 import r0.a2;
@@ -27,7 +29,7 @@ public final class ScreenContent implements Y3.f_2 {
                 b0.A_2 columnScope = (b0.A_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Z3.j_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The body runs unless bit 0 of changedFlags is clear, bit 16 is set and
                 // composer.x() is true. In that case only composer.L() is called.
                 if ((changedFlags & 17) != 16 || !composer.x()) {
@@ -52,7 +54,7 @@ public final class ScreenContent implements Y3.f_2 {
                 b0.Z_2 rowScope = (b0.Z_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Z3.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags2 & 17) != 16 || !composer2.x()) {
                     composer2.R(-1090351120);
                     boolean changed2 = composer2.h(this.presenter);
@@ -81,7 +83,7 @@ public final class ScreenContent implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, measurePolicy, composer2);
                     v0.d_2.S(f1.i.d, localMap, composer2);
                     f1.h_2 setKeyHash = f1.i.f;
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.r(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     v0.d_2.S(f1.i.c, materializedModifier, composer2);
@@ -118,7 +120,7 @@ public final class ScreenContent implements Y3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                Z3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.x()) {
                     SessionResponse session = ((TalkState) this.menuOpen.getValue()).session;
                     String sessionId = this.presenter.sessionId;
@@ -138,7 +140,7 @@ public final class ScreenContent implements Y3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                Z3.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags4 & 17) != 16 || !composer4.x()) {
                     // The item count is passed along with a ScreenActions(17) action, which is
                     // rebuilt under the same rule as the other presenter actions.

@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import grid.CachedIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxScope;

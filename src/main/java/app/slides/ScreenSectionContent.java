@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -68,7 +70,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 is 17. A result of 16 means bit 16 is set and bit 1 is clear, and
                     // only then is the x() check tried.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -109,7 +111,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -135,7 +137,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         f1.h_2 setKey = f1.i.f;
                         // The key is written when a node is inserted or when the stored value
                         // differs from rowKey, so an unchanged key is not rewritten.
-                        if (composer.O || !Z3.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.e_2.r(rowKey, composer, rowKey, setKey);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -158,7 +160,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, columnPolicy, composer);
                         v0.d_2.S(setLocals, columnLocals, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.e_2.r(columnKey, composer, columnKey, setKey);
                         }
                         v0.d_2.S(setModifier, columnMaterialized, composer);
@@ -180,7 +182,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     b0.Z_2 rowScope = (b0.Z_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -220,7 +222,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     b0.Z_2 rowScope = (b0.Z_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (!((app.attendance.AttendanceHistoryUiState) ((v0.U_2) uiStateArg).getValue()).summaries.isEmpty()) {
@@ -245,7 +247,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     b0.S_2 padding = (b0.S_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 6 of changed are clear, 2 is added when composer.f(padding) is false
                     // and 4 when it is true. Mask 0x13 is 19, and a result of 18 needs bits 2 and
                     // 16 set and bit 1 clear. For example, changed 16 with f false gives 18 and
@@ -275,7 +277,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                             v0.d_2.S(f1.i.e, columnPolicy, composer);
                             v0.d_2.S(f1.i.d, columnLocals, composer);
                             f1.h_2 setKey = f1.i.f;
-                            if (composer.O || !Z3.j_2.a(composer.G(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                                 A.e_2.r(columnKey, composer, columnKey, setKey);
                             }
                             v0.d_2.S(f1.i.c, columnMaterialized, composer);
@@ -333,7 +335,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     b0.Z_2 rowScope = (b0.Z_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -363,7 +365,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -389,7 +391,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         f1.h_2 setLocals = f1.i.d;
                         v0.d_2.S(setLocals, rowLocals, composer);
                         f1.h_2 setKey = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.e_2.r(rowKey, composer, rowKey, setKey);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -414,7 +416,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, columnPolicy, composer);
                         v0.d_2.S(setLocals, columnLocals, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.e_2.r(columnKey, composer, columnKey, setKey);
                         }
                         v0.d_2.S(setModifier, columnMaterialized, composer);
@@ -454,7 +456,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                     b0.v_2 boxScope = (b0.v_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.ResultKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -30,7 +32,7 @@ public final class SectionFooterContent implements Y3.f_2 {
                 b0.A_2 columnScope = (b0.A_2) scope;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Z3.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.R(-622473866);
                     // Both checks use a non-short-circuit |, so f and h always both run.
@@ -66,7 +68,7 @@ public final class SectionFooterContent implements Y3.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 v0.o_2 itemComposer = (v0.o_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                Z3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // Passing secondaryCallback first restores the constructor's (onPrimary,
                     // state, onSecondary) order. Swapping these two would exchange the buttons'

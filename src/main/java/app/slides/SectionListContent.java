@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.ResultKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -33,7 +35,7 @@ public final class SectionListContent implements Y3.f_2 {
                 b0.A_2 columnScope = (b0.A_2) scope;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Z3.j_2.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     U0.e_2 firstIcon = D2.L_2.E();
                     String firstText = C.h_2.R(2131558796, composer);
@@ -120,7 +122,7 @@ public final class SectionListContent implements Y3.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 v0.o_2 itemComposer = (v0.o_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                Z3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // The copy keeps every callback, the state and the navigator, changing only
                     // kind to 0. That stops the nested body from recursing back into this branch.

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,9 +35,9 @@ public final class SessionScreen implements Y3.e_2 {
      * sessionId; onBack leaves handing the class back, onDeleted leaves after the class is deleted.
      */
     public static final void k(SessionViewModel viewModel, Y3.e_2 onTalk, Y3.c_2 onStudents, Y3.c_2 onAttendance, Y3.c_2 onHistory, Y3.c_2 onNotes, Y3.a_2 onBack, Y3.a_2 onDeleted, v0.o_2 $composer, int $changed) {
-        Z3.j_2.f(onTalk, "onTalk");
-        Z3.j_2.f(onBack, "onBack");
-        Z3.j_2.f(onDeleted, "onDeleted");
+        Intrinsics.checkNotNullParameter(onTalk, "onTalk");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
         $composer.T(-1587423468);
         v0.b0_2 uiState = v0.d_2.v(viewModel.uiState, $composer);
         $composer.R(-1061526372);

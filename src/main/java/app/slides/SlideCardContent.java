@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.network.model.SlideInfo;
 
 import material.Buttons;
@@ -53,7 +55,7 @@ public final class SlideCardContent implements functions.Function3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the flags match this pattern and the composer allows
         // skipping; otherwise the whole card is emitted again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -85,7 +87,7 @@ public final class SlideCardContent implements functions.Function3 {
             node.NodeSetter setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is not touched on recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -105,7 +107,7 @@ public final class SlideCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
             runtime.ComposerKt.set(setCompositionLocals, boxLocals, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 support.Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerKt.set(setModifier, boxModifier, composer);
@@ -139,7 +141,7 @@ public final class SlideCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(setMeasurePolicy, menuPolicy, composer);
             runtime.ComposerKt.set(setCompositionLocals, menuLocals, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 support.Helpers.updateKeyHash(menuKeyHash, composer, menuKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerKt.set(setModifier, menuBoxModifier, composer);
@@ -189,7 +191,7 @@ public final class SlideCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
             runtime.ComposerKt.set(setCompositionLocals, rowLocals, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerKt.set(setModifier, rowNodeModifier, composer);
@@ -208,7 +210,7 @@ public final class SlideCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(setMeasurePolicy, titlePolicy, composer);
             runtime.ComposerKt.set(setCompositionLocals, titleLocals, composer);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 support.Helpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerKt.set(setModifier, titleModifier, composer);

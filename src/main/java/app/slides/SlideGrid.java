@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import app.notes.BranchingLambda;
 import app.narration.ListIndexAccessLambda;
@@ -28,7 +30,7 @@ public final class SlideGrid implements functions.ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         d0.h_2 lazyGridScope = (d0.h_2) obj;
-        Z3.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         v0.U_2 mutableState = this.gridState;
         // The list is read once per invoke. The count, the key lambda and the type lambda all
         // share this snapshot, and an empty list adds no items.

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.obdalia.teacher.core.network.model.SlideInfo;
@@ -31,7 +33,7 @@ public final class SlideItemContent implements Y3.g_2 {
                 int page = ((Number) obj2).intValue();
                 v0.o_2 composer = (v0.o_2) obj3;
                 ((Number) obj4).intValue();
-                Z3.j_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 v0.K0_2 readableState = (v0.U_2) this.source;
                 // page indexes slides directly, so it must stay below the slide count in the same
                 // state.
@@ -67,7 +69,7 @@ public final class SlideItemContent implements Y3.g_2 {
                 f1.h_2 setKeyHash = f1.i.f;
                 // The key hash is written on the composer.O path, or when the stored value no
                 // longer equals compositeKeyHash.
-                if (composer.O || !Z3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 v0.d_2.S(f1.i.c, materializedModifier, composer);
@@ -81,7 +83,7 @@ public final class SlideItemContent implements Y3.g_2 {
                 int index = ((Number) obj2).intValue();
                 v0.o_2 composer2 = (v0.o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Z3.j_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If neither 16 nor 32 is set in changedFlags, add 32 when composer2.d(index) is
                 // true and 16 otherwise.
                 if ((changedFlags & 48) == 0) {

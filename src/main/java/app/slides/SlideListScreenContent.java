@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class SlideListScreenContent implements functions.ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         c0.i scope = (c0.i) obj;
-        Z3.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The order of these calls is the order of the sections in the LazyColumn: header,
         // section, presenter actions, then a second ScreenContent.
         c0.i.m0(scope, new D0.c_2(-1087531640, new ScreenContent(this.$viewModel, this.$uiState, 2), true));

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -98,7 +100,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
         b0.S_2 padding = (b0.S_2) scope;
         v0.o_2 composer = (v0.o_2) composerObj;
         int changedFlags = ((Number) flags).intValue();
-        Z3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1–2 of the flags are clear, 4 or 2 is ORed in depending on
         // `composer.f(padding)`. Only a masked value of exactly 18 (bits 1 and 4 set, bit 0 clear)
         // can take the `L()` path. For example, flags 16 with `f` false become 18; with `f` true
@@ -127,7 +129,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             v0.d_2.S(f1.i.e, columnPolicy, composer);
             v0.d_2.S(f1.i.d, localMap, composer);
             f1.h_2 setKeyHash = f1.i.f;
-            if (composer.O || !Z3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.S(f1.i.c, materialized, composer);
@@ -608,7 +610,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int changedFlags = ((Number) flags).intValue();
-                Z3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip path needs bit 4 set and bit 0 clear, e.g. flags 16; flags 17 or 0
                 // always run the body.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -671,7 +673,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 b0.S_2 padding = (b0.S_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int changedFlags = ((Number) flags).intValue();
-                Z3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same flag rule as the settings body: only a masked value of 18 skips.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
                     composer.L();
@@ -699,7 +701,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, columnPolicy, composer);
                     v0.d_2.S(f1.i.d, localMap, composer);
                     f1.h_2 setKeyHash = f1.i.f;
-                    if (composer.O || !Z3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer);
@@ -805,7 +807,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int changedFlags = ((Number) flags).intValue();
-                Z3.j_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Same flag rule as the other padding-scoped bodies: only a masked value of 18
                 // skips.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
@@ -829,7 +831,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     for (SlideElement slideElement : (List<SlideElement>) slideMakerUiState.doc.elements) {
                         // An element is selected only when its id equals `selectedElementId`. A
                         // null selection selects no element that has a non-null id.
-                        boolean isSelected = Z3.j_2.a(slideElement.id, slideMakerUiState.selectedId);
+                        boolean isSelected = Intrinsics.areEqual(slideElement.id, slideMakerUiState.selectedId);
                         H0.q_2 selectionBorder = H0.n_2.a;
                         // Offset, width and height all scale by the container. For example, height
                         // 0.5 in a 300-high container gives 150.
@@ -924,7 +926,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 b0.A_2 card = (b0.A_2) scope;
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int changedFlags = ((Number) flags).intValue();
-                Z3.j_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Same flag rule as case 0: bit 4 set and bit 0 clear skips.
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -949,7 +951,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     f1.h_2 setLocalMap = f1.i.d;
                     v0.d_2.S(setLocalMap, localMap, composer);
                     f1.h_2 setCompositeKeyHash = f1.i.f;
-                    if (composer.O || !Z3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.e_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     f1.h_2 setMaterializer = f1.i.c;
@@ -968,7 +970,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     }
                     v0.d_2.S(setMeasurePolicy, row2, composer);
                     v0.d_2.S(setLocalMap, localMap2, composer);
-                    if (composer.O || !Z3.j_2.a(composer.G(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                         A.e_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     v0.d_2.S(setMaterializer, materialized2, composer);
@@ -1002,7 +1004,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     }
                     v0.d_2.S(setMeasurePolicy, textColumn, composer);
                     v0.d_2.S(setLocalMap, localMap3, composer);
-                    if (composer.O || !Z3.j_2.a(composer.G(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                         A.e_2.r(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     }
                     v0.d_2.S(setMaterializer, materialized3, composer);
@@ -1034,7 +1036,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     }
                     v0.d_2.S(setMeasurePolicy, contentColumn, composer);
                     v0.d_2.S(setLocalMap, localMap4, composer);
-                    if (composer.O || !Z3.j_2.a(composer.G(), keyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                         A.e_2.r(keyHash4, composer, keyHash4, setCompositeKeyHash);
                     }
                     v0.d_2.S(setMaterializer, materialized4, composer);

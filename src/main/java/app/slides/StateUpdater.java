@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.core.network.model.SlideInfo;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class StateUpdater implements Y3.c_2 {
         switch (this.variant) {
             case 0:
                 SlideInfo slideInfo = (SlideInfo) obj;
-                Z3.j_2.f(slideInfo, "it");
+                Intrinsics.checkNotNullParameter(slideInfo, "it");
                 // The title is read at call time, so a title change alters every key.
                 return slideInfo.getSlideNumber() + "_" + ((SlideListState) mutableState.getValue()).title;
             case 1:
@@ -41,18 +43,18 @@ public final class StateUpdater implements Y3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
-                Z3.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
-                Z3.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 List list = SlideMakerUiKt.slideColors;
                 mutableState.setValue(str2);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str3 = (String) obj;
-                Z3.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 List list2 = SlideMakerUiKt.slideColors;
                 mutableState.setValue(str3);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.editor.AppUiKt;
@@ -78,7 +80,7 @@ public final class TalkScreenContent implements Y3.f_2 {
                 b0.v_2 $this$PullToRefreshBox = (b0.v_2) p1;
                 v0.o_2 $composer = (v0.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                Z3.j_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 // 0x11 is 17, so L() needs bit 16 set, bit 1 clear and x() true. For example,
                 // $changed 16 can skip, while 17 renders. The scope argument adds no bits here.
                 if (($changed & 0x11) == 16 && $composer.x()) {
@@ -114,7 +116,7 @@ public final class TalkScreenContent implements Y3.f_2 {
                 b0.S_2 padding = (b0.S_2) p1;
                 v0.o_2 $composer2 = (v0.o_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                Z3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bits are filled as 4 if f(padding) is true, else 2, unless mask 6 is
                 // already set. 0x13 is 19 and 18 is 16+2, so only the 2 outcome with bit 16 set
                 // and bit 1 clear can skip.
@@ -150,7 +152,7 @@ public final class TalkScreenContent implements Y3.f_2 {
                         v0.d_2.S(f1.i.e, columnMeasurePolicy, $composer2);
                         v0.d_2.S(f1.i.d, localMap, $composer2);
                         f1.h_2 setCompositeKeyHash = f1.i.f;
-                        if ($composer2.O || !Z3.j_2.a($composer2.G(), compositeKeyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash)) {
                             A.e_2.r(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.d_2.S(f1.i.c, materialized, $composer2);
@@ -213,7 +215,7 @@ public final class TalkScreenContent implements Y3.f_2 {
                             v0.d_2.S(f1.i.e, columnMeasurePolicy2, $composer2);
                             v0.d_2.S(f1.i.d, localMap2, $composer2);
                             f1.h_2 setCompositeKeyHash2 = f1.i.f;
-                            if ($composer2.O || !Z3.j_2.a($composer2.G(), compositeKeyHash2)) {
+                            if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash2)) {
                                 A.e_2.r(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash2);
                             }
                             v0.d_2.S(f1.i.c, materialized2, $composer2);

@@ -7,7 +7,7 @@ import com.obdalia.teacher.core.network.model.TalkResponse;
 import coroutines.CoroutineBuilders;
 import flow.StateFlowImpl;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action bound to one talk. Kind 0 makes it the current talk with its title, kind 1 hands

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds the dropdown menu items. Kind 1 builds the top bar's menu button and the dropdown,
  * which in turn creates a kind 0 instance for its content. The two constructors take the same
@@ -31,7 +33,7 @@ public final class TopBarContent implements Y3.f_2 {
             case 0:
                 b0.A_2 dropdownMenuScope = (b0.A_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
-                Z3.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -67,7 +69,7 @@ public final class TopBarContent implements Y3.f_2 {
             default:
                 b0.Z_2 topAppBarScope = (b0.Z_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
-                Z3.j_2.f(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((iIntValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -89,7 +91,7 @@ public final class TopBarContent implements Y3.f_2 {
                     f1.h_2 compositeKeyHashSetter = f1.i.f;
                     // The key hash is written again only while composer2.O is true or when the
                     // remembered value differs from compoundKeyHash.
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         A.e_2.r(compoundKeyHash, composer2, compoundKeyHash, compositeKeyHashSetter);
                     }
                     v0.d_2.S(f1.i.c, materializedModifier, composer2);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text field's change handler on the talk screen's view model; kind 2 is the rename dialog's
  * field.
@@ -16,7 +18,7 @@ public final class ViewModelInput implements functions.ActionFunction {
     @Override
     public final Object invoke(Object text) {
         String value = (String) text;
-        Z3.j_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.viewModel.onInputChange(value);
         return kotlin.Unit.INSTANCE;
     }

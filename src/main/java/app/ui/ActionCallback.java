@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.slides.TalkState;
 import app.slides.SessionViewModel;
 
@@ -77,7 +79,7 @@ public final class ActionCallback implements Y3.a_2 {
                     Object[] formatArgs = {presenterName, sessionId};
                     Context context = (Context) captured2;
                     String text = context.getString(2131558762, formatArgs);
-                    Z3.j_2.e(text, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", text);
@@ -107,7 +109,7 @@ public final class ActionCallback implements Y3.a_2 {
                         // The date is taken in UTC. For example, 86400000 ms becomes 1970-01-02.
                         String dateString = Instant.ofEpochMilli(number.longValue()).atZone(ZoneId.of("UTC")).toLocalDate()
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE);
-                        Z3.j_2.c(dateString);
+                        Intrinsics.checkNotNull(dateString);
                         AttendanceViewModel viewModel = (AttendanceViewModel) captured2;
                         Z_2 flow;
                         Object current;

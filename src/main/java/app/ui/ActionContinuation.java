@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import functions.Function0;
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.BuildersKt;
 import collections.ListsKt;

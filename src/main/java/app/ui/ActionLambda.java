@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -69,7 +71,7 @@ public final class ActionLambda implements Y3.a_2 {
             case 1:
                 SessionViewModel sessionViewModel = (SessionViewModel) target;
                 Y3.a_2 callback = (Y3.a_2) extra;
-                Z3.j_2.f(callback, "onDeleted");
+                Intrinsics.checkNotNullParameter(callback, "onDeleted");
                 j4.w.s(S_2.i(sessionViewModel), null, null, new DeleteSessionCoroutine(sessionViewModel, callback, null), 3);
                 return unit;
             case 2:
@@ -94,19 +96,19 @@ public final class ActionLambda implements Y3.a_2 {
             case 4:
                 Refreshable refreshable = (Refreshable) target;
                 Y3.a_2 callback2 = (Y3.a_2) extra;
-                Z3.j_2.f(callback2, "onDeleted");
+                Intrinsics.checkNotNullParameter(callback2, "onDeleted");
                 refreshable.deleteTalk(callback2);
                 return unit;
             case 5:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 Context context = (Context) extra;
-                Z3.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 j4.w.s(S_2.i(settingsViewModel), null, null, new SettingsContextCoroutine(settingsViewModel, null, context), 3);
                 return unit;
             case 6:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) target;
                 Y3.a_2 callback3 = (Y3.a_2) extra;
-                Z3.j_2.f(callback3, "onLoggedOut");
+                Intrinsics.checkNotNullParameter(callback3, "onLoggedOut");
                 j4.w.s(S_2.i(settingsViewModel2), null, null, new LogoutCoroutine(settingsViewModel2, callback3, null), 3);
                 return unit;
             case 7:
@@ -171,13 +173,13 @@ public final class ActionLambda implements Y3.a_2 {
             case 11:
                 SessionSummaryViewModel sessionSummaryViewModel = (SessionSummaryViewModel) target;
                 Context context2 = (Context) extra;
-                Z3.j_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 j4.w.s(S_2.i(sessionSummaryViewModel), null, null, new ExportAttendanceAction(sessionSummaryViewModel, context2, null), 3);
                 return unit;
             default:
                 StudentAttendanceViewModel studentAttendanceViewModel = (StudentAttendanceViewModel) target;
                 Context context3 = (Context) extra;
-                Z3.j_2.f(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 m4.Z_2 stateFlow4 = studentAttendanceViewModel.state;
                 StudentEntity studentEntity = ((StudentDetailUiState) stateFlow4.getValue()).student;
                 // Without a loaded student, the export is not scheduled and nothing else happens.

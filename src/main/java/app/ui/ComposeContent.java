@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.attendance.AttendanceUiState;
 import app.attendance.AttendanceViewModel;
 import app.attendance.ReportStyleKeys;
@@ -159,7 +161,7 @@ public final class ComposeContent implements Y3.e_2 {
                     f1.h_2 setKey = f1.i.f;
                     // The key step runs when composer4.O is true or the stored value differs from
                     // compositeKey boxed as an Integer.
-                    if (composer4.O || !Z3.j_2.a(composer4.G(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey))) {
                         A.e_2.r(compositeKey, composer4, compositeKey, setKey);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer4);

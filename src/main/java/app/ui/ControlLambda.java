@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import O0.T_2;
@@ -43,7 +45,7 @@ public final class ControlLambda implements Y3.f_2 {
                 Z_2 rowScope = (Z_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Z3.j_2.f(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Skip recomposition when the inputs are unchanged.
                 if ((flags & 17) != 16 || !composer.x()) {
                     U0.e_2 micIcon;
@@ -110,7 +112,7 @@ public final class ControlLambda implements Y3.f_2 {
                 b0.A_2 cardScope = (b0.A_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Z3.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     // Layout is a column spaced by 12 holding two full-width rows: status
                     // indicators first, then info items. The single nodeFactory is reused for all
@@ -134,7 +136,7 @@ public final class ControlLambda implements Y3.f_2 {
                     f1.h_2 setLocalMap = f1.i.d;
                     v0.d_2.S(setLocalMap, localMap, composer2);
                     f1.h_2 setCompositeKeyHash = f1.i.f;
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     f1.h_2 setModifier = f1.i.c;
@@ -153,7 +155,7 @@ public final class ControlLambda implements Y3.f_2 {
                     }
                     v0.d_2.S(setMeasurePolicy, rowPolicy, composer2);
                     v0.d_2.S(setLocalMap, localMap2, composer2);
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
                         A.e_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     v0.d_2.S(setModifier, materialized2, composer2);
@@ -199,7 +201,7 @@ public final class ControlLambda implements Y3.f_2 {
                     }
                     v0.d_2.S(setMeasurePolicy, rowPolicy2, composer2);
                     v0.d_2.S(setLocalMap, localMap3, composer2);
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash3))) {
                         A.e_2.r(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     v0.d_2.S(setModifier, materialized3, composer2);

@@ -85,7 +85,7 @@ import functions.Function0;
 
 import runtime.BooleanRef;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour is chosen by caseIndex. Each case casts the receiver to a fixed

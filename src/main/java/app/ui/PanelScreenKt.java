@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -24,7 +26,7 @@ public final class PanelScreenKt {
     }
 
     public static final void PanelScreen(PanelState vm, Y3.a_2 onBack, v0.o_2 $composer, int $changed) {
-        Z3.j_2.f(vm, "viewModel");
+        Intrinsics.checkNotNullParameter(vm, "viewModel");
         $composer.T(-1702361547);
         v0.b0_2 uiState = v0.d_2.v(vm.uiState, $composer);
         ScreenState state = (ScreenState) uiState.getValue();

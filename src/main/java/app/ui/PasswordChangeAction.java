@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of the PIN-lock field: every value goes to onChange, and a value of exactly four
  * characters also submits. Same body as TwoCaptureFunction kind 13.
@@ -18,7 +20,7 @@ public final class PasswordChangeAction implements Y3.ActionFunction {
     @Override
     public final Object invoke(Object param) {
         String pin = (String) param;
-        Z3.j_2.f(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         this.onChange.invoke(pin);
         if (pin.length() == 4) {
             this.onSubmit.invoke();

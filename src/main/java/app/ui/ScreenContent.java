@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -120,11 +122,12 @@ public final class ScreenContent implements Y3.e_2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // A null themeStore goes to Z3.j_2.l and the branch then throws, so no
-                        // theme is applied.
+                        // A null themeStore goes to
+                        // Intrinsics.throwUninitializedPropertyAccessException and the branch then
+                        // throws, so no theme is applied.
                         ThemeStore themeStore = ((MainActivity) captured).themeStore;
                         if (themeStore == null) {
-                            Z3.j_2.l("themeStore");
+                            Intrinsics.throwUninitializedPropertyAccessException("themeStore");
                             throw null;
                         }
                         ThemeMode systemMode = ThemeMode.SYSTEM;

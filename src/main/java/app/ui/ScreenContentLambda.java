@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -108,7 +110,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
         b0.A_2 columnScope = (b0.A_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 0x11 keeps bits 0x10 and 0x01, so the test holds only when 0x10 is set and 0x01 is
         // clear. For example, changed = 16 gives 16 and may take the first branch, while 17 gives
         // 17 and always runs the full body.
@@ -137,7 +139,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             f1.h_2 setLocalMap = f1.i.d;
             v0.d_2.S(setLocalMap, localMap, composer);
             f1.h_2 setCompositeKey = f1.i.f;
-            if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.h_2 setModifier = f1.i.c;
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             }
             v0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             v0.d_2.S(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !Z3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.e_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.d_2.S(setModifier, rowMaterialized, composer);
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If bits 0x02 and 0x04 are both clear, one of them is filled from the check on the scope:
         // 4 when it reports true, 2 otherwise. Then 0x13 must equal 18, so 0x10 and 0x02 must be
         // set and 0x01 clear. changed = 16 with a false check gives 18 and may take the first
@@ -306,7 +308,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
         S_2 padding = (S_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.x()) {
             composer.L();
@@ -335,7 +337,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 v0.d_2.S(f1.i.e, columnPolicy, composer);
                 v0.d_2.S(f1.i.d, localMap, composer);
                 f1.h_2 setCompositeKey = f1.i.f;
-                if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 v0.d_2.S(f1.i.c, materialized, composer);
@@ -362,7 +364,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 v0.d_2.S(f1.i.e, columnPolicy, composer);
                 v0.d_2.S(f1.i.d, localMap, composer);
                 f1.h_2 setCompositeKey = f1.i.f;
-                if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 v0.d_2.S(f1.i.c, materialized, composer);
@@ -422,7 +424,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -471,7 +473,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
         S_2 padding = (S_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.x()) {
             composer.L();
@@ -500,7 +502,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 v0.d_2.S(f1.i.e, columnPolicy, composer);
                 v0.d_2.S(f1.i.d, localMap, composer);
                 f1.h_2 setCompositeKey = f1.i.f;
-                if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 v0.d_2.S(f1.i.c, materialized, composer);
@@ -557,7 +559,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
         b0.A_2 columnScope = (b0.A_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(columnScope, "$this$AuthStepCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AuthStepCard");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -614,7 +616,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
         b0.A_2 columnScope = (b0.A_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -635,7 +637,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
             v0.d_2.S(f1.i.e, columnPolicy, composer);
             v0.d_2.S(f1.i.d, localMap, composer);
             f1.h_2 setCompositeKey = f1.i.f;
-            if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.d_2.S(f1.i.c, materialized, composer);
@@ -677,7 +679,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -697,7 +699,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         v0.d_2.S(f1.i.e, columnPolicy, composer);
                         v0.d_2.S(f1.i.d, localMap, composer);
                         f1.h_2 setCompositeKey = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
@@ -722,7 +724,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -745,7 +747,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         f1.h_2 setLocalMap = f1.i.d;
                         v0.d_2.S(setLocalMap, localMap, composer);
                         f1.h_2 setCompositeKey = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -772,7 +774,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, outerBoxPolicy, composer);
                         v0.d_2.S(setLocalMap, outerLocalMap, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), outerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                             A.e_2.r(outerKey, composer, outerKey, setCompositeKey);
                         }
                         v0.d_2.S(setModifier, outerMaterialized, composer);
@@ -790,7 +792,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         }
                         v0.d_2.S(setMeasurePolicy, slideBoxPolicy, composer);
                         v0.d_2.S(setLocalMap, slideLocalMap, composer);
-                        if (composer.O || !Z3.j_2.a(composer.G(), slideKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), slideKey)) {
                             A.e_2.r(slideKey, composer, slideKey, setCompositeKey);
                         }
                         v0.d_2.S(setModifier, slideMaterialized, composer);
@@ -834,7 +836,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             }
                             v0.d_2.S(setMeasurePolicy, placeholderPolicy, composer);
                             v0.d_2.S(setLocalMap, placeholderLocalMap, composer);
-                            if (composer.O || !Z3.j_2.a(composer.G(), placeholderKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), placeholderKey)) {
                                 A.e_2.r(placeholderKey, composer, placeholderKey, setCompositeKey);
                             }
                             v0.d_2.S(setModifier, placeholderMaterialized, composer);
@@ -905,7 +907,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     Z_2 buttonScope = (Z_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -933,7 +935,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -972,7 +974,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         v0.d_2.S(f1.i.e, boxPolicy, composer);
                         v0.d_2.S(f1.i.d, localMap, composer);
                         f1.h_2 setCompositeKey = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
@@ -989,7 +991,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     S_2 padding = (S_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same test as the other padding scopes with the ternary inverted: a false
                     // check adds 2 and a true one adds 4.
                     if ((((6 & changed) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18
@@ -1018,7 +1020,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             v0.d_2.S(f1.i.e, columnPolicy, composer);
                             v0.d_2.S(f1.i.d, localMap, composer);
                             f1.h_2 setCompositeKey = f1.i.f;
-                            if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             v0.d_2.S(f1.i.c, materialized, composer);
@@ -1124,7 +1126,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     S_2 padding = (S_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & changed) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -1147,7 +1149,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         v0.d_2.S(f1.i.e, columnPolicy, composer);
                         v0.d_2.S(f1.i.d, localMap, composer);
                         f1.h_2 setCompositeKey = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
@@ -1224,7 +1226,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     b0.A_2 columnScope = (b0.A_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1246,7 +1248,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         v0.d_2.S(f1.i.e, columnPolicy, composer);
                         v0.d_2.S(f1.i.d, localMap, composer);
                         f1.h_2 setCompositeKey = f1.i.f;
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
@@ -1290,7 +1292,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1325,7 +1327,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     v0.o_2 composer = (v0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Z3.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.A0_2;
 
 import O0.T_2;
@@ -65,7 +67,7 @@ public final class ScreenLambda implements Y3.f_2 {
                 // Only bits 1 and 16 (mask 17) decide whether the body runs: flags 16 gives 16 and
                 // allows a skip, while flags 17 or 1 always runs the body.
                 int flags = ((Number) obj3).intValue();
-                Z3.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip recomposition when the inputs are unchanged.
                 if ((flags & 17) != 16 || !composer.x()) {
                     H0.q_2 padding = androidx.compose.foundation.layout.a_2.l(H0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -86,7 +88,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, columnPolicy, composer);
                     v0.d_2.S(f1.i.d, localMap, composer);
                     f1.h_2 setCompositeKeyHash = f1.i.f;
-                    if (composer.O || !Z3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer);
@@ -170,7 +172,7 @@ public final class ScreenLambda implements Y3.f_2 {
                 b0.A_2 cardScope2 = (b0.A_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Z3.j_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     H0.q_2 padding2 = androidx.compose.foundation.layout.a_2.h(H0.n_2.a, 24);
                     H0.h_2 verticalAlignment = H0.b_2.S;
@@ -189,7 +191,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, rowPolicy, composer2);
                     v0.d_2.S(f1.i.d, localMap2, composer2);
                     f1.h_2 setCompositeKeyHash2 = f1.i.f;
-                    if (composer2.O || !Z3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
                         A.e_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     v0.d_2.S(f1.i.c, materialized2, composer2);
@@ -217,7 +219,7 @@ public final class ScreenLambda implements Y3.f_2 {
                 b0.A_2 dialogScope = (b0.A_2) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                Z3.j_2.f(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     // This body adds no layout of its own and hands the captured W0_2 straight to
                     // V0_2.b.
@@ -230,7 +232,7 @@ public final class ScreenLambda implements Y3.f_2 {
                 b0.A_2 cardScope4 = (b0.A_2) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Z3.j_2.f(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
                     H0.q_2 padding4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(H0.n_2.a, 1.0f), 16, 12);
                     H0.h_2 verticalAlignment2 = H0.b_2.S;
@@ -249,7 +251,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     v0.d_2.S(f1.i.e, rowPolicy2, composer4);
                     v0.d_2.S(f1.i.d, localMap3, composer4);
                     f1.h_2 setCompositeKeyHash3 = f1.i.f;
-                    if (composer4.O || !Z3.j_2.a(composer4.G(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKeyHash3))) {
                         A.e_2.r(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     v0.d_2.S(f1.i.c, materialized3, composer4);
@@ -352,7 +354,7 @@ public final class ScreenLambda implements Y3.f_2 {
                 Z_2 rowScope = (Z_2) obj;
                 v0.o_2 composer5 = (v0.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                Z3.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     composer5.R(-401758766);
                     StudentViewModel studentViewModel = (StudentViewModel) this.captured;

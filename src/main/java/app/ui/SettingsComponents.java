@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.settings.SettingsDialogLambda;
 import app.settings.SettingsInfoCard;
 import app.settings.SettingsItemLambda;
@@ -113,7 +115,7 @@ public abstract class SettingsComponents {
         }
         v0.d_2.S(f1.i.e, rowPolicy, $composer);
         v0.d_2.S(f1.i.d, rowLocals, $composer);
-        if ($composer.O || !Z3.j_2.a($composer.G(), rowKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKey)) {
             A.e_2.r(rowKey, $composer, rowKey, f1.i.f);
         }
         v0.d_2.S(f1.i.c, materialized, $composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.draw.StrokeHistory;
 import app.draw.StrokeTool;
 
@@ -22,7 +24,7 @@ public final class SettingsUpdater implements Y3.c_2 {
             case 0:
                 {
                     StrokeTool tool = (StrokeTool) value;
-                    Z3.j_2.f(tool, "it");
+                    Intrinsics.checkNotNullParameter(tool, "it");
                     // The tool is written straight into the field, with no history entry made
                     // here.
                     StrokeHistory history = viewModel.strokeHistory;

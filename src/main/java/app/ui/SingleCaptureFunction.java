@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.x0_2;
 
 import android.app.Activity;
@@ -59,13 +61,13 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                 {
                     // Throws if param is null, before the captured view is touched. The returned
                     // result carries the same view and the tag 0.
-                    Z3.Intrinsics.checkNotNullParameter((v0.E_2) param, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0.E_2) param, "$this$DisposableEffect");
                     View view = (View) captured;
                     view.setKeepScreenOn(true);
                     return new ScreenAwakeReset(view, 0);
                 }
             case 1:
-                Z3.Intrinsics.checkNotNullParameter((Q_2) param, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((Q_2) param, "$this$KeyboardActions");
                 ((CreateSessionViewModel) captured).submit();
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -73,9 +75,9 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                     // Builds a new caption from the file's absolute path and writes it to uiState.
                     // Nothing is read from the previous state.
                     File file = (File) param;
-                    Z3.Intrinsics.checkNotNullParameter(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     String absolutePath = file.getAbsolutePath();
-                    Z3.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     CameraViewModel cameraViewModel = (CameraViewModel) captured;
                     CaptionState captionState = new CaptionState(absolutePath, 62);
                     Z_2 flow = cameraViewModel.uiState;
@@ -89,7 +91,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                 {
                     y.B_2 delegate = (y.B_2) captured;
                     Context context = (Context) param;
-                    Z3.Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     O.k_2 imageView = new O.k_2(context);
                     imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                     imageView.setScaleType(O.i.FILL_CENTER);
@@ -114,7 +116,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
                 }
             case 4:
                 {
-                    Z3.Intrinsics.checkNotNullParameter((v0.E_2) param, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0.E_2) param, "$this$DisposableEffect");
                     Activity activity = (Activity) captured;
                     // The current orientation is read before 0 is forced, so CleanupAction
                     // receives the earlier value. With a null activity both steps are skipped and
@@ -128,7 +130,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
             case 5:
                 {
                     c0.i scope = (c0.i) param;
-                    Z3.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     int size = SlideTemplates.TEMPLATES.size();
                     ScreenRenderer screenRenderer = new ScreenRenderer(17, (Y3.Function1) captured);
                     // The item count is the size of SlideTemplates.TEMPLATES, and every item's
@@ -154,7 +156,7 @@ public final class SingleCaptureFunction implements Y3.Function1 {
             case 8:
                 {
                     Map.Entry entry = (Map.Entry) param;
-                    Z3.Intrinsics.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     N3.f_2 map = (N3.f_2) captured;
                     // getClass() throws here if the captured map is null.
                     map.getClass();
@@ -180,15 +182,15 @@ public final class SingleCaptureFunction implements Y3.Function1 {
             case 11:
                 {
                     DrawingElement element = (DrawingElement) param;
-                    Z3.Intrinsics.checkNotNullParameter(element, "it");
+                    Intrinsics.checkNotNullParameter(element, "it");
                     // Matches by id, not by identity, so a copy of the captured element with the
                     // same id still counts as equal.
-                    return Z3.Intrinsics.areEqual(element.id(), ((DrawingElement) captured).id());
+                    return Intrinsics.areEqual(element.id(), ((DrawingElement) captured).id());
                 }
             default:
                 // Every kind not listed above ends up here. It refreshes the captured state and
                 // returns a new empty holder.
-                Z3.Intrinsics.checkNotNullParameter((m2.d_2) param, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((m2.d_2) param, "$this$LifecycleResumeEffect");
                 ((HomeViewModel) captured).refresh();
                 return new EmptyComposeHolder();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.SessionComposables;
 
 import app.home.HomeUiState;
@@ -109,7 +111,7 @@ public final class SlideScreenContent implements Y3.f_2 {
         S_2 padding = (S_2) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        Z3.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((6 & changed) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
@@ -133,7 +135,7 @@ public final class SlideScreenContent implements Y3.f_2 {
         v0.d_2.S(f1.i.e, columnPolicy, composer);
         v0.d_2.S(f1.i.d, localMap, composer);
         f1.h_2 setCompositeKey = f1.i.f;
-        if (composer.O || !Z3.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
         }
         v0.d_2.S(f1.i.c, materialized, composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.slides.SessionViewModel;
 
 /**
@@ -20,7 +22,7 @@ public final class TraversalNode implements Y3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String talkId = (String) obj;
-        Z3.j_2.f(talkId, "talkId");
+        Intrinsics.checkNotNullParameter(talkId, "talkId");
         this.onTalk.b(this.viewModel.sessionId, talkId);
         return kotlin.Unit.INSTANCE;
     }

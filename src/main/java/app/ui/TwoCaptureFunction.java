@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.attendance.AttendanceHistoryUiState;
 import app.attendance.AttendanceListItems;
 import app.attendance.AttendanceSingletons;
@@ -84,7 +86,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                 }
             case 1:
                 {
-                    Z3.Intrinsics.checkNotNullParameter((v0.E_2) param, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v0.E_2) param, "$this$DisposableEffect");
                     // Keep-screen-on follows isRecording as read when the effect runs. The result
                     // carries the same view, tagged 1.
                     boolean keepOn = ((NarrationUiState) ((MutableState) other).getValue()).isRecording;
@@ -95,7 +97,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
             case 2:
                 {
                     c0.i scope = (c0.i) param;
-                    Z3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Notes are read from the state once. The item count, the key lambda and the
                     // index lambda all use that same list.
                     List notes = ((NotesUiState) ((MutableState) other).getValue()).notes;
@@ -110,7 +112,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
             case 3:
                 {
                     String talkId = (String) param;
-                    Z3.Intrinsics.checkNotNullParameter(talkId, "talkId");
+                    Intrinsics.checkNotNullParameter(talkId, "talkId");
                     // Calls the owner with sessionId first and talkId second.
                     String sessionId = ((SessionViewModel) other).sessionId;
                     ((Y3.Function2) owner).invoke(sessionId, talkId);
@@ -124,7 +126,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     if (uri != null) {
                         SettingsViewModel viewModel = (SettingsViewModel) owner;
                         Context context = (Context) other;
-                        Z3.Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         j4.BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new HandleUriTask(viewModel, null, context, uri), 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -164,10 +166,10 @@ public final class TwoCaptureFunction implements Y3.Function1 {
             case 6:
                 {
                     String text = (String) param;
-                    Z3.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String id = ((SlideElement) other).id;
                     ColorPickerState picker = (ColorPickerState) owner;
-                    Z3.Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // Builds a kind 8 function that targets the element with this id and carries
                     // the new text, then hands it to picker.update.
                     picker.update(new TwoCaptureFunction(id, 8, text));
@@ -178,7 +180,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
             case 7:
                 {
                     c0.i scope = (c0.i) param;
-                    Z3.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The item count comes from slideColors. The owner string and the callback go
                     // to every item.
                     int size = SlideMakerUiKt.slideColors.size();
@@ -189,13 +191,13 @@ public final class TwoCaptureFunction implements Y3.Function1 {
             case 8:
                 {
                     SlideDoc doc = (SlideDoc) param;
-                    Z3.Intrinsics.checkNotNullParameter(doc, "doc");
+                    Intrinsics.checkNotNullParameter(doc, "doc");
                     // The list is presized to the element count, or 10 if the count is unknown.
                     // Order is kept, and only elements whose id equals owner are copied with other
                     // as the new string.
                     ArrayList list = new ArrayList<>(N3.CollectionsKt.collectionSizeOrDefault(doc.elements, 10));
                     for (SlideElement element : doc.elements) {
-                        if (Z3.Intrinsics.areEqual(element.id, (String) owner)) {
+                        if (Intrinsics.areEqual(element.id, (String) owner)) {
                             element = SlideElement.copy(element, 0.0f, 0.0f, 0.0f, 0.0f, (String) other, 1048319);
                         }
                         list.add(element);
@@ -220,7 +222,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
             case 11:
                 {
                     c0.i scope = (c0.i) param;
-                    Z3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state;
                     // Emits one header built from the state, then a fixed header row, then one row
                     // per summary.
@@ -241,7 +243,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
             case 12:
                 {
                     c0.i scope = (c0.i) param;
-                    Z3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state;
                     SessionScreenContent header = new SessionScreenContent(state = (MutableState) other, 10);
                     // Emits one header from the state, then one row per item of the list read just
@@ -261,7 +263,7 @@ public final class TwoCaptureFunction implements Y3.Function1 {
                     // Every value is forwarded to owner first. The second callback fires on every
                     // call where the length is exactly 4, not just the first such call.
                     String pin = (String) param;
-                    Z3.Intrinsics.checkNotNullParameter(pin, "pin");
+                    Intrinsics.checkNotNullParameter(pin, "pin");
                     ((Y3.Function1) owner).invoke(pin);
                     if (pin.length() == 4) {
                         ((Y3.Function0) other).invoke();

@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.tasks.KeyModifiers;
 import app.upload.SelectionButtonContent;
 
@@ -55,7 +57,7 @@ public final class ActionCard implements Y3.f_2 {
         A_2 scope = (A_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Z3.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the flag bits masked by 17 equal 16 and composer.x() is true, the whole body is
         // skipped through composer.L().
         if ((changedFlags & 17) == 16 && composer.x()) {
@@ -87,7 +89,7 @@ public final class ActionCard implements Y3.f_2 {
             f1.h_2 setHashCode = f1.i.f;
             // The hash is written only when composer.O is set or the stored value differs from the
             // current one.
-            if (composer.O || !Z3.j_2.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 A.e_2.r(hashCode, composer, hashCode, setHashCode);
             }
             f1.h_2 setCompositionMode = f1.i.c;
@@ -108,7 +110,7 @@ public final class ActionCard implements Y3.f_2 {
             }
             v0.d_2.S(setMeasurePolicy, headerPolicy, composer);
             v0.d_2.S(setCompositionLocalMap, headerCompositionMap, composer);
-            if (composer.O || !Z3.j_2.a(composer.G(), headerHashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHashCode)) {
                 A.e_2.r(headerHashCode, composer, headerHashCode, setHashCode);
             }
             v0.d_2.S(setCompositionMode, headerFinalModifier, composer);
@@ -141,7 +143,7 @@ public final class ActionCard implements Y3.f_2 {
                 }
                 v0.d_2.S(setMeasurePolicy, selectRowPolicy, composer);
                 v0.d_2.S(setCompositionLocalMap, selectRowCompositionMap, composer);
-                if (composer.O || !Z3.j_2.a(composer.G(), selectRowHashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), selectRowHashCode)) {
                     A.e_2.r(selectRowHashCode, composer, selectRowHashCode, setHashCode);
                 }
                 v0.d_2.S(setCompositionMode, selectRowModifier, composer);
@@ -170,7 +172,7 @@ public final class ActionCard implements Y3.f_2 {
             }
             v0.d_2.S(setMeasurePolicy, detailsModifier, composer);
             v0.d_2.S(setCompositionLocalMap, detailsCompositionMap, composer);
-            if (composer.O || !Z3.j_2.a(composer.G(), detailsHashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailsHashCode)) {
                 A.e_2.r(detailsHashCode, composer, detailsHashCode, setHashCode);
             }
             v0.d_2.S(setCompositionMode, detailsFinalModifier, composer);
@@ -201,7 +203,7 @@ public final class ActionCard implements Y3.f_2 {
             }
             v0.d_2.S(setMeasurePolicy, buttonRowPolicy, composer);
             v0.d_2.S(setCompositionLocalMap, buttonRowCompositionMap, composer);
-            if (composer.O || !Z3.j_2.a(composer.G(), buttonRowHashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHashCode)) {
                 A.e_2.r(buttonRowHashCode, composer, buttonRowHashCode, setHashCode);
             }
             v0.d_2.S(setCompositionMode, buttonRowFinalModifier, composer);

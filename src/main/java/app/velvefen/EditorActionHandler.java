@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.draw.TextElement;
 import app.draw.TextStroke;
 import app.timing.ProgressTracker;
@@ -28,7 +30,7 @@ public final class EditorActionHandler implements Y3.f_2 {
                 String text = (String) p1;
                 float x = (float) (Float) p2;
                 float y = (float) (Float) p3;
-                Z3.j_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Text takes the state's current color when it is placed; later color changes do
                 // not affect it.
                 long color = ((VelveFenUiState) ((U_2) stateHolder).getValue()).currentColor;

@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import app.drawing.DrawingCanvasKt;
@@ -59,7 +61,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                     b0.v_2 frameScope = (b0.v_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(frameScope, "$this$WhiteboardFrame");
+                    Intrinsics.checkNotNullParameter(frameScope, "$this$WhiteboardFrame");
                     // If bits 6 of changed are unset, they are filled with 4 or 2 from
                     // composer.f(frameScope) before the 0x13 test. For example, changed = 16 with
                     // f false gives 18, so the body is skipped whenever composer.x() is true, and
@@ -166,7 +168,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                     b0.A_2 cardScope = (b0.A_2) first;
                     v0.o_2 composer = (v0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    Z3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The same skip rule as kind 0, with a 0x11 mask and 16 as the match: changed
                     // = 16 with composer.x() true skips the whole card body.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -194,7 +196,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                         f1.h_2 setKeyHash = f1.i.f;
                         // The key hash is rewritten when composer.O is set or when the stored
                         // value differs from compositeKeyHash.
-                        if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.d_2.S(f1.i.c, materializedModifier, composer);

@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -62,7 +64,7 @@ public final class SaveResultHandler extends S3.j_2 implements Y3.e_2 {
             } else {
                 saved = context.getString(2131558774);
             }
-            Z3.j_2.c(saved);
+            Intrinsics.checkNotNull(saved);
             Toast.makeText(context, saved, 0).show();
             // The slide is read from uiState before the reset. The reset mask keeps uploadedSlide
             // in any case.

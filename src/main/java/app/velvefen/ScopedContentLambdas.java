@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obdalia.teacher.R;
 
 /**
@@ -37,7 +39,7 @@ public final class ScopedContentLambdas implements Y3.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         v0.o_2 composer = (v0.o_2) obj2;
-        Z3.j_2.f(obj, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

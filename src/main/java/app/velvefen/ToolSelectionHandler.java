@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.draw.StrokeTool;
 
 /**
@@ -20,7 +22,7 @@ public final class ToolSelectionHandler implements functions.Function1 {
         switch (caseIndex) {
             case 0 -> {
                 StrokeTool newTool = (StrokeTool) p1;
-                Z3.j_2.f(newTool, "tool");
+                Intrinsics.checkNotNullParameter(newTool, "tool");
                 if (newTool == StrokeTool.TEXT) {
                     editor.startTextEntry();
                 } else {
@@ -30,7 +32,7 @@ public final class ToolSelectionHandler implements functions.Function1 {
             }
             default -> {
                 StrokeTool t = (StrokeTool) p1;
-                Z3.j_2.f(t, "tool");
+                Intrinsics.checkNotNullParameter(t, "tool");
                 if (t == StrokeTool.TEXT) {
                     editor.startTextEntry();
                 } else {

@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.draw.StrokeTool;
 
 import com.obdalia.teacher.core.network.model.SlideInfo;
@@ -27,7 +29,7 @@ public final class VelveFenUiState {
     public VelveFenUiState(boolean isLive, boolean isRecording, boolean isSaving, boolean saveSuccess,
             boolean savedLocally, String error, boolean showTextDialog, StrokeTool currentTool, long currentColor,
             float currentWidth, boolean canUndo, boolean canRedo, boolean hasUnsavedChanges, SlideInfo uploadedSlide) {
-        Z3.j_2.f(currentTool, "currentTool");
+        Intrinsics.checkNotNullParameter(currentTool, "currentTool");
         this.isLive = isLive;
         this.isRecording = isRecording;
         this.isSaving = isSaving;
@@ -69,7 +71,7 @@ public final class VelveFenUiState {
         boolean newHasUnsavedChanges = (mask & 0x1000) != 0 ? state.hasUnsavedChanges : hasUnsavedChanges;
         SlideInfo newUploadedSlide = (mask & 0x2000) != 0 ? state.uploadedSlide : uploadedSlide;
         state.getClass();
-        Z3.j_2.f(newCurrentTool, "currentTool");
+        Intrinsics.checkNotNullParameter(newCurrentTool, "currentTool");
         return new VelveFenUiState(newIsLive, newIsRecording, newIsSaving, newSaveSuccess, newSavedLocally,
                 newError, newShowTextDialog, newCurrentTool, newCurrentColor, newCurrentWidth, newCanUndo, newCanRedo,
                 newHasUnsavedChanges, newUploadedSlide);
@@ -100,7 +102,7 @@ public final class VelveFenUiState {
         if (savedLocally != other.savedLocally) {
             return false;
         }
-        if (!Z3.j_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (showTextDialog != other.showTextDialog) {
@@ -126,7 +128,7 @@ public final class VelveFenUiState {
         if (hasUnsavedChanges != other.hasUnsavedChanges) {
             return false;
         }
-        if (!Z3.j_2.a(uploadedSlide, other.uploadedSlide)) {
+        if (!Intrinsics.areEqual(uploadedSlide, other.uploadedSlide)) {
             return false;
         }
         return true;

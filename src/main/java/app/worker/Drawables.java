@@ -1,5 +1,7 @@
 package app.worker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.narration.NarrationPreviewLambda;
 import app.narration.StrokeCanvasDrawer;
 import app.narration.StrokeContent;
@@ -43,7 +45,7 @@ public abstract class Drawables {
      */
     public static final void NoteScreen(NoteViewModel noteViewModel, Y3.a_2 onBack, Composer composer, int i) {
         int i2;
-        Z3.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1468208770);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(noteViewModel) ? 4 : 2);

@@ -61,7 +61,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutController;
 import layout.LayoutItem;
@@ -410,7 +410,7 @@ public final class CameraResultAdapter
     KeyExtractor extractor = (KeyExtractor) source;
     Object oldId = extractor.keyOf(oldItem);
     Object newId = extractor.keyOf(newItem);
-    return Equality.areEqual(oldId, newId);
+    return Intrinsics.areEqual(oldId, newId);
   }
 
   @Override public CameraConfig getCameraConfig() {

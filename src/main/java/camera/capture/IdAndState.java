@@ -2,7 +2,7 @@ package camera.capture;
 
 import androidx.work.WorkInfo;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
   public String id;
@@ -17,7 +17,7 @@ public final class IdAndState {
       return false;
     } else {
       IdAndState that = (IdAndState) other;
-      if (!Equality.areEqual(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         return false;
       } else {
         return this.state == that.state;

@@ -20,7 +20,7 @@ import Y3.Function2;
 
 import Q3.Continuation;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a slide addition reported through two states. slideNumberState gates the work and

@@ -27,7 +27,7 @@ import Y3.Function2;
 
 import Q3.Continuation;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that applies a session deletion reported through sessionIdState to the home list.

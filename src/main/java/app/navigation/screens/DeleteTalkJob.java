@@ -25,7 +25,7 @@ import Y3.Function2;
 
 import Q3.Continuation;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that removes a talk, reported through talkIdState, from the session's talk list.

@@ -6,7 +6,7 @@ import q2.E_2;
 
 import Y3.Function1;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the slide editor with mode "photo:<path>". Every kind value builds and navigates to the

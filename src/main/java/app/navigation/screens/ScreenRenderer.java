@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ActionLambda;
 import app.ui.PanelState;
 
@@ -113,8 +115,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 // No destination falls back when the store owner is missing. Rendering without one
                 // always throws IllegalStateException.
@@ -156,8 +158,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -188,8 +190,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -230,8 +232,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -262,8 +264,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -294,8 +296,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -326,8 +328,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -358,8 +360,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -398,8 +400,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -430,8 +432,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -462,8 +464,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -504,8 +506,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -695,8 +697,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f(scope, "$this$composable");
-                Z3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -735,8 +737,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f($this$composable, "$this$composable");
-                Z3.j_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -866,8 +868,8 @@ public final class ScreenRenderer implements Y3.g_2 {
                 q2.l_2 backStackEntry = (q2.l_2) entryArg;
                 v0.o_2 $composer = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z3.j_2.f($this$composable, "$this$composable");
-                Z3.j_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 $composer.S(1890788296);
                 f0_2 storeOwner = o2.b_2.a($composer);
                 if (storeOwner == null) {
@@ -939,7 +941,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                 // item is skipped if $composer.x() also holds. With $changed = 0 the result is 16
                 // & 0x91 = 16, so the item is always drawn. Bit 0 set also forces drawing.
                 int $changed = ((Number) changedArg).intValue();
-                Z3.j_2.f($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // Skips recomposition when the index is unchanged and skipping is allowed
                 if (((($changed & 0x30) == 0 ? $changed | ($composer.d(index) ? 32 : 16) : $changed) & 0x91) == 144
                         && $composer.x()) {
@@ -991,7 +993,7 @@ public final class ScreenRenderer implements Y3.g_2 {
                     f1.h_2 setCompositeKeyHash = f1.i.f;
                     // The key hash is written only when $composer.O is set or the stored value
                     // differs from compositeKeyHashCode.
-                    if ($composer.O || !Z3.j_2.a($composer.G(), compositeKeyHashCode)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHashCode)) {
                         A.e_2.r(compositeKeyHashCode, $composer, compositeKeyHashCode, setCompositeKeyHash);
                     }
                     v0.d_2.S(f1.i.c, modifier3, $composer);
@@ -1014,8 +1016,8 @@ public final class ScreenRenderer implements Y3.g_2 {
         q2.l_2 backStackEntry = (q2.l_2) entryArg;
         v0.o_2 $composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        Z3.j_2.f($this$composable, "$this$composable");
-        Z3.j_2.f(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         $composer.S(1890788296);
         f0_2 storeOwner = o2.b_2.a($composer);
         if (storeOwner == null) {
@@ -1154,8 +1156,8 @@ public final class ScreenRenderer implements Y3.g_2 {
         q2.l_2 backStackEntry = (q2.l_2) entryArg;
         v0.o_2 $composer = (v0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        Z3.j_2.f($this$composable, "$this$composable");
-        Z3.j_2.f(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         $composer.S(1890788296);
         f0_2 storeOwner = o2.b_2.a($composer);
         if (storeOwner == null) {

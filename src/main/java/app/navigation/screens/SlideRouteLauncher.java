@@ -8,7 +8,7 @@ import q2.E_2;
 
 import Y3.Function3;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a route from (sessionId, talkId, device type) and passes it to E_2.n. kind selects the

@@ -5,7 +5,7 @@ import H0.q_2;
 
 import O0.E_2;
 
-import Z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.A_2;
 import b0.X_2;
@@ -41,7 +41,7 @@ public final class CardContent implements Y3.f_2 {
                     A_2 scope = (A_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // skipped when nothing changed and the composer allows skipping
                     if ((changed & 17) != 16 || !composer.x()) {
                         n_2 modifier = n_2.a;
@@ -63,7 +63,7 @@ public final class CardContent implements Y3.f_2 {
                         v0.d_2.S(i.e, columnPolicy, composer);
                         v0.d_2.S(i.d, localMap, composer);
                         f1.h_2 setCompositeKey = i.f;
-                        if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(i.c, materialized, composer);
@@ -85,7 +85,7 @@ public final class CardContent implements Y3.f_2 {
                     A_2 scope = (A_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip rule as variant 0. With changed 16, (16 & 17) is 16, so the body
                     // is skipped if x() allows it. With 17 it always runs.
                     if ((changed & 17) != 16 || !composer.x()) {
@@ -101,7 +101,7 @@ public final class CardContent implements Y3.f_2 {
                     A_2 scope = (A_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 17) != 16 || !composer.x()) {
                         n_2 modifier = n_2.a;
                         q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 16);
@@ -122,7 +122,7 @@ public final class CardContent implements Y3.f_2 {
                         f1.h_2 setLocals = i.d;
                         v0.d_2.S(setLocals, rowLocals, composer);
                         f1.h_2 setCompositeKey = i.f;
-                        if (composer.O || !j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.e_2.r(rowKey, composer, rowKey, setCompositeKey);
                         }
                         f1.h_2 setModifier = i.c;
@@ -150,7 +150,7 @@ public final class CardContent implements Y3.f_2 {
                         }
                         v0.d_2.S(setPolicy, columnPolicy, composer);
                         v0.d_2.S(setLocals, columnLocals, composer);
-                        if (composer.O || !j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.e_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         v0.d_2.S(setModifier, columnModifier, composer);

@@ -9,7 +9,7 @@ import O0.L_2;
 
 import U.x_2;
 
-import Z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.AppUiKt;
 
@@ -59,7 +59,7 @@ public final class ErrorCardContent implements Y3.f_2 {
                     ((Number) changedArg).intValue();
                     // changedArg is only unboxed. This variant has no skip branch and always
                     // emits.
-                    j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     n_2 modifier = n_2.a;
                     // The background reads colour l, while the element and text below both use m.
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ((V_2) composer.k(X_2.a)).l, L_2.a), 16, 8);
@@ -79,7 +79,7 @@ public final class ErrorCardContent implements Y3.f_2 {
                     v0.d_2.S(i.e, rowPolicy, composer);
                     v0.d_2.S(i.d, localMap, composer);
                     f1.h_2 setCompositeKey = i.f;
-                    if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.d_2.S(i.c, materialized, composer);
@@ -109,7 +109,7 @@ public final class ErrorCardContent implements Y3.f_2 {
                     A_2 scope = (A_2) scopeArg;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // skipped when nothing changed and the composer allows skipping
                     if ((changed & 17) != 16 || !composer.x()) {
                         n_2 modifier = n_2.a;
@@ -130,7 +130,7 @@ public final class ErrorCardContent implements Y3.f_2 {
                         v0.d_2.S(i.e, rowPolicy, composer);
                         v0.d_2.S(i.d, localMap, composer);
                         f1.h_2 setCompositeKey = i.f;
-                        if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(i.c, materialized, composer);

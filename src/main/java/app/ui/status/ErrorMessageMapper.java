@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import Z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class ErrorMessageMapper {
     public final Context context;
 
     public ErrorMessageMapper(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -57,7 +57,7 @@ public final class ErrorMessageMapper {
             return 2131558555;
         }
         Throwable cause = error.getCause();
-        j_2.c(cause);
+        Intrinsics.checkNotNull(cause);
         return messageResId(cause);
     }
 
@@ -92,7 +92,7 @@ public final class ErrorMessageMapper {
 
     public final String resolveString(int resId) {
         String string = this.context.getString(resId);
-        j_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

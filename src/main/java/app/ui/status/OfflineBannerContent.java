@@ -15,7 +15,7 @@ import U.x_2;
 
 import U0.A_2;
 
-import Z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.SessionComposables;
 
@@ -54,7 +54,7 @@ public final class OfflineBannerContent implements Y3.f_2 {
         x_2 scope = (x_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
-        j_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         n_2 modifier = n_2.a;
         q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
         L0_2 localColors = X_2.a;
@@ -85,7 +85,7 @@ public final class OfflineBannerContent implements Y3.f_2 {
         f1.h_2 setCompositeKey = i.f;
         // The key is rewritten only when O is set or the value read back from G() differs from
         // compositeKey.
-        if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
         }
         v0.d_2.S(i.c, materialized, composer);

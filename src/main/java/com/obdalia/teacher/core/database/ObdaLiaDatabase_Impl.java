@@ -2,7 +2,7 @@ package com.obdalia.teacher.core.database;
 
 import C.Closeables;
 
-import D3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import F0.OpenHelperParams;
 
@@ -309,7 +309,7 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
         return new ValidationResult(true, null);
       }
     };
-    Checks.checkParameter(configuration, "configuration");
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
     // The schema version comes from OpenCallback(3). Changing the schema needs this version, the
     // CREATE statements and the identity hash to change together.
     final int version = _openCallback.version;
@@ -318,7 +318,7 @@ public final class ObdaLiaDatabase_Impl extends ObdaLiaDatabase {
     params.configuration = configuration;
     params.callback = _openCallback;
     Context context = configuration.context;
-    Checks.checkParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // All data lives in the single file obdalia.db.
     return new FrameworkOpenHelper(context, "obdalia.db", params);
   }
