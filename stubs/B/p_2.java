@@ -37,11 +37,6 @@ public class p_2 {
 
     // ---- runtime, lifecycle and kotlin members ----
 
-    /** kotlin.ResultKt.throwOnFailure(result). */
-    public static void T(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Outline of state.setValue(Boolean.valueOf(value)). */
     public static void u(v0.U_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -1,13 +1,8 @@
-// Stand-in for a merged holder under the readable name common.Helpers: kotlin.ResultKt.throwOnFailure and R8 outlines (string concatenation, data-class hashCode steps).
+// Stand-in for a merged holder under the readable name common.Helpers: R8 outlines (string concatenation, data-class hashCode steps).
 package common;
 
 public class Helpers {
     protected Helpers() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure(result). */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** builder + first + second, as a String. */

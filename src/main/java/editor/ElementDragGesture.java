@@ -49,7 +49,7 @@ public final class ElementDragGesture extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = Y.c1.d(this.scope, new ElementIdForwarder(this.onStart, this.element, 1), null,

@@ -47,7 +47,7 @@ public final class ElementResizeGesture extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = Y.c1.d(this.scope, null, null, new ElementScaler(this.widthPx, this.heightPx, this.onResize, this.element, 1), this);

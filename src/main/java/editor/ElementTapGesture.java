@@ -42,7 +42,7 @@ public final class ElementTapGesture extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = Y.F_2.c(this.scope, null, new ElementIdForwarder(this.onSelect, this.element, 0), this);

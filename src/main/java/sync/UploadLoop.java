@@ -29,14 +29,14 @@ public final class UploadLoop extends S3.j_2 implements Y3.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             if (this.label == 0) {
-                B.p_2.T(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result = this.this$0.uploadPending(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {
-                B.p_2.T(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;

@@ -38,7 +38,7 @@ public final class CsvExportBuilder extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Header row is "Roll,Name", one column per date, then "Present,Total,%".
         StringBuilder sb = new StringBuilder("Roll,Name");

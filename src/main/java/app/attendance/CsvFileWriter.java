@@ -33,7 +33,7 @@ public final class CsvFileWriter extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // mkdirs does nothing when the directory already exists.
         File dir = new File(this.context.getCacheDir(), "exports");
         dir.mkdirs();

@@ -34,7 +34,7 @@ public final class ExportAttendanceAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = ExportAttendanceActionKt.exportAttendance(this.viewModel, this.context, this);

@@ -44,7 +44,7 @@ public final class ExportAttendancePdf extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = ExportAttendancePdfKt.exportAttendancePdf(this.context, this.viewModel, this.className, this.student, this.records, this);

@@ -45,7 +45,7 @@ public final class GenerateReportPdf extends S3.j_2 implements Y3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            B.p_2.T(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Context context = this.$context;
             String str = this.$className;
             StudentEntity student = this.$student;

@@ -39,7 +39,7 @@ public final class SyncSessionLabel extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = SyncSessionLabelKt.syncSessionLabel(this.stateFlow, this.snackbarHostState, this.actionLabel, this.viewModel, this);

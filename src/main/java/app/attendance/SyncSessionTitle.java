@@ -37,7 +37,7 @@ public final class SyncSessionTitle extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = SyncSessionTitleKt.syncSessionTitle(this.stateHolder, this.snackbarHostState, this.viewModel, this);

@@ -41,7 +41,7 @@ public final class SyncStudentName extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = SendStudentNoticeKt.sendStudentNotice(this.stateFlow, this.snackbarHostState, this.actionLabel, this.dismissLabel, this.viewModel, this);

@@ -39,7 +39,7 @@ public final class CaptureResultEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CaptionState state = (CaptionState) this.$uiState.getValue();
         if (state.uploadSuccess) {
             SlideInfo slide = state.uploadedSlide;

@@ -42,7 +42,7 @@ public final class CopyPdfFromUriSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            B.p_2.T(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PdfViewModel pdfViewModel = this.this$0;
             // The file name is the same on every import, so each import overwrites the previous
             // copy.

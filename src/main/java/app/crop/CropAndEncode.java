@@ -43,7 +43,7 @@ public final class CropAndEncode extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Bitmap bitmap = this.bitmap;
         // Map the normalized crop bounds to pixels, clamped to the bitmap.
         int cropX = M2.d_2.z((int) (bitmap.getWidth() * this.left), 0, bitmap.getWidth() - 1);

@@ -30,7 +30,7 @@ public final class EncodeBitmap extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // recycle below is called on processed only, never directly on this.bitmap.
         Bitmap processed = p0.g_2.f(this.bitmap);
         byte[] jpeg = ImageCompressor.compressJpeg(this.source.imageEnhancer, processed, 90, 4);

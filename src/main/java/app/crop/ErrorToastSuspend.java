@@ -40,7 +40,7 @@ public final class ErrorToastSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The message is captured before the reset, so the toast text survives the clearing.
         String error = ((PdfUiState) this.$uiState.getValue()).error;
         if (error != null) {

@@ -33,7 +33,7 @@ public final class LaunchPdfPickerSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!((PdfUiState) this.$uiState.getValue()).pdfLoaded) {
             this.$launcher.X(new String[]{"application/pdf"});
         }

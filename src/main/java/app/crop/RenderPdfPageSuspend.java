@@ -34,7 +34,7 @@ public final class RenderPdfPageSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PdfRenderer pdfRenderer = this.this$0.pdfRenderer;
         if (pdfRenderer == null) {
             return null;

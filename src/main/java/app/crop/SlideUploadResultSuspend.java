@@ -48,7 +48,7 @@ public final class SlideUploadResultSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((PdfUiState) this.$uiState.getValue()).uploadSuccess) {
             // Toast length 0 is LENGTH_SHORT.
             Toast.makeText(this.$context, this.$context.getString(R.string.pdf_slide_uploaded), 0).show();

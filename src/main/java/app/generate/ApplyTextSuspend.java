@@ -41,7 +41,7 @@ public final class ApplyTextSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = ApplyTextSuspendKt.applyText((kotlinx.coroutines.CoroutineScope) this.scope, this.uiState, this.snackbarHostState, this.viewModel, this);

@@ -39,7 +39,7 @@ public final class StateWatcher extends SuspendLambda implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         K0_2 mutableState = this.stateFlow;
         // Either flag alone fires the callback. The state is read once per flag, so the two reads
         // may see different values.

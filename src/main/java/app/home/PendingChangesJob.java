@@ -38,7 +38,7 @@ public final class PendingChangesJob extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SyncState state = (SyncState) this.syncState;
         Z_2 uiState = this.viewModel.uiState;
         // Mask 31 clears bits 32 and 64, so pendingChanges and isSyncing come from one SyncState

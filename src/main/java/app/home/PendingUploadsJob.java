@@ -37,7 +37,7 @@ public final class PendingUploadsJob extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int count = this.pendingUploads;
         Z_2 uiState = this.viewModel.uiState;
         // Mask 111 leaves only bit 16 clear, so pendingUploads changes and the error and other

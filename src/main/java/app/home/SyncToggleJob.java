@@ -34,7 +34,7 @@ public final class SyncToggleJob extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isConnected = this.connected;
         HomeViewModel homeViewModel = this.viewModel;
         // wasOffline must be read before it is overwritten on the next line; otherwise

@@ -41,7 +41,7 @@ public final class ErrorToastCollector extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String errorMessage = ((NarrationUiState) uiState.getValue()).error;
         if (errorMessage != null) {
             // Passing 1 as the duration selects Toast.LENGTH_LONG. Nothing is shown when

@@ -35,7 +35,7 @@ public final class PlaybackPositionPoller extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = PlaybackPositionPollerKt.pollPlaybackPosition(this.viewModel, this.scope, this);

@@ -37,7 +37,7 @@ public final class FetchNoteCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = FetchNoteCoroutineKt.fetchNoteCoroutine(this.snackbarHostState, this.viewModel, this.uiState, this);

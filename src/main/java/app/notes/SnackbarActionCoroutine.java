@@ -41,7 +41,7 @@ public final class SnackbarActionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = SnackbarActionCoroutineKt.snackbarActionCoroutine(this.viewModel, this.snackbarHostState, this.message, this.actionLabel, this.uiState, this);

@@ -36,7 +36,7 @@ public final class UpsertNoteCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = UpsertNoteCoroutineKt.upsertNoteCoroutine(this.note, this.viewModel, this.body, this);

@@ -30,7 +30,7 @@ public final class FlagToggleSuspend extends S3.j_2 implements Y3.e_2 {
 
     @Override // S3.j_2
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean flag = this.flag;
         SessionViewModel sessionViewModel = this.owner;
         // reload is true only when loading was true and flag is true. For example, loading=true

@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import kotlin.Unit;
-import common.Helpers;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -43,7 +42,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             // Rethrows if the coroutine was resumed with a failure.
-            Helpers.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             InputStream inputStreamOpenInputStream = this.viewModel.application.getContentResolver().openInputStream(this.uri);
             // The resolver can return null instead of a stream; that is turned into an error here.
             if (inputStreamOpenInputStream == null) {

@@ -32,7 +32,7 @@ public final class PageIndexCollector extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int page = this.pageIndex;
         m4.Z_2 uiState = this.viewModel.uiState;
         // Only page is supplied here. Mask 30719 is 0x77FF, the low 15 bits without bit 11, and it

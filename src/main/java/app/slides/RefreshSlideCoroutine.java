@@ -41,7 +41,7 @@ public final class RefreshSlideCoroutine extends suspending.SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        common.CommonKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When an item is active, show the message and clear it from the state
         if (((SlideDeckState) this.state.getValue()).activeItem != null) {
             SnackbarMessageTask snackbarMessageTask = new SnackbarMessageTask(this.snackbarState, this.message, null);

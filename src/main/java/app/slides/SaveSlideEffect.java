@@ -29,14 +29,14 @@ public final class SaveSlideEffect extends S3.j_2 implements Y3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            B.p_2.T(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object result = this.viewModel.renameTalk(this.title, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            B.p_2.T(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

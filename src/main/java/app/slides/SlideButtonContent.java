@@ -1,6 +1,5 @@
 package app.slides;
 
-import B.p_2;
 import v0.o_2;
 import v0.d_2;
 import Y3.a_2;

@@ -40,7 +40,7 @@ public final class SlideDownloadSuspend extends S3.j_2 implements Y3.e_2 {
 
     @Override // S3.j_2
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String talkId = this.talk.getTalkId();
         int i = this.slideIndex;
         // Example: talk ID t1 with slideIndex 3 gives baseUrl + "/api/cloud/talk/t1/slides/3".

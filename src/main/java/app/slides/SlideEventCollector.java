@@ -32,7 +32,7 @@ public final class SlideEventCollector extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         sync.AppEvent appEvent = (sync.AppEvent) this.event;
         // Only position events update the slide list state.
         if (appEvent instanceof events.PositionEvent) {

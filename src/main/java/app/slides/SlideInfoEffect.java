@@ -1,6 +1,5 @@
 package app.slides;
 
-import B.p_2;
 import kotlin.Unit;
 import Y3.e_2;
 
@@ -35,7 +34,7 @@ public final class SlideInfoEffect extends S3.j_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         v0.K0_2 mutableState = stateHolder;
         String str = ((LoadingState) mutableState.getValue()).slideId;
         String str2 = ((LoadingState) mutableState.getValue()).slideTitle;

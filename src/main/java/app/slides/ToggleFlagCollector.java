@@ -32,7 +32,7 @@ public final class ToggleFlagCollector extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B.p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean enabled = this.isEnabled;
         Refreshable refreshable = this.viewModel;
         // Refresh once the flag turns true while a refresh is pending.

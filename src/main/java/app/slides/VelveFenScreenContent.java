@@ -1,6 +1,5 @@
 package app.slides;
 
-import B.p_2;
 import kotlin.Unit;
 import v0.o_2;
 import v0.d_2;

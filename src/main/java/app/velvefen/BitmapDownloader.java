@@ -36,7 +36,7 @@ public final class BitmapDownloader extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Bitmap bitmap = null;
         Response response;
         // A bad URL or a failed call returns null before any response exists, so there is nothing

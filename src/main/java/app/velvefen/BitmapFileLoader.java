@@ -26,7 +26,7 @@ public final class BitmapFileLoader extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // BitmapFactory.decodeFile returns null when the file is missing or cannot be decoded.
         return BitmapFactory.decodeFile(this.path);
     }

@@ -38,7 +38,7 @@ public final class ErrorToastHandler extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String error = ((VelveFenUiState) this.uiState.getValue()).error;
         if (error != null) {
             // Toast length 1 is Toast.LENGTH_LONG, so errors stay on screen longer than save

@@ -50,7 +50,7 @@ public final class SaveResultHandler extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         K0_2 state = this.uiState;
         // Nothing happens unless saveSuccess is set.
         if (((VelveFenUiState) state.getValue()).saveSuccess) {

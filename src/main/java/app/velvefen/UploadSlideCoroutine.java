@@ -29,7 +29,7 @@ public final class UploadSlideCoroutine extends S3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B.p_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = UploadSlideCoroutineKt.uploadSlideCoroutine(this.viewModel, this.bitmap, this);

@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import B.p_2;
 
 import app.slides.SlideViewModel;
 
@@ -52,7 +51,7 @@ public class AddSlideJob extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the number is checked. slideIdText may be null and is passed to addSlide unchanged.
         if (this.slideNumberState.getValue() != null) {
             Integer num = (Integer) this.slideNumberState.getValue();

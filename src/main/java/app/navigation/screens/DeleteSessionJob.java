@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import B.p_2;
 
 import kotlin.Unit;
 
@@ -57,7 +56,7 @@ public final class DeleteSessionJob extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null id means no deletion is pending, so nothing changes and the result key stays as
         // it is.
         if (this.sessionIdState.getValue() != null) {

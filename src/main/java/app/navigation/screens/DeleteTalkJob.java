@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import B.p_2;
 
 import app.slides.SessionViewModel;
 import app.slides.TalkState;
@@ -54,7 +53,7 @@ public final class DeleteTalkJob extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        p_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Null means nothing is pending, and the job returns without touching state or the
         // saved-state key.
         if (this.talkIdState.getValue() != null) {
