@@ -1,5 +1,7 @@
 package app.attendance;
 
+import com.obdalia.teacher.R;
+
 import common.PathNodeBuilder;
 
 import composition.ComposeContext;
@@ -62,7 +64,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558447, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.attendance_history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -85,7 +87,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				} else {
 					// The tint is read from the theme colors the composer provides, so it follows
 					// theme changes.
-					IconComposable.icon(ActionIcons.actionIcon(), StringResources.getString(2131558559, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryColor, composer, 0, 4);
+					IconComposable.icon(ActionIcons.actionIcon(), StringResources.getString(R.string.export_csv, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryColor, composer, 0, 4);
 				}
 				return unit;
 			}
@@ -94,7 +96,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558445, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.attendance, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -113,7 +115,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconComposable.icon(StatusIcons.statusIcon(), StringResources.getString(2131558749, composer), null, 0L, composer, 0, 12);
+					IconComposable.icon(StatusIcons.statusIcon(), StringResources.getString(R.string.select_date, composer), null, 0L, composer, 0, 12);
 				}
 				return unit;
 			}
@@ -131,7 +133,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconComposable.icon(ActionIcons.actionIcon(), StringResources.getString(2131558765, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryColor, composer, 0, 4);
+					IconComposable.icon(ActionIcons.actionIcon(), StringResources.getString(R.string.export_pdf_report, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryColor, composer, 0, 4);
 				}
 				return unit;
 			}
@@ -140,7 +142,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.students, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -150,7 +152,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558432, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.add_multiple_students, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -160,7 +162,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558465, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.bulk_add_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -170,7 +172,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.student_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -180,7 +182,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558791, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.roll_number_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -190,7 +192,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558746, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.restore_confirm_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -200,7 +202,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558747, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.restore_confirm_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -299,7 +301,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 						groupAdd = GroupIcons.groupAdd = builder.build();
 					}
 					// The content description reuses the string resource of case 9.
-					IconComposable.icon(groupAdd, StringResources.getString(2131558432, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryColor, composer, 0, 4);
+					IconComposable.icon(groupAdd, StringResources.getString(R.string.add_multiple_students, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryColor, composer, 0, 4);
 				}
 				return unit;
 			}
@@ -308,7 +310,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconComposable.icon(ExtraIcons.extraIcon(), StringResources.getString(2131558435, composer), null, 0L, composer, 0, 12);
+					IconComposable.icon(ExtraIcons.extraIcon(), StringResources.getString(R.string.add_student, composer), null, 0L, composer, 0, 12);
 				}
 				return unit;
 			}
@@ -317,7 +319,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Texts.text(StringResources.getString(2131558519, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					Texts.text(StringResources.getString(R.string.delete_student, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, null, composer, 0, 0, 131070);
 				}
 				return unit;
@@ -327,7 +329,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconComposable.icon(AccentIcons.accentIcon(), StringResources.getString(2131558531, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor, composer, 0, 4);
+					IconComposable.icon(AccentIcons.accentIcon(), StringResources.getString(R.string.edit_student, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor, composer, 0, 4);
 				}
 				return unit;
 			}
@@ -338,7 +340,7 @@ public final class ComposableSingletons implements TwoArgFunction {
 				if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconComposable.icon(StatusIcons.highlightIcon(), StringResources.getString(2131558519, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).highlightColor, composer, 0, 4);
+					IconComposable.icon(StatusIcons.highlightIcon(), StringResources.getString(R.string.delete_student, composer), null, ((ThemeColors) composer.consume(LocalThemeColors.local)).highlightColor, composer, 0, 4);
 				}
 				return unit;
 			}

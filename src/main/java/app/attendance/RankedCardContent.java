@@ -1,5 +1,7 @@
 package app.attendance;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.d_2;
@@ -141,7 +143,7 @@ public final class RankedCardContent implements Y3.f_2 {
 
         // Text and group key both follow checked, and each branch has its own key.
         String statusText = B0_2.i(composer, this.checked ? -1272918541 : -1272917326,
-                this.checked ? 2131558721 : 2131558428, composer, false);
+                this.checked ? R.string.present : R.string.absent, composer, false);
         o1.K_2 bodyStyle = a2.q(composer).n;
         long badgeTextColor;
         if (this.checked) {

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.N1_2;
@@ -55,7 +57,7 @@ public final class SessionHeader implements Y3.e_2 {
                 A.e_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
             }
             d_2.S(f1.i.c, materialized, $composer);
-            String s = C.h_2.R(2131558464, $composer);
+            String s = C.h_2.R(R.string.bulk_add_hint, $composer);
             L0_2 localTypography = o3_2.a;
             n3_2 typography = (n3_2) $composer.k(localTypography);
             o1.K_2 k = typography.k;
@@ -76,7 +78,7 @@ public final class SessionHeader implements Y3.e_2 {
             // The count line is only shown when there is something to count.
             if (i > 0) {
                 // count is the single format argument of the second string resource.
-                String s2 = C.h_2.S(2131558463, new Object[]{i}, $composer);
+                String s2 = C.h_2.S(R.string.bulk_add_count, new Object[]{i}, $composer);
                 n3_2 typography2 = (n3_2) $composer.k(localTypography);
                 o1.K_2 k2 = typography2.l;
                 r0.V_2 colorScheme2 = (r0.V_2) $composer.k(localColorScheme);

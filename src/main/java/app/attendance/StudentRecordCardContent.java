@@ -1,5 +1,7 @@
 package app.attendance;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.d_2;
@@ -102,7 +104,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                         // A roll number of zero or below is not shown. The PDF report uses the
                         // same rule.
                         if (student.getRollNumber() > 0) {
-                            String rollText = C.h_2.S(2131558748, new Object[]{student.getRollNumber()}, composer);
+                            String rollText = C.h_2.S(R.string.roll_number, new Object[]{student.getRollNumber()}, composer);
                             o1.K_2 rollStyle = a2.q(composer).k;
                             long rollColor = O0.v_2.b(0.7F, a2.o(composer).d);
                             g3_2.b(rollText, null, rollColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rollStyle,
@@ -137,7 +139,7 @@ public final class StudentRecordCardContent implements Y3.f_2 {
                         g3_2.b(percentText, null, a2.o(composer).d, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                                 composer, 196608, 0, 65498);
                         // presentCount goes before totalCount in the format arguments.
-                        String countText = C.h_2.S(2131558723, new Object[]{presentCount, totalCount}, composer);
+                        String countText = C.h_2.S(R.string.present_count, new Object[]{presentCount, totalCount}, composer);
                         o1.K_2 countStyle = a2.q(composer).l;
                         g3_2.b(countText, null, O0.v_2.b(0.7F, a2.o(composer).d), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, countStyle, composer, 0, 0, 65530);

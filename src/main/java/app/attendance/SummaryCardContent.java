@@ -1,5 +1,7 @@
 package app.attendance;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.d_2;
@@ -118,7 +120,7 @@ public final class SummaryCardContent implements Y3.f_2 {
         composer.R(-456231143);
         // A roll number of zero or less hides the line.
         if (this.summary.getRollNumber() > 0) {
-            String rollText = C.h_2.S(2131558748, new Object[]{this.summary.getRollNumber()}, composer);
+            String rollText = C.h_2.S(R.string.roll_number, new Object[]{this.summary.getRollNumber()}, composer);
             o1.K_2 rollStyle = a2.q(composer).l;
             g3_2.b(rollText, null, a2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rollStyle, composer, 0, 0, 65530);
         }
@@ -184,7 +186,7 @@ public final class SummaryCardContent implements Y3.f_2 {
         Y1_2.b((Y3.a_2) rememberedProgress, progressModifier, progressColor, a2.o(composer).r, 0, 0.0f, null, composer, 48, 112);
         b0.e_2.b(d_2.d(baseModifier, 4), composer);
 
-        String countText = C.h_2.S(2131558723, new Object[]{this.summary.getPresentCount(), this.summary.getTotalCount()}, composer);
+        String countText = C.h_2.S(R.string.present_count, new Object[]{this.summary.getPresentCount(), this.summary.getTotalCount()}, composer);
         o1.K_2 labelStyle = a2.q(composer).l;
         g3_2.b(countText, null, a2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
 

@@ -1,5 +1,7 @@
 package app.crop;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.A0_2;
@@ -163,7 +165,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         // leaving the color at 0L end with 12.
                         u1_2.a(cropFreeIcon, null, null, ((V_2) composer.k(localColorScheme)).d, composer, 48, 4);
                         // The string id matches the IconLambdas kind 0 text.
-                        String title = B0_2.f(companion, 10, composer, 2131558504, composer);
+                        String title = B0_2.f(companion, 10, composer, R.string.crop_mode, composer);
                         L0_2 localTypography = o3_2.a;
                         K_2 titleStyle = ((n3_2) composer.k(localTypography)).g;
                         t1.k_2 fontWeight = t1.k_2.L;
@@ -173,7 +175,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         // The first p(true) matches the row's V(), so the subtitle below is
                         // emitted in the column under the row, not beside the icon.
                         composer.p(true);
-                        String subtitle = C.h_2.R(2131558503, composer);
+                        String subtitle = C.h_2.R(R.string.crop_mode_hint, composer);
                         K_2 subtitleStyle = ((n3_2) composer.k(localTypography)).k;
                         // The subtitle uses the title color passed through O0.v_2.b with 0.85F.
                         g3_2.b(subtitle, null, O0.v_2.b(0.85F, ((V_2) composer.k(localColorScheme)).d), 0L, null, null, null, 0L, null, null, 0L,
@@ -196,7 +198,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         // Button rows put the icon before the text; B0_2.f gets 8 here and 10 in
                         // the card title.
                         u1_2.a(p0.i.m(), null, null, 0L, composer, 48, 12);
-                        g3_2.b(B0_2.f(companion, 8, composer, 2131558818, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        g3_2.b(B0_2.f(companion, 8, composer, R.string.upload_page, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -211,7 +213,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         composer.L();
                     } else {
                         u1_2.a(y.d_2.D(), null, null, 0L, composer, 48, 12);
-                        g3_2.b(B0_2.f(companion, 8, composer, 2131558724, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        g3_2.b(B0_2.f(companion, 8, composer, R.string.previous, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -227,7 +229,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                     } else {
                         // Here text comes before the icon, the reverse of the other button rows;
                         // the 8 between them goes to androidx.compose.foundation.layout.d_2.p.
-                        g3_2.b(C.h_2.R(2131558669, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        g3_2.b(C.h_2.R(R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                         b0.e_2.b(androidx.compose.foundation.layout.d_2.p(companion, 8), composer);
                         u1_2.a(B.p_2.K(), null, null, 0L, composer, 48, 12);
@@ -244,7 +246,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         composer.L();
                     } else {
                         u1_2.a(p0.e_2.e(), null, null, 0L, composer, 48, 12);
-                        g3_2.b(B0_2.f(companion, 8, composer, 2131558820, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        g3_2.b(B0_2.f(companion, 8, composer, R.string.upload_selection, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -259,7 +261,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         composer.L();
                     } else {
                         u1_2.a(p0.c_2.j(), null, null, 0L, composer, 48, 12);
-                        g3_2.b(B0_2.f(companion, 8, composer, 2131558526, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        g3_2.b(B0_2.f(companion, 8, composer, R.string.annotate_page, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -314,7 +316,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                             p0.h_2.c = fileOpenIcon;
                         }
                         u1_2.a(fileOpenIcon, null, null, 0L, composer, 48, 12);
-                        g3_2.b(B0_2.f(companion, 8, composer, 2131558693, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        g3_2.b(B0_2.f(companion, 8, composer, R.string.open_pdf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -353,7 +355,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         v0.d_2.S(f1.i.c, columnModifier, composer);
                         // Y1_2.a is emitted first in the column, above title and message.
                         Y1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        String title = C.h_2.R(2131558751, composer);
+                        String title = C.h_2.R(R.string.uploading_slide_title, composer);
                         L0_2 localTypography = o3_2.a;
                         K_2 titleStyle = ((n3_2) composer.k(localTypography)).i;
                         // Text calls that set a color, weight or style end with 65498, 65502,
@@ -361,7 +363,7 @@ public final class ButtonLambdas implements Y3.f_2 {
                         // 131070.
                         g3_2.b(title, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        String message = C.h_2.R(2131558752, composer);
+                        String message = C.h_2.R(R.string.uploading_slide_message, composer);
                         K_2 messageStyle = ((n3_2) composer.k(localTypography)).l;
                         g3_2.b(message, null, ((V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, new z1.i(3), 0L, 0,
                                 false, 0, 0, null, messageStyle, composer, 0, 0, 65018);

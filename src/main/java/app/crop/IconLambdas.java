@@ -1,5 +1,7 @@
 package app.crop;
 
+import com.obdalia.teacher.R;
+
 import A.A0_2;
 
 import O0.T_2;
@@ -39,7 +41,7 @@ public final class IconLambdas implements Y3.e_2 {
                     } else {
                         // The same string id is used for the title of the ButtonLambdas kind 0
                         // card.
-                        g3_2.b(C.h_2.R(2131558504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        g3_2.b(C.h_2.R(R.string.crop_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -90,7 +92,7 @@ public final class IconLambdas implements Y3.e_2 {
                         // Unlike the other icons here, this one passes a resource string as second
                         // argument, and the flags argument is 0 instead of the 48 used alongside
                         // null.
-                        u1_2.a(icon, C.h_2.R(2131558740, composer), null, 0L, composer, 0, 12);
+                        u1_2.a(icon, C.h_2.R(R.string.reload, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }

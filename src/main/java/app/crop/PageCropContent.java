@@ -1,5 +1,7 @@
 package app.crop;
 
+import com.obdalia.teacher.R;
+
 import O0.L_2;
 
 import android.graphics.Bitmap;
@@ -116,7 +118,7 @@ public final class PageCropContent implements Function3 {
         // The hint text appears only when not loading. The group opened above keeps composition
         // slots aligned either way.
         if (!isLoading) {
-            final String text = C.h_2.R(2131558502, c);
+            final String text = C.h_2.R(R.string.crop_start_hint, c);
             final K_2 textStyle = ((n3_2) c.k(o3_2.a)).k;
             final long textColor = ((V_2) c.k(localColorScheme)).s;
             g3_2.b(text, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), textColor, 0L, null, null, null, 0L, null,

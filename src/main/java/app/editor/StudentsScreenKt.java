@@ -1,5 +1,7 @@
 package app.editor;
 
+import com.obdalia.teacher.R;
+
 import A.A0_2;
 import A.m_2;
 
@@ -308,7 +310,7 @@ public abstract class StudentsScreenKt {
             v0.d_2.e((Function2) remembered2, message, composer);
             // The resource string is read again on every pass. It is part of the key below, so a
             // new text gives a new SyncSessionLabel.
-            String resultText = C.h_2.R(2131558466, composer);
+            String resultText = C.h_2.R(R.string.bulk_add_result, composer);
             Integer resultCount = ((SlideListState) state.getValue()).resultCount;
             composer.R(1590151654);
             boolean changed2 = composer.f(state) | composer.f(resultText) | composer.h(studentViewModel);
@@ -319,8 +321,8 @@ public abstract class StudentsScreenKt {
             }
             composer.p(false);
             v0.d_2.e((Function2) remembered3, resultCount, composer);
-            final String studentText = C.h_2.R(2131558789, composer);
-            final String studentActionText = C.h_2.R(2131558811, composer);
+            final String studentText = C.h_2.R(R.string.student_deleted, composer);
+            final String studentActionText = C.h_2.R(R.string.undo, composer);
             StudentEntity snackbarStudent = ((SlideListState) state.getValue()).snackbarStudent;
             composer.R(1590162737);
             boolean changed3 = composer.f(state) | composer.f(studentText) | composer.f(studentActionText) | composer.h(studentViewModel);
@@ -341,7 +343,7 @@ public abstract class StudentsScreenKt {
             // Confirm calls addStudent and dismiss calls dismissAddDialog. The name and roll come
             // from the shared dialogName and dialogRoll fields.
             if (((SlideListState) state.getValue()).showAddDialog) {
-                String addTitle = C.h_2.R(2131558435, composer);
+                String addTitle = C.h_2.R(R.string.add_student, composer);
                 String dialogName = ((SlideListState) state.getValue()).dialogName;
                 String dialogRoll = ((SlideListState) state.getValue()).dialogRoll;
                 composer.R(1590306964);
@@ -393,7 +395,7 @@ public abstract class StudentsScreenKt {
             // (dismissEditDialog) differ. The two conditions are checked separately, so if both
             // are set, both dialogs are composed, add first.
             if (editingStudent != null) {
-                String editTitle = C.h_2.R(2131558531, composer);
+                String editTitle = C.h_2.R(R.string.edit_student, composer);
                 String dialogName = ((SlideListState) state.getValue()).dialogName;
                 String dialogRoll = ((SlideListState) state.getValue()).dialogRoll;
                 composer.R(206782387);

@@ -1,5 +1,7 @@
 package app.home;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.A0_2;
@@ -113,11 +115,11 @@ public final class EmptyStateContent implements Y3.f_2 {
             // Each branch has its own group key (794172509 and 794250629), which keeps the synced
             // and pending texts in separate groups.
             if (this.synced) {
-                text = B0_2.i(composer, 794172509, 2131558794, composer, false);
+                text = B0_2.i(composer, 794172509, R.string.all_synced, composer, false);
             } else {
                 composer.R(794250629);
                 // When not synced, the count is always shown, including a count of 0.
-                text = C.h_2.S(2131558705, new Object[]{this.pendingCount}, composer);
+                text = C.h_2.S(R.string.pending_changes, new Object[]{this.pendingCount}, composer);
                 composer.p(false);
             }
             K_2 style = ((n3_2) composer.k(o3_2.a)).k;

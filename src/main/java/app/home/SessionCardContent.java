@@ -1,5 +1,7 @@
 package app.home;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.SessionComposables;
@@ -89,7 +91,7 @@ public final class SessionCardContent implements Y3.f_2 {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
-                        String label = C.h_2.R(2131558483, composer);
+                        String label = C.h_2.R(R.string.class_code, composer);
                         L0_2 typographyLocal = o3_2.a;
                         K_2 labelStyle = ((n3_2) composer.k(typographyLocal)).n;
                         L0_2 colorsLocal = X_2.a;
@@ -180,9 +182,9 @@ public final class SessionCardContent implements Y3.f_2 {
                             A.e_2.r(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         v0.d_2.S(setModifier, rowMaterialized, composer);
-                        SessionComposables.IconLabelRow(p0.a_2.p(), C.h_2.S(2131558824, new Object[]{response1.getTotalSlides()}, composer),
+                        SessionComposables.IconLabelRow(p0.a_2.p(), C.h_2.S(R.string.session_slide_count, new Object[]{response1.getTotalSlides()}, composer),
                                 composer, 0);
-                        SessionComposables.IconLabelRow(p0.f_2.m(), C.h_2.S(2131558825, new Object[]{response1.getViewerCount()}, composer),
+                        SessionComposables.IconLabelRow(p0.f_2.m(), C.h_2.S(R.string.viewer_count, new Object[]{response1.getViewerCount()}, composer),
                                 composer, 0);
                         // The first call closes the count row and the second closes the outer
                         // column. Each matches one node opened above, so dropping or reordering

@@ -1,5 +1,7 @@
 package app.login;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import H0.q_2;
@@ -73,7 +75,7 @@ public final class LoginButton implements Y3.Function3 {
                     v0.d_2.S(f1.i.c, materialized, composer);
                     Y1_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 20), ((V_2) composer.k(r0.X_2.a)).b, 2, 0L, 0, composer, 390, 24);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
-                    g3_2.b(C.h_2.R(2131558821, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.checking_pin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // p(true) pairs with V() and p(false) pairs with R(-1776489075), closed in the
                     // reverse of their opening order.
                     composer.p(true);
@@ -82,7 +84,7 @@ public final class LoginButton implements Y3.Function3 {
                     composer.R(-1775979373);
                     // The idle label takes the h style from o3_2.a, whereas the loading label
                     // passes null in that slot.
-                    g3_2.b(C.h_2.R(2131558812, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
+                    g3_2.b(C.h_2.R(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -120,12 +122,12 @@ public final class LoginButton implements Y3.Function3 {
                     v0.d_2.S(f1.i.c, materialized, composer);
                     Y1_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 20), ((V_2) composer.k(r0.X_2.a)).b, 2, 0L, 0, composer, 390, 24);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
-                    g3_2.b(C.h_2.R(2131558759, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.setting_up_pin, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.R(-1087875758);
-                    g3_2.b(C.h_2.R(2131558777, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
+                    g3_2.b(C.h_2.R(R.string.finish_setup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

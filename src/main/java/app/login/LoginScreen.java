@@ -1,5 +1,7 @@
 package app.login;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.A0_2;
@@ -212,14 +214,14 @@ public final class LoginScreen implements Y3.Function3 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 composer.R(163874034);
-                                AppUiKt.SettingsItem(AppIcons.pinIcon(), C.h_2.R(2131558718, composer), C.h_2.R(2131558717, composer), null,
+                                AppUiKt.SettingsItem(AppIcons.pinIcon(), C.h_2.R(R.string.pin_lock_title, composer), C.h_2.R(R.string.pin_lock_subtitle, composer), null,
                                         D0.h_2.b(-787631157, new LoginScreen(loginViewModel, onNext, mutableState, 1), composer), composer, 24576, 8);
                                 composer.p(false);
                             } else {
                                 composer.R(162921993);
                                 // PIN_SETUP fills both slots: a ScreenContent built with 6, and a
                                 // branch 0 LoginScreen as the card content.
-                                AppUiKt.SettingsItem(AppIcons.pinIcon(), C.h_2.R(2131558720, composer), C.h_2.R(2131558719, composer),
+                                AppUiKt.SettingsItem(AppIcons.pinIcon(), C.h_2.R(R.string.pin_setup_title, composer), C.h_2.R(R.string.pin_setup_subtitle, composer),
                                         D0.h_2.b(-199264357, new ScreenContent(6, loginViewModel), composer),
                                         D0.h_2.b(-1381119828, new LoginScreen(loginViewModel, onNext, mutableState, 0), composer), composer, 27648, 0);
                                 composer.p(false);
@@ -259,7 +261,7 @@ public final class LoginScreen implements Y3.Function3 {
                                 schoolIcon = iconBuilder.b();
                                 SessionComposables.cachedIconG = schoolIcon;
                             }
-                            AppUiKt.SettingsItem(schoolIcon, C.h_2.R(2131558711, composer), C.h_2.R(2131558710, composer), null,
+                            AppUiKt.SettingsItem(schoolIcon, C.h_2.R(R.string.phone_step_title, composer), C.h_2.R(R.string.phone_step_subtitle, composer), null,
                                     D0.h_2.b(-1974608499, new ScreenContentLambda(loginViewModel, 13, mutableState), composer), composer, 24576, 8);
                             composer.p(false);
                         }

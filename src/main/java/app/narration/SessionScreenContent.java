@@ -1,5 +1,7 @@
 package app.narration;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.slides.LoadingState;
@@ -134,7 +136,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(236380529);
-                        g3_2.b(C.h_2.R(2131558497, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        g3_2.b(C.h_2.R(R.string.create_class, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                         composer.p(false);
                     }
@@ -154,7 +156,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(570381465);
-                        String label = C.h_2.R(2131558431, composer);
+                        String label = C.h_2.R(R.string.add_lecture, composer);
                         v0.o_2 textComposer;
                         // Both names refer to the same composer; the p(false) below closes the
                         // group opened by R(570381465).
@@ -180,7 +182,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         K0_2 readable = state;
                         String title = ((SlideDeckState) readable.getValue()).title;
                         // Fall back to a string resource when the title is empty.
-                        String displayTitle = title.length() == 0 ? C.h_2.R(2131558667, composer) : title;
+                        String displayTitle = title.length() == 0 ? C.h_2.R(R.string.untitled, composer) : title;
                         composer.p(false);
                         B.p_2.j(displayTitle, ((SlideDeckState) readable.getValue()).slides.size(), composer, 0);
                     }
@@ -197,9 +199,9 @@ public final class SessionScreenContent implements Y3.f_2 {
                     } else {
                         // An empty slide list and a non-empty one pick different resource strings,
                         // each read under its own group key.
-                        B.p_2.o(C.h_2.R(2131558771, composer),
-                                ((SlideDeckState) state.getValue()).slides.isEmpty() ? A.e_2.o(composer, 1899251799, 2131558680, composer, false)
-                                : A.e_2.o(composer, 1899360020, 2131558798, composer, false), composer, 0);
+                        B.p_2.o(C.h_2.R(R.string.slides, composer),
+                                ((SlideDeckState) state.getValue()).slides.isEmpty() ? A.e_2.o(composer, 1899251799, R.string.no_slides_hint, composer, false)
+                                : A.e_2.o(composer, 1899360020, R.string.tap_slide_to_open, composer, false), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -246,7 +248,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         composer.R(1701001173);
                         if (bitmap != null) {
                             B.p_2.f(new O0.g_2(bitmap),
-                                    C.h_2.S(2131558696,
+                                    C.h_2.S(R.string.page_of,
                                     new Object[]{((PdfUiState) readable.getValue()).currentPage + 1, ((PdfUiState) readable.getValue()).pageCount}, composer),
                                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), 420), d1.i.b, composer, 24960, 232);
@@ -301,12 +303,12 @@ public final class SessionScreenContent implements Y3.f_2 {
                         }
                         f1.h_2 setModifier = f1.i.c;
                         v0.d_2.S(setModifier, materialized, composer);
-                        String title = C.h_2.R(2131558701, composer);
+                        String title = C.h_2.R(R.string.page_preview, composer);
                         L0_2 typographyLocal = o3_2.a;
                         K_2 titleStyle = ((n3_2) composer.k(typographyLocal)).h;
                         g3_2.b(title, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
-                        String body = C.h_2.R(2131558700, composer);
+                        String body = C.h_2.R(R.string.page_preview_hint, composer);
                         K_2 bodyStyle = ((n3_2) composer.k(typographyLocal)).k;
                         L0_2 colorSchemeLocal = X_2.a;
                         g3_2.b(body, null, ((V_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -469,7 +471,7 @@ public final class SessionScreenContent implements Y3.f_2 {
                         composer.L();
                     } else {
                         // The resource is formatted with the slide count as its single argument.
-                        String countText = C.h_2.S(2131558788, new Object[]{((SlideListState) state.getValue()).slides.size()}, composer);
+                        String countText = C.h_2.S(R.string.roster_student_count, new Object[]{((SlideListState) state.getValue()).slides.size()}, composer);
                         K_2 textStyle = ((n3_2) composer.k(o3_2.a)).k;
                         // Text uses the body style and the scheme's s color, as in the kind 7 body
                         // text.

@@ -1,5 +1,7 @@
 package app.notes;
 
+import com.obdalia.teacher.R;
+
 import androidx.compose.foundation.layout.LayoutModifiers;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,7 +50,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Default mask 131070 marks every argument after the text as defaulted, so the
                     // zeros and nulls here are placeholders, not values.
-                    IconButton.Text(KeyModifiers.stringResource(2131558486, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    IconButton.Text(KeyModifiers.stringResource(R.string.text_edit_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +60,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Padding of 18 and the theme tint are passed explicitly. Mask 0 means no
                     // argument falls back to its default.
-                    Icon.Icon(EditIcons.getEditIcon(), KeyModifiers.stringResource(2131558530, composer2), LayoutModifiers.padding(Modifier.Companion, 18), ((ThemeColors) composer2.consume(LocalThemeColors.INSTANCE)).editIconTint, composer2, 384, 0);
+                    Icon.Icon(EditIcons.getEditIcon(), KeyModifiers.stringResource(R.string.edit_note, composer2), LayoutModifiers.padding(Modifier.Companion, 18), ((ThemeColors) composer2.consume(LocalThemeColors.INSTANCE)).editIconTint, composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -66,7 +68,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Icon.Icon(Typography.getDeleteIcon(), KeyModifiers.stringResource(2131558512, composer3), LayoutModifiers.padding(Modifier.Companion, 18), ((ThemeColors) composer3.consume(LocalThemeColors.INSTANCE)).errorColor, composer3, 384, 0);
+                    Icon.Icon(Typography.getDeleteIcon(), KeyModifiers.stringResource(R.string.delete, composer3), LayoutModifiers.padding(Modifier.Companion, 18), ((ThemeColors) composer3.consume(LocalThemeColors.INSTANCE)).errorColor, composer3, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -86,7 +88,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Mask 12 defaults the modifier and the tint, so the null and 0L in those
                     // slots are ignored.
-                    Icon.Icon(NumberFormats.getIcon(), KeyModifiers.stringResource(2131558433, composer5), null, 0L, composer5, 0, 12);
+                    Icon.Icon(NumberFormats.getIcon(), KeyModifiers.stringResource(R.string.add_note, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -94,7 +96,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconButton.Text(KeyModifiers.stringResource(2131558687, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    IconButton.Text(KeyModifiers.stringResource(R.string.note_hint, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,7 +104,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconButton.Text(KeyModifiers.stringResource(2131558512, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    IconButton.Text(KeyModifiers.stringResource(R.string.delete, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import com.obdalia.teacher.R;
+
 import androidx.compose.foundation.layout.LayoutModifiers;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +48,7 @@ public final class EditorActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // isEditing selects which of two resource strings becomes the button label.
-                    IconButton.Text(this.isEditing ? VectorIcons.icon(composer, -1045671592, 2131558530, composer, false) : VectorIcons.icon(composer, -1045669673, 2131558433, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    IconButton.Text(this.isEditing ? VectorIcons.icon(composer, -1045671592, R.string.edit_note, composer, false) : VectorIcons.icon(composer, -1045669673, R.string.add_note, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,7 @@
 package app.notes;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.BooleanStateSetter;
@@ -84,7 +86,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // called on it directly.
                     TalkResponse talk = ((TalkState) stateHolder.getValue()).p;
                     Intrinsics.checkNotNull(talk);
-                    g3_2.b(C.h_2.S(2131558516, new Object[]{talk.getTitle()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    g3_2.b(C.h_2.S(R.string.delete_lecture_confirm, new Object[]{talk.getTitle()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -96,7 +98,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // called without a null check.
                     SlideInfo slide = ((SlideDeckState) stateHolder.getValue()).selectedSlide;
                     Intrinsics.checkNotNull(slide);
-                    g3_2.b(C.h_2.S(2131558518, new Object[]{slide.getSlideNumber()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    g3_2.b(C.h_2.S(R.string.delete_slide_confirm, new Object[]{slide.getSlideNumber()}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -104,7 +106,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x())
                     composer4.L();
                 else {
-                    g3_2.b(C.h_2.S(2131558516, new Object[]{((SlideDeckState) stateHolder.getValue()).title}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    g3_2.b(C.h_2.S(R.string.delete_lecture_confirm, new Object[]{((SlideDeckState) stateHolder.getValue()).title}, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -119,7 +121,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // Only an empty title is replaced by the string resource; a null title would
                     // throw on length().
                     if (str.length() == 0)
-                        str = C.h_2.R(2131558776, composer5);
+                        str = C.h_2.R(R.string.untitled_lecture, composer5);
                     composer5.p(false);
                     g3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
@@ -149,7 +151,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x())
                     composer7.L();
                 else {
-                    u1_2.a(((Boolean) stateHolder.getValue()).booleanValue() ? p0.d_2.c() : p0.e_2.f(), ((Boolean) stateHolder.getValue()).booleanValue() ? A.e_2.o(composer7, -261600231, 2131558522, composer7, false) : A.e_2.o(composer7, -261502054, 2131558697, composer7, false), null, O0.v_2.e, composer7, 3072, 4);
+                    u1_2.a(((Boolean) stateHolder.getValue()).booleanValue() ? p0.d_2.c() : p0.e_2.f(), ((Boolean) stateHolder.getValue()).booleanValue() ? A.e_2.o(composer7, -261600231, R.string.drawing_mode, composer7, false) : A.e_2.o(composer7, -261502054, R.string.pan_mode, composer7, false), null, O0.v_2.e, composer7, 3072, 4);
                 }
                 return unit;
             case 7:
@@ -179,7 +181,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     // on it together. Changing one condition without the others leaves them out of
                     // step.
                     U0.e_2 iVector = ((VelveFenUiState) stateHolder.getValue()).isRecording ? p0.d_2.e() : p0.g_2.i();
-                    String description = ((VelveFenUiState) stateHolder.getValue()).isRecording ? A.e_2.o(composer9, -258244977, 2131558784, composer9, false) : A.e_2.o(composer9, -258136818, 2131558779, composer9, false);
+                    String description = ((VelveFenUiState) stateHolder.getValue()).isRecording ? A.e_2.o(composer9, -258244977, R.string.stop_recording, composer9, false) : A.e_2.o(composer9, -258136818, R.string.start_recording, composer9, false);
                     composer9.R(-1947985161);
                     // The theme value from k(X_2.a) is read only when not recording; while
                     // recording the tint is the fixed O0.v_2.f.
@@ -194,7 +196,7 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     composer10.L();
                 else {
                     U0.e_2 panToolIcon = C.h_2.k(stateHolder) ? p0.d_2.c() : p0.e_2.f();
-                    String description = ((Boolean) stateHolder.getValue()).booleanValue() ? A.e_2.o(composer10, 694965786, 2131558522, composer10, false) : A.e_2.o(composer10, 695063963, 2131558697, composer10, false);
+                    String description = ((Boolean) stateHolder.getValue()).booleanValue() ? A.e_2.o(composer10, 694965786, R.string.drawing_mode, composer10, false) : A.e_2.o(composer10, 695063963, R.string.pan_mode, composer10, false);
                     composer10.R(992256724);
                     long tint = ((Boolean) stateHolder.getValue()).booleanValue() ? O0.v_2.e : ((V_2) composer10.k(X_2.a)).s;
                     composer10.p(false);
@@ -279,11 +281,11 @@ public final class TeacherScreenLambda implements Y3.e_2 {
                     composer15.L();
                 else if (((PdfUiState) stateHolder.getValue()).pdfLoaded) {
                     composer15.R(-122404796);
-                    g3_2.b(C.h_2.R(2131558699, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.choose_another_pdf, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     composer15.p(false);
                 } else {
                     composer15.R(-122304852);
-                    g3_2.b(C.h_2.R(2131558562, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.import_pdf, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     composer15.p(false);
                 }
                 return unit;

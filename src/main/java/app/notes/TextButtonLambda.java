@@ -1,5 +1,7 @@
 package app.notes;
 
+import com.obdalia.teacher.R;
+
 import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 
@@ -54,7 +56,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String stringResource2 = KeyModifiers.stringResource(2131558477, composer2);
+                    String stringResource2 = KeyModifiers.stringResource(R.string.cancel, composer2);
                     IconButton.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +68,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringResource3 = KeyModifiers.stringResource(2131558512, composer3);
+                    String stringResource3 = KeyModifiers.stringResource(R.string.delete, composer3);
                     long j = ((ThemeColors) composer3.consume(LocalThemeColors.INSTANCE)).errorColor;
                     // Mask 131066 clears bit 2 (value 4) that 131070 sets, so the error color j is
                     // applied instead of the default color.
@@ -81,7 +83,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String stringResource4 = KeyModifiers.stringResource(2131558477, composer4);
+                    String stringResource4 = KeyModifiers.stringResource(R.string.cancel, composer4);
                     IconButton.Text(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

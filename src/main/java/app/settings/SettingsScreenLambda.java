@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.obdalia.teacher.R;
+
 import app.tasks.KeyModifiers;
 import app.ui.SettingsComponents;
 
@@ -36,7 +38,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // is true. In that case composer.L() is called instead. For example, flags 2 may
                 // skip, while flags 0 or 3 always emit.
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    g3_2.b(KeyModifiers.stringResource(2131558760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    g3_2.b(KeyModifiers.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     break;
                 }
@@ -44,7 +46,7 @@ public final class SettingsScreenLambda implements Function2 {
                 break;
             case 1:
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    g3_2.b(KeyModifiers.stringResource(2131558479, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    g3_2.b(KeyModifiers.stringResource(R.string.language, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     break;
                 }
@@ -61,7 +63,7 @@ public final class SettingsScreenLambda implements Function2 {
                 break;
             case 3:
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    g3_2.b(KeyModifiers.stringResource(2131558602, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    g3_2.b(KeyModifiers.stringResource(R.string.logout, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     break;
                 }
@@ -69,7 +71,7 @@ public final class SettingsScreenLambda implements Function2 {
                 break;
             case 4:
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    g3_2.b(KeyModifiers.stringResource(2131558603, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    g3_2.b(KeyModifiers.stringResource(R.string.logout_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     break;
                 }
@@ -79,7 +81,7 @@ public final class SettingsScreenLambda implements Function2 {
             // here.
             default:
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    g3_2.b(KeyModifiers.stringResource(2131558508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    g3_2.b(KeyModifiers.stringResource(R.string.theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.obdalia.teacher.R;
+
 import app.tasks.KeyModifiers;
 
 import kotlin.Unit;
@@ -40,11 +42,11 @@ public final class TextButtonLambda implements Function3 {
                 case 0:
                     // Only index 0 passes a colour, read from the theme field w through
                     // composer.k(X_2.a).
-                    g3_2.b(KeyModifiers.stringResource(2131558602, composer), null, ((V_2) composer.k(X_2.a)).w, 0L, null, null, null, 0L, null,
+                    g3_2.b(KeyModifiers.stringResource(R.string.logout, composer), null, ((V_2) composer.k(X_2.a)).w, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 default:
-                    g3_2.b(KeyModifiers.stringResource(2131558477, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    g3_2.b(KeyModifiers.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     break;
             }

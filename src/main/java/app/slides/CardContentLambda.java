@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.a2;
@@ -56,7 +58,7 @@ public final class CardContentLambda implements Y3.f_2 {
                         A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.d_2.S(f1.i.c, materializedModifier, composer);
-                    String title = C.h_2.R(2131558483, composer);
+                    String title = C.h_2.R(R.string.class_code, composer);
                     v0.L0_2 typographyLocal = o3_2.a;
                     g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     // Spacing between children, in order, is 4, 12, 16, 12 and 16, each passed to
@@ -65,13 +67,13 @@ public final class CardContentLambda implements Y3.f_2 {
                     SessionViewModel sessionViewModel = this.viewModel;
                     g3_2.b(sessionViewModel.sessionId, null, ((r0.V_2) composer.k(r0.X_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(typographyLocal)).e, composer, 0, 0, 65530);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(a1, 12), composer);
-                    g3_2.b(C.h_2.R(2131558764, composer), null, ((r0.V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0, null, ((n3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65018);
+                    g3_2.b(C.h_2.R(R.string.join_instructions, composer), null, ((r0.V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0, null, ((n3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65018);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(a1, 16), composer);
                     // The address is a fixed prefix followed by sessionId, so it changes with the
                     // session.
                     app.editor.SessionComposables.QrCodeImage("https://presenter.example/" + sessionViewModel.sessionId, 200, null, composer, 48);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(a1, 12), composer);
-                    g3_2.b(C.h_2.R(2131558754, composer), null, ((r0.V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                    g3_2.b(C.h_2.R(R.string.scan_qr_hint, composer), null, ((r0.V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(a1, 16), composer);
                     composer.R(-938370260);
                     boolean changed = composer.h(sessionViewModel);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +59,7 @@ public final class CardLambda implements Y3.f_2 {
                         A.e_2.r(hash, composer, hash, setterBlock);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer);
-                    String label = C.h_2.R(2131558483, composer);
+                    String label = C.h_2.R(R.string.class_code, composer);
                     v0.L0_2 compositionLocal = r0.o3_2.a;
                     o1.K_2 textStyle = ((r0.n3_2) composer.k(compositionLocal)).m;
                     v0.L0_2 compositionLocal2 = r0.X_2.a;
@@ -70,7 +72,7 @@ public final class CardLambda implements Y3.f_2 {
                     // 65502 (0xFFDE) leaves bits 0 and 5 clear, for text and fontWeight. 196608
                     // equals 3 << 16 and appears only where fontWeight is passed.
                     r0.g3_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65502);
-                    r0.g3_2.b(C.h_2.R(2131558763, composer), null, ((r0.V_2) composer.k(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.n3_2) composer.k(compositionLocal)).l, composer, 0, 0, 65530);
+                    r0.g3_2.b(C.h_2.R(R.string.class_code_hint, composer), null, ((r0.V_2) composer.k(compositionLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.n3_2) composer.k(compositionLocal)).l, composer, 0, 0, 65530);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -193,7 +195,7 @@ public final class CardLambda implements Y3.f_2 {
                         A.e_2.r(hash3, composer7, hash3, setterBlock2);
                     }
                     v0.d_2.S(f1.i.c, materialized3, composer7);
-                    String label2 = C.h_2.R(2131558446, composer7);
+                    String label2 = C.h_2.R(R.string.attendance_date, composer7);
                     v0.L0_2 compositionLocal4 = r0.o3_2.a;
                     o1.K_2 textStyle6 = ((r0.n3_2) composer7.k(compositionLocal4)).n;
                     // 0.7f is applied to the same colour the icon uses, so the label reads dimmer
@@ -205,7 +207,7 @@ public final class CardLambda implements Y3.f_2 {
                     // 65498 (0xFFDA) clears bits 0, 2 and 5, for text, colour and fontWeight.
                     r0.g3_2.b(this.text, null, ((r0.V_2) composer7.k(compositionLocal3)).d, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer7, 196608, 0, 65498);
                     composer7.p(true);
-                    r0.g3_2.b(C.h_2.R(2131558478, composer7), null, ((r0.V_2) composer7.k(compositionLocal3)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.n3_2) composer7.k(compositionLocal4)).m, composer7, 0, 0, 65530);
+                    r0.g3_2.b(C.h_2.R(R.string.change, composer7), null, ((r0.V_2) composer7.k(compositionLocal3)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r0.n3_2) composer7.k(compositionLocal4)).m, composer7, 0, 0, 65530);
                     composer7.p(true);
                 } else {
                     composer7.L();

@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a.CachedIcons;
@@ -55,7 +57,7 @@ public final class InfoCard implements Y3.f_2 {
             }
             f1.h_2 setModifier = f1.i.c;
             v0.d_2.S(setModifier, columnModifier, composer);
-            String headingText = C.h_2.R(2131558487, composer);
+            String headingText = C.h_2.R(R.string.class_info_heading, composer);
             v0.L0_2 typographyLocal = o3_2.a;
             o1.K_2 headingStyle = ((n3_2) composer.k(typographyLocal)).m;
             v0.L0_2 colorsLocal = r0.X_2.a;
@@ -81,14 +83,14 @@ public final class InfoCard implements Y3.f_2 {
                 A.e_2.r(i2, composer, i2, setCompositeKeyHash);
             }
             v0.d_2.S(setModifier, rowModifier, composer);
-            CachedIcons.Caption(C.h_2.R(2131558483, composer), this.label, composer, 0);
+            CachedIcons.Caption(C.h_2.R(R.string.class_code, composer), this.label, composer, 0);
             // The count is shown as text, so a negative count appears with its sign. For example,
             // -3 shows as "-3".
-            CachedIcons.Caption(C.h_2.R(2131558588, composer), String.valueOf(this.count), composer, 0);
+            CachedIcons.Caption(C.h_2.R(R.string.lectures, composer), String.valueOf(this.count), composer, 0);
             // The two p(true) calls mirror the two V() calls in reverse order: this one closes the
             // row, the one below closes the column.
             composer.p(true);
-            String footerText = C.h_2.R(2131558488, composer);
+            String footerText = C.h_2.R(R.string.class_info_footer, composer);
             o1.K_2 footerStyle = ((n3_2) composer.k(typographyLocal)).k;
             g3_2.b(footerText, null, O0.v_2.b(0.8f, ((r0.V_2) composer.k(colorsLocal)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.p(true);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -121,7 +123,7 @@ public final class MultiContent implements Y3.e_2 {
                         A.e_2.r(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.d_2.S(f1.i.c, materialized, it);
-                    String english = C.h_2.R(2131558574, it);
+                    String english = C.h_2.R(R.string.language_english, it);
                     String language = (String) this.primary;
                     // Codes are compared exactly. A null language throws NullPointerException, and
                     // any code other than en, bn or fr, such as "EN", leaves all three unselected.
@@ -144,7 +146,7 @@ public final class MultiContent implements Y3.e_2 {
                     // Spacers go between options only: two in all, none after the third.
                     float spacing = 8;
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierOf, spacing), it);
-                    String bangla = C.h_2.R(2131558573, it);
+                    String bangla = C.h_2.R(R.string.language_bangla, it);
                     boolean isBangla = language.equals("bn");
                     it.R(1830743652);
                     boolean contextChanged2 = it.h(context);
@@ -157,7 +159,7 @@ public final class MultiContent implements Y3.e_2 {
                     it.p(false);
                     SettingsComponents.ToggleRow(bangla, isBangla, onSelectBangla, it, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierOf, spacing), it);
-                    String french = C.h_2.R(2131558575, it);
+                    String french = C.h_2.R(R.string.language_french, it);
                     boolean isFrench = language.equals("fr");
                     it.R(1830759588);
                     boolean contextChanged3 = it.h(context);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -288,13 +290,13 @@ public final class ScreenSectionContent implements Y3.f_2 {
                             // The spacers put 16 between the 64-size icon and the title and 8
                             // between the title and the message.
                             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(baseModifier, 16), composer);
-                            String title = C.h_2.R(2131558682, composer);
+                            String title = C.h_2.R(R.string.no_students, composer);
                             v0.L0_2 typography = o3_2.a;
                             o1.K_2 titleStyle = ((n3_2) composer.k(typography)).h;
                             g3_2.b(title, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 196608, 0, 64990);
                             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(baseModifier, 8), composer);
-                            String message = C.h_2.R(2131558436, composer);
+                            String message = C.h_2.R(R.string.add_students_first, composer);
                             o1.K_2 messageStyle = ((n3_2) composer.k(typography)).k;
                             g3_2.b(message, null, ((r0.V_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, new z1.i(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
@@ -432,7 +434,7 @@ public final class ScreenSectionContent implements Y3.f_2 {
                         composer.R(-745053766);
                         // A roll number of 0 or below is not shown at all.
                         if (entity.getRollNumber() > 0) {
-                            String rollNumber = C.h_2.S(2131558748, new Object[]{entity.getRollNumber()}, composer);
+                            String rollNumber = C.h_2.S(R.string.roll_number, new Object[]{entity.getRollNumber()}, composer);
                             o1.K_2 rollStyle = ((n3_2) composer.k(typography)).l;
                             g3_2.b(rollNumber, null, ((r0.V_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, rollStyle, composer, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import B.ResultKt;
@@ -73,7 +75,7 @@ public final class SectionFooterContent implements Y3.f_2 {
                     // Passing secondaryCallback first restores the constructor's (onPrimary,
                     // state, onSecondary) order. Swapping these two would exchange the buttons'
                     // callbacks.
-                    ResultKt.sectionCard(C.h_2.R(2131558598, itemComposer), C.h_2.R(2131558599, itemComposer), D0.h_2.b(-73070178, new SectionFooterContent(secondaryCallback, viewModel, primaryAction, 0), itemComposer), itemComposer, 384);
+                    ResultKt.sectionCard(C.h_2.R(R.string.present_title, itemComposer), C.h_2.R(R.string.present_subtitle, itemComposer), D0.h_2.b(-73070178, new SectionFooterContent(secondaryCallback, viewModel, primaryAction, 0), itemComposer), itemComposer, 384);
                 } else {
                     itemComposer.L();
                 }

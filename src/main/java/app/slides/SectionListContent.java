@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import B.ResultKt;
@@ -38,8 +40,8 @@ public final class SectionListContent implements Y3.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     U0.e_2 firstIcon = D2.L_2.E();
-                    String firstText = C.h_2.R(2131558796, composer);
-                    String firstDetail = C.h_2.R(2131558476, composer);
+                    String firstText = C.h_2.R(R.string.take_photo, composer);
+                    String firstDetail = C.h_2.R(R.string.camera_hint, composer);
                     // Each row's action sits in its own group, opened by R with a distinct
                     // constant and closed by p(false) before the row is emitted.
                     composer.R(-622555495);
@@ -60,8 +62,8 @@ public final class SectionListContent implements Y3.f_2 {
                     // fifth.
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(H0.n_2.a, 10), composer);
                     U0.e_2 secondIcon = p0.c_2.j();
-                    String secondText = C.h_2.R(2131558459, composer);
-                    String secondDetail = C.h_2.R(2131558462, composer);
+                    String secondText = C.h_2.R(R.string.blank_whiteboard, composer);
+                    String secondDetail = C.h_2.R(R.string.blank_whiteboard_hint, composer);
                     composer.R(-622540518);
                     boolean secondChanged = composer.f(this.onSecondaryChange) | composer.h(this.state);
                     Object secondAction = composer.G();
@@ -73,8 +75,8 @@ public final class SectionListContent implements Y3.f_2 {
                     ResultKt.settingsItem(secondIcon, secondText, secondDetail, (Y3.a_2) secondAction, composer, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(H0.n_2.a, 10), composer);
                     U0.e_2 thirdIcon = p0.e_2.g();
-                    String thirdText = C.h_2.R(2131558773, composer);
-                    String thirdDetail = C.h_2.R(2131558772, composer);
+                    String thirdText = C.h_2.R(R.string.slide_maker, composer);
+                    String thirdDetail = C.h_2.R(R.string.slide_maker_hint, composer);
                     composer.R(-622525218);
                     boolean thirdChanged = composer.f(this.onTertiaryChange) | composer.h(this.state);
                     Object thirdAction = composer.G();
@@ -86,8 +88,8 @@ public final class SectionListContent implements Y3.f_2 {
                     ResultKt.settingsItem(thirdIcon, thirdText, thirdDetail, (Y3.a_2) thirdAction, composer, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(H0.n_2.a, 10), composer);
                     U0.e_2 fourthIcon = p0.b_2.s();
-                    String fourthText = C.h_2.R(2131558562, composer);
-                    String fourthDetail = C.h_2.R(2131558703, composer);
+                    String fourthText = C.h_2.R(R.string.import_pdf, composer);
+                    String fourthDetail = C.h_2.R(R.string.import_pdf_hint, composer);
                     composer.R(-622510089);
                     boolean fourthChanged = composer.f(this.onQuaternaryChange) | composer.h(this.state);
                     Object fourthAction = composer.G();
@@ -99,8 +101,8 @@ public final class SectionListContent implements Y3.f_2 {
                     ResultKt.settingsItem(fourthIcon, fourthText, fourthDetail, (Y3.a_2) fourthAction, composer, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(H0.n_2.a, 10), composer);
                     U0.e_2 fifthIcon = p0.a_2.p();
-                    String fifthText = C.h_2.R(2131558561, composer);
-                    String fifthDetail = C.h_2.R(2131558564, composer);
+                    String fifthText = C.h_2.R(R.string.from_gallery, composer);
+                    String fifthDetail = C.h_2.R(R.string.from_gallery_hint, composer);
                     composer.R(-622494726);
                     // The fifth action depends only on the navigator, not the view model. It
                     // launches ContentTypeAction kind 0, the request-object branch.
@@ -126,7 +128,7 @@ public final class SectionListContent implements Y3.f_2 {
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // The copy keeps every callback, the state and the navigator, changing only
                     // kind to 0. That stops the nested body from recursing back into this branch.
-                    ResultKt.sectionCard(C.h_2.R(2131558768, itemComposer), C.h_2.R(2131558769, itemComposer), D0.h_2.b(-424379585, new SectionListContent(this.onPrimaryChange, this.state, this.onSecondaryChange, this.onTertiaryChange, this.onQuaternaryChange, this.navigator, 0), itemComposer), itemComposer, 384);
+                    ResultKt.sectionCard(C.h_2.R(R.string.add_slide_title, itemComposer), C.h_2.R(R.string.add_slide_subtitle, itemComposer), D0.h_2.b(-424379585, new SectionListContent(this.onPrimaryChange, this.state, this.onSecondaryChange, this.onTertiaryChange, this.onQuaternaryChange, this.navigator, 0), itemComposer), itemComposer, 384);
                 } else {
                     itemComposer.L();
                 }

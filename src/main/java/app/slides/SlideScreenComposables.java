@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import Y3.e_2;
 import kotlin.Unit;
 import H0.n_2;
@@ -59,7 +61,7 @@ public final class SlideScreenComposables implements e_2 {
         switch (index) {
             case 0: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558584, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.lecture, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -71,7 +73,7 @@ public final class SlideScreenComposables implements e_2 {
             }
             case 2: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558515, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.delete_slide, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -85,7 +87,7 @@ public final class SlideScreenComposables implements e_2 {
             }
             case 4: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558524, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.edit, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -97,7 +99,7 @@ public final class SlideScreenComposables implements e_2 {
             }
             case 6: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558739, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.replace_with_photo, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -109,13 +111,13 @@ public final class SlideScreenComposables implements e_2 {
             }
             case 8: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558737, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.replace_slide, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558735, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.replace_with_blank, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -127,7 +129,7 @@ public final class SlideScreenComposables implements e_2 {
             }
             case 11: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558738, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.replace_with_pdf, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -139,7 +141,7 @@ public final class SlideScreenComposables implements e_2 {
             }
             case 13: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
-                    g3_2.b(C.h_2.R(2131558517, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.delete_lecture, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -180,7 +182,7 @@ public final class SlideScreenComposables implements e_2 {
                         imageVector = b;
                     }
                     // The description is looked up on every draw, outside the cached vector.
-                    String arrowUp = C.h_2.R(2131558663, c);
+                    String arrowUp = C.h_2.R(R.string.move_up, c);
                     // The tint is read from r0.X_2.a at draw time, so a theme change needs no
                     // rebuild of the cached vector.
                     long color = ((r0.V_2) c.k(r0.X_2.a)).s;
@@ -217,7 +219,7 @@ public final class SlideScreenComposables implements e_2 {
                         M2.d_2.e = b;
                         imageVector = b;
                     }
-                    String arrowDown = C.h_2.R(2131558662, c);
+                    String arrowDown = C.h_2.R(R.string.move_down, c);
                     long color = ((r0.V_2) c.k(r0.X_2.a)).s;
                     u1_2.a(imageVector, arrowDown, androidx.compose.foundation.layout.d_2.l(modifier, 16), color, c, 384, 0);
                 }
@@ -233,7 +235,7 @@ public final class SlideScreenComposables implements e_2 {
             case 18: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
                     // Same text resource as case 2.
-                    g3_2.b(C.h_2.R(2131558515, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    g3_2.b(C.h_2.R(R.string.delete_slide, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -248,7 +250,7 @@ public final class SlideScreenComposables implements e_2 {
             default: {
                 if ((flag & 3) == 2 && c.x()) { c.L(); } else {
                     U0.e_2 icon = p0.d_2.c();
-                    String description = C.h_2.R(2131558524, c);
+                    String description = C.h_2.R(R.string.edit, c);
                     long DarkGray = O0.v_2.e;
                     u1_2.a(icon, description, androidx.compose.foundation.layout.d_2.l(modifier, 28), DarkGray, c, 3456, 0);
                 }

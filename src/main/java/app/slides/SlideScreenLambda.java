@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -133,7 +135,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 A.e_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             v0.d_2.S(f1.i.c, materialized, composer);
-            SettingsComponents.SectionHeader(C.h_2.R(2131558429, composer), composer, 0);
+            SettingsComponents.SectionHeader(C.h_2.R(R.string.account, composer), composer, 0);
             composer.R(1830536919);
             // This state holder is read again at each `getValue()` below, so each row sees the
             // current value at the moment it is built.
@@ -141,13 +143,13 @@ public final class SlideScreenLambda implements Y3.f_2 {
             // An empty account name hides the row. A null name would throw here, because
             // `length()` is called directly.
             if (((SettingsUiState) uiState.getValue()).userName.length() > 0) {
-                SettingsComponents.InfoRow(p0.h_2.g(), C.h_2.R(2131558708, composer), ((SettingsUiState) uiState.getValue()).userName, composer, 0);
+                SettingsComponents.InfoRow(p0.h_2.g(), C.h_2.R(R.string.account_name, composer), ((SettingsUiState) uiState.getValue()).userName, composer, 0);
             }
             composer.p(false);
             composer.R(1830545784);
             // Same rule as the name row: an empty email hides the row, and a null email throws.
             if (((SettingsUiState) uiState.getValue()).phoneNumber.length() > 0) {
-                SettingsComponents.InfoRow(p0.g_2.j(), C.h_2.R(2131558826, composer), ((SettingsUiState) uiState.getValue()).phoneNumber, composer, 0);
+                SettingsComponents.InfoRow(p0.g_2.j(), C.h_2.R(R.string.account_phone, composer), ((SettingsUiState) uiState.getValue()).phoneNumber, composer, 0);
             }
             composer.p(false);
             // Icons are built once and cached in static fields.
@@ -219,7 +221,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 U0.d_2.a(builder, path.A, 0, fill);
                 languageIcon = p0.g_2.d = builder.b();
             }
-            String languageTitle = C.h_2.R(2131558479, composer);
+            String languageTitle = C.h_2.R(R.string.language, composer);
             composer.R(1830559404);
             Object cached = composer.G();
             v0.O_2 empty = v0.l_2.a;
@@ -264,7 +266,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 logoutIcon = builder.b();
                 E2.x_2.h = logoutIcon;
             }
-            String logoutTitle = C.h_2.R(2131558602, composer);
+            String logoutTitle = C.h_2.R(R.string.logout, composer);
             composer.R(1830566224);
             SettingsViewModel viewModel = (SettingsViewModel) primaryCallback;
             // Every settings action below that captures `viewModel` is rebuilt when
@@ -281,7 +283,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             SettingsComponents.SettingsItem(logoutIcon, logoutTitle, logoutAction, null, ((r0.V_2) composer.k(r0.X_2.a)).w, composer, 0, 8);
             float sectionGap = 8;
             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap), composer);
-            SettingsComponents.SectionHeader(C.h_2.R(2131558443, composer), composer, 0);
+            SettingsComponents.SectionHeader(C.h_2.R(R.string.appearance, composer), composer, 0);
             U0.e_2 darkModeIcon = p0.g_2.b;
             if (darkModeIcon == null) {
                 U0.d_2 builder = new U0.d_2("Filled.DarkMode", false);
@@ -302,7 +304,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 darkModeIcon = builder.b();
                 p0.g_2.b = darkModeIcon;
             }
-            String themeTitle = C.h_2.R(2131558508, composer);
+            String themeTitle = C.h_2.R(R.string.theme, composer);
             // The subtitle depends on the enum ordinal, so reordering the theme mode constants
             // changes which label each mode shows.
             int ordinal = ((SettingsUiState) uiState.getValue()).themeMode.ordinal();
@@ -318,12 +320,12 @@ public final class SlideScreenLambda implements Y3.f_2 {
                         // branch here fails at render time.
                         throw new M3.e_2();
                     }
-                    themeSubtitle = l.B0_2.i(composer, 1830586770, 2131558801, composer, false);
+                    themeSubtitle = l.B0_2.i(composer, 1830586770, R.string.theme_dark, composer, false);
                 } else {
-                    themeSubtitle = l.B0_2.i(composer, 1830584371, 2131558802, composer, false);
+                    themeSubtitle = l.B0_2.i(composer, 1830584371, R.string.theme_light, composer, false);
                 }
             } else {
-                themeSubtitle = l.B0_2.i(composer, 1830581908, 2131558803, composer, false);
+                themeSubtitle = l.B0_2.i(composer, 1830581908, R.string.theme_system, composer, false);
             }
             composer.R(1830589358);
             boolean themeChanged = composer.h(viewModel);
@@ -336,7 +338,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             composer.p(false);
             SettingsComponents.SettingsItem(darkModeIcon, themeTitle, themeAction, themeSubtitle, 0L, composer, 0, 16);
             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap), composer);
-            SettingsComponents.SectionHeader(C.h_2.R(2131558785, composer), composer, 0);
+            SettingsComponents.SectionHeader(C.h_2.R(R.string.storage, composer), composer, 0);
             U0.e_2 deleteSweepIcon = p0.a_2.c;
             if (deleteSweepIcon == null) {
                 U0.d_2 builder = new U0.d_2("Filled.DeleteSweep", false);
@@ -378,7 +380,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 U0.d_2.a(builder, path.A, 0, fill);
                 deleteSweepIcon = p0.a_2.c = builder.b();
             }
-            String clearTitle = C.h_2.R(2131558490, composer);
+            String clearTitle = C.h_2.R(R.string.clear_cache, composer);
             composer.R(1830601070);
             boolean clearChanged = composer.h(viewModel);
             Object cached4 = composer.G();
@@ -390,7 +392,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             composer.p(false);
             SettingsComponents.SettingsItem(deleteSweepIcon, clearTitle, clearAction, null, 0L, composer, 0, 24);
             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap), composer);
-            SettingsComponents.SectionHeader(C.h_2.R(2131558509, composer), composer, 0);
+            SettingsComponents.SectionHeader(C.h_2.R(R.string.data_backup, composer), composer, 0);
             U0.e_2 autoModeIcon = B.p_2.e;
             if (autoModeIcon == null) {
                 U0.d_2 builder = new U0.d_2("Filled.AutoMode", false);
@@ -462,8 +464,8 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 U0.d_2.a(builder, path2.A, 0, fill6);
                 autoModeIcon = B.p_2.e = builder.b();
             }
-            String autoTitle = C.h_2.R(2131558451, composer);
-            String autoSubtitle = C.h_2.R(2131558452, composer);
+            String autoTitle = C.h_2.R(R.string.auto_backup, composer);
+            String autoSubtitle = C.h_2.R(R.string.auto_backup_summary, composer);
             composer.R(1830614609);
             Object cached5 = composer.G();
             // Stored once with no key; the tagged action captures none of this lambda's fields.
@@ -501,7 +503,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 backupIcon = builder.b();
                 C.h_2.P = backupIcon;
             }
-            String backupTitle = C.h_2.R(2131558560, composer);
+            String backupTitle = C.h_2.R(R.string.backup_now, composer);
             composer.R(1830620434);
             boolean backupChanged = composer.h(viewModel);
             Context context = (Context) secondaryCallback;
@@ -549,7 +551,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
                 U0.d_2.a(builder, path.A, 0, fill);
                 restoreIcon = p0.h_2.f = builder.b();
             }
-            String restoreTitle = C.h_2.R(2131558570, composer);
+            String restoreTitle = C.h_2.R(R.string.restore_backup, composer);
             composer.R(1830627332);
             // The restore action captures only the launcher, so only a change to the launcher
             // rebuilds it.
@@ -564,7 +566,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             composer.p(false);
             SettingsComponents.SettingsItem(restoreIcon, restoreTitle, restoreAction, null, 0L, composer, 0, 24);
             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionGap), composer);
-            SettingsComponents.SectionHeader(C.h_2.R(2131558427, composer), composer, 0);
+            SettingsComponents.SectionHeader(C.h_2.R(R.string.about, composer), composer, 0);
             U0.e_2 infoIcon = p0.f_2.d;
             if (infoIcon == null) {
                 U0.d_2 builder = new U0.d_2("Filled.Info", false);
@@ -594,7 +596,7 @@ public final class SlideScreenLambda implements Y3.f_2 {
             }
             // The version row is always shown, even when `versionText` is empty, unlike the
             // account rows.
-            SettingsComponents.InfoRow(infoIcon, C.h_2.R(2131558442, composer), ((SettingsUiState) uiState.getValue()).appVersion, composer, 0);
+            SettingsComponents.InfoRow(infoIcon, C.h_2.R(R.string.app_version, composer), ((SettingsUiState) uiState.getValue()).appVersion, composer, 0);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -713,18 +715,18 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     composer.R(-1307428808);
                     // Uploading is tested before complete, so if both flags are set the status
                     // shows uploading.
-                    String statusText = value.isUploading ? A.e_2.o(composer, 1041590464, 2131558753, composer, false)
-                            : value.isComplete ? A.e_2.o(composer, 1041592707, 2131558732, composer, false)
-                            : A.e_2.o(composer, 1041594561, 2131558532, composer, false);
+                    String statusText = value.isUploading ? A.e_2.o(composer, 1041590464, R.string.status_uploading, composer, false)
+                            : value.isComplete ? A.e_2.o(composer, 1041592707, R.string.status_uploaded, composer, false)
+                            : A.e_2.o(composer, 1041594561, R.string.not_uploaded, composer, false);
                     composer.p(false);
                     UploadViewModel viewModel = (UploadViewModel) this.primaryCallback;
                     composer.R(-1027252058);
                     String source = viewModel.sourceUri;
                     // The "photo:" test runs before the "pdf" test, so a source matching both gets
                     // the photo label. A source matching neither gets the third label.
-                    String sourceText = h4.o_2.V(source, "photo:", false) ? A.e_2.o(composer, 677737769, 2131558714, composer, false)
-                            : h4.o_2.V(source, "pdf", false) ? A.e_2.o(composer, 677740263, 2131558702, composer, false)
-                            : A.e_2.o(composer, 677742121, 2131558461, composer, false);
+                    String sourceText = h4.o_2.V(source, "photo:", false) ? A.e_2.o(composer, 677737769, R.string.upload_source_photo, composer, false)
+                            : h4.o_2.V(source, "pdf", false) ? A.e_2.o(composer, 677740263, R.string.upload_source_pdf, composer, false)
+                            : A.e_2.o(composer, 677742121, R.string.upload_source_image, composer, false);
                     composer.p(false);
                     UploadStage stage = ((UploadUiState) uploadState.getValue()).stage;
                     composer.R(1548481678);
@@ -733,31 +735,31 @@ public final class SlideScreenLambda implements Y3.f_2 {
                     // constants changes the mapping or reaches the throwing default.
                     switch (stage.ordinal()) {
                         case 0:
-                            stageText = A.e_2.o(composer, -135422078, 2131558704, composer, false);
+                            stageText = A.e_2.o(composer, -135422078, R.string.upload_stage_preparing, composer, false);
                             break;
                         case 1:
-                            stageText = A.e_2.o(composer, -135419958, 2131558566, composer, false);
+                            stageText = A.e_2.o(composer, -135419958, R.string.upload_stage_detecting, composer, false);
                             break;
                         case 2:
-                            stageText = A.e_2.o(composer, -135417755, 2131558540, composer, false);
+                            stageText = A.e_2.o(composer, -135417755, R.string.upload_stage_enhancing, composer, false);
                             break;
                         case 3:
-                            stageText = A.e_2.o(composer, -135415768, 2131558733, composer, false);
+                            stageText = A.e_2.o(composer, -135415768, R.string.upload_stage_resizing, composer, false);
                             break;
                         case 4:
-                            stageText = A.e_2.o(composer, -135413627, 2131558482, composer, false);
+                            stageText = A.e_2.o(composer, -135413627, R.string.upload_stage_compressing, composer, false);
                             break;
                         case 5:
-                            stageText = A.e_2.o(composer, -135411645, 2131558591, composer, false);
+                            stageText = A.e_2.o(composer, -135411645, R.string.upload_stage_uploading, composer, false);
                             break;
                         case 6:
-                            stageText = A.e_2.o(composer, -135409692, 2131558444, composer, false);
+                            stageText = A.e_2.o(composer, -135409692, R.string.upload_stage_processing, composer, false);
                             break;
                         case 7:
-                            stageText = A.e_2.o(composer, -135407708, 2131558576, composer, false);
+                            stageText = A.e_2.o(composer, -135407708, R.string.upload_stage_saving, composer, false);
                             break;
                         case 8:
-                            stageText = A.e_2.o(composer, -135405757, 2131558800, composer, false);
+                            stageText = A.e_2.o(composer, -135405757, R.string.upload_stage_done, composer, false);
                             break;
                         default:
                             // Any unmapped ordinal throws after matching its `composer.R` with

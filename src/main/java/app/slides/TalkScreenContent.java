@@ -1,5 +1,7 @@
 package app.slides;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -178,7 +180,7 @@ public final class TalkScreenContent implements Y3.f_2 {
                             String message = ((SlideDeckState) uiState.getValue()).error;
                             $composer2.R(1043799424);
                             if (message == null) {
-                                message = C.h_2.R(2131558545, $composer2);
+                                message = C.h_2.R(R.string.error_load_lecture, $composer2);
                             }
                             $composer2.p(false);
                             $composer2.R(1043802181);

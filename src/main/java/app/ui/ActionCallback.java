@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.slides.TalkState;
@@ -78,13 +80,13 @@ public final class ActionCallback implements Y3.a_2 {
                     }
                     Object[] formatArgs = {presenterName, sessionId};
                     Context context = (Context) captured2;
-                    String text = context.getString(2131558762, formatArgs);
+                    String text = context.getString(R.string.share_class_text, formatArgs);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     // Shares plain text through a chooser whose title is a second string resource.
-                    context.startActivity(Intent.createChooser(intent, context.getString(2131558761)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.AttendanceUiState;
@@ -165,7 +167,7 @@ public final class ComposeContent implements Y3.e_2 {
                         A.e_2.r(compositeKey, composer4, compositeKey, setKey);
                     }
                     v0.d_2.S(f1.i.c, materialized, composer4);
-                    String systemLabel = C.h_2.R(2131558803, composer4);
+                    String systemLabel = C.h_2.R(R.string.theme_system, composer4);
                     // extra is read once per row. Each row is selected when themeMode equals its
                     // own ThemeMode value.
                     boolean systemSelected = ((SettingsUiState) ((v0.U_2) extra).getValue()).themeMode == ThemeMode.SYSTEM;
@@ -184,7 +186,7 @@ public final class ComposeContent implements Y3.e_2 {
                     // The same spacer goes between system and light and between light and dark.
                     float spacing = 8;
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer4);
-                    String lightLabel = C.h_2.R(2131558802, composer4);
+                    String lightLabel = C.h_2.R(R.string.theme_light, composer4);
                     boolean lightSelected = ((SettingsUiState) ((v0.U_2) extra).getValue()).themeMode == ThemeMode.LIGHT;
                     composer4.R(1830691034);
                     boolean changedLight = composer4.h(settingsViewModel);
@@ -196,7 +198,7 @@ public final class ComposeContent implements Y3.e_2 {
                     composer4.p(false);
                     SettingsComponents.SelectableRow(lightLabel, lightSelected, (Y3.a_2) rememberedLight, composer4, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer4);
-                    String darkLabel = C.h_2.R(2131558801, composer4);
+                    String darkLabel = C.h_2.R(R.string.theme_dark, composer4);
                     boolean darkSelected = ((SettingsUiState) ((v0.U_2) extra).getValue()).themeMode == ThemeMode.DARK;
                     composer4.R(1830701785);
                     boolean changedDark = composer4.h(settingsViewModel);

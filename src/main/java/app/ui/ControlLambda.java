@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.A0_2;
@@ -103,7 +105,7 @@ public final class ControlLambda implements Y3.f_2 {
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 8), composer);
                     // The label also follows isMicOn, so icon and text cannot disagree within one
                     // pass.
-                    g3_2.b(sessionState.isMicOn ? B0_2.i(composer, -1198398092, 2131558808, composer, false) : B0_2.i(composer, -1198289995, 2131558809, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g3_2.b(sessionState.isMicOn ? B0_2.i(composer, -1198398092, R.string.turn_mic_off, composer, false) : B0_2.i(composer, -1198289995, R.string.turn_mic_on, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -161,7 +163,7 @@ public final class ControlLambda implements Y3.f_2 {
                     v0.d_2.S(setModifier, materialized2, composer2);
                     // The connection indicator is always emitted. Both its text and its flag come
                     // from isConnected.
-                    StatusComponentsKt.StatusIndicator(sessionState.isConnected ? B0_2.i(composer2, -499325683, 2131558596, composer2, false) : B0_2.i(composer2, -499239131, 2131558728, composer2, false), sessionState.isConnected, composer2, 0);
+                    StatusComponentsKt.StatusIndicator(sessionState.isConnected ? B0_2.i(composer2, -499325683, R.string.status_connected, composer2, false) : B0_2.i(composer2, -499239131, R.string.status_disconnected, composer2, false), sessionState.isConnected, composer2, 0);
                     // This group is opened unconditionally and closed at p(false) below, so the
                     // optional reconnecting indicator never unbalances it.
                     composer2.R(1230827151);
@@ -170,7 +172,7 @@ public final class ControlLambda implements Y3.f_2 {
                     // false flag. It sits beside the connection indicator rather than replacing
                     // it.
                     if (sessionState.connectionState == reconnecting) {
-                        StatusComponentsKt.StatusIndicator(B0_2.f(modifier, 8, composer2, 2131558730, composer2), false, composer2, 48);
+                        StatusComponentsKt.StatusIndicator(B0_2.f(modifier, 8, composer2, R.string.reconnecting, composer2), false, composer2, 48);
                     }
                     composer2.p(false);
                     // The spacer between the connection and mic indicators takes the same Z_2.a
@@ -179,11 +181,11 @@ public final class ControlLambda implements Y3.f_2 {
                     // Each mic branch wraps its indicator in its own R(...)/p(false) pair.
                     if (sessionState.isMicOn) {
                         composer2.R(-498669909);
-                        StatusComponentsKt.StatusIndicator(C.h_2.R(2131558823, composer2), true, composer2, 48);
+                        StatusComponentsKt.StatusIndicator(C.h_2.R(R.string.mic_on, composer2), true, composer2, 48);
                         composer2.p(false);
                     } else {
                         composer2.R(-498486327);
-                        StatusComponentsKt.StatusIndicator(C.h_2.R(2131558822, composer2), false, composer2, 48);
+                        StatusComponentsKt.StatusIndicator(C.h_2.R(R.string.mic_off, composer2), false, composer2, 48);
                         composer2.p(false);
                     }
                     // Closes the status row; the info row opens next under the same column.
@@ -206,7 +208,7 @@ public final class ControlLambda implements Y3.f_2 {
                     }
                     v0.d_2.S(setModifier, materialized3, composer2);
                     H0.q_2 weighted = Z_2.a(modifier);
-                    String pageLabel = C.h_2.R(2131558505, composer2);
+                    String pageLabel = C.h_2.R(R.string.slide_label, composer2);
                     StringBuilder sb = new StringBuilder();
                     // The counter shows a 1-based page over a page count clamped to at least 1.
                     // currentPage 2 with 5 pages gives "3/5", and currentPage 0 with an empty list
@@ -221,7 +223,7 @@ public final class ControlLambda implements Y3.f_2 {
                     StatusComponentsKt.InfoItem(weighted, pageLabel, sb.toString(), composer2, 0);
                     // The upload item's value follows isUploaded; both items take equal Z_2.a
                     // shares of the row.
-                    StatusComponentsKt.InfoItem(Z_2.a(modifier), C.h_2.R(2131558595, composer2), sessionState.isUploaded ? B0_2.i(composer2, -497652923, 2131558732, composer2, false) : B0_2.i(composer2, -497558745, 2131558532, composer2, false), composer2, 0);
+                    StatusComponentsKt.InfoItem(Z_2.a(modifier), C.h_2.R(R.string.upload_label, composer2), sessionState.isUploaded ? B0_2.i(composer2, -497652923, R.string.status_uploaded, composer2, false) : B0_2.i(composer2, -497558745, R.string.not_uploaded, composer2, false), composer2, 0);
                     // The first p(true) closes the info row and the second closes the column.
                     composer2.p(true);
                     composer2.p(true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
@@ -164,7 +166,7 @@ public final class ScreenContent implements Y3.e_2 {
                     } else {
                         // The text comes from a string resource whose only format argument is the
                         // student's name.
-                        g3_2.b(C.h_2.S(2131558520, new Object[]{((StudentEntity) captured).getName()}, composer), null, 0L, 0L,
+                        g3_2.b(C.h_2.S(R.string.delete_student_confirm, new Object[]{((StudentEntity) captured).getName()}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.A0_2;
@@ -144,13 +146,13 @@ public final class ScreenContentLambda implements Y3.f_2 {
             }
             f1.h_2 setModifier = f1.i.c;
             v0.d_2.S(setModifier, materialized, composer);
-            String title = C.h_2.R(2131558481, composer);
+            String title = C.h_2.R(R.string.pdf_page_picker_title, composer);
             L0_2 localTypography = o3_2.a;
             o1.K_2 titleStyle = ((n3_2) composer.k(localTypography)).h;
             t1.k_2 boldWeight = t1.k_2.L;
             g3_2.b(title, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            String subtitle = C.h_2.R(2131558480, composer);
+            String subtitle = C.h_2.R(R.string.pdf_page_picker_subtitle, composer);
             o1.K_2 bodyStyle = ((n3_2) composer.k(localTypography)).k;
             g3_2.b(subtitle, null, ((V_2) composer.k(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65530);
@@ -200,7 +202,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                     805306368, 506);
             // The label shows a 1-based page over the total. currentPage 2 with pageCount 5 passes
             // 3 and 5.
-            g3_2.b(C.h_2.S(2131558696, new Object[]{((PdfUiState) state.getValue()).currentPage + 1,
+            g3_2.b(C.h_2.S(R.string.page_of, new Object[]{((PdfUiState) state.getValue()).currentPage + 1,
                     ((PdfUiState) state.getValue()).pageCount}, composer), null, 0L, 0L, null, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(localTypography)).h, composer, 196608, 0,
                     65502);
@@ -373,13 +375,13 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 L0_2 localColors = X_2.a;
                 u1_2.a(icon, null, iconModifier, ((V_2) composer.k(localColors)).a, composer, 432, 0);
                 b0.e_2.b(androidx.compose.foundation.layout.d_2.d(companion, 16), composer);
-                String title = C.h_2.R(2131558671, composer);
+                String title = C.h_2.R(R.string.no_attendance_history, composer);
                 L0_2 localTypography = o3_2.a;
                 o1.K_2 titleStyle = ((n3_2) composer.k(localTypography)).h;
                 g3_2.b(title, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 64990);
                 b0.e_2.b(androidx.compose.foundation.layout.d_2.d(companion, 8), composer);
-                String subtitle = C.h_2.R(2131558672, composer);
+                String subtitle = C.h_2.R(R.string.no_attendance_history_hint, composer);
                 o1.K_2 bodyStyle = ((n3_2) composer.k(localTypography)).k;
                 g3_2.b(subtitle, null, ((V_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null,
                         new z1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
@@ -511,13 +513,13 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 L0_2 localColors = X_2.a;
                 u1_2.a(icon, null, iconModifier, ((V_2) composer.k(localColors)).a, composer, 432, 0);
                 b0.e_2.b(androidx.compose.foundation.layout.d_2.d(companion, 16), composer);
-                String title = C.h_2.R(2131558684, composer);
+                String title = C.h_2.R(R.string.no_students_title, composer);
                 L0_2 localTypography = o3_2.a;
                 o1.K_2 titleStyle = ((n3_2) composer.k(localTypography)).h;
                 g3_2.b(title, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 64990);
                 b0.e_2.b(androidx.compose.foundation.layout.d_2.d(companion, 8), composer);
-                String subtitle = C.h_2.R(2131558683, composer);
+                String subtitle = C.h_2.R(R.string.no_students_hint, composer);
                 o1.K_2 bodyStyle = ((n3_2) composer.k(localTypography)).k;
                 g3_2.b(subtitle, null, ((V_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null,
                         new z1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
@@ -641,7 +643,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                 A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.d_2.S(f1.i.c, materialized, composer);
-            String title = C.h_2.R(2131558489, composer);
+            String title = C.h_2.R(R.string.class_created, composer);
             L0_2 localTypography = o3_2.a;
             o1.K_2 titleStyle = ((n3_2) composer.k(localTypography)).g;
             g3_2.b(title, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0, null,
@@ -755,8 +757,8 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         SessionState sessionState = (SessionState) targetObject;
                         // The status wording depends only on whether slides is empty.
                         String status = sessionState.slides.isEmpty()
-                                ? B0_2.i(composer, -373493053, 2131558679, composer, false)
-                                : B0_2.i(composer, -373408702, 2131558597, composer, false);
+                                ? B0_2.i(composer, -373493053, R.string.no_slides, composer, false)
+                                : B0_2.i(composer, -373408702, R.string.present_slides_status, composer, false);
                         o1.K_2 bodyStyle = ((n3_2) composer.k(o3_2.a)).k;
                         g3_2.b(status, null, ((V_2) composer.k(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -817,7 +819,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             // passes 3 and 5.
                             formatArgs[0] = currentIndex + 1;
                             formatArgs[1] = slides.size();
-                            R2.r_2.b(imageUrl, C.h_2.S(2131558696, formatArgs, composer), fillMaxSize, d1.i.b, composer,
+                            R2.r_2.b(imageUrl, C.h_2.S(R.string.page_of, formatArgs, composer), fillMaxSize, d1.i.b, composer,
                                     1573248);
                             composer.p(false);
                         } else {
@@ -840,7 +842,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                                 A.e_2.r(placeholderKey, composer, placeholderKey, setCompositeKey);
                             }
                             v0.d_2.S(setModifier, placeholderMaterialized, composer);
-                            g3_2.b(C.h_2.R(2131558679, composer), null, O0.v_2.c, 0L, null, null, null, 0L, null,
+                            g3_2.b(C.h_2.R(R.string.no_slides, composer), null, O0.v_2.c, 0L, null, null, null, 0L, null,
                                     new z1.i(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                             composer.p(true);
                             composer.p(false);
@@ -1078,13 +1080,13 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             u1_2.a(noteIcon, null, iconModifier, O0.v_2.b(0.5F, ((V_2) composer.k(localColors)).s),
                                     composer, 432, 0);
                             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(companion, 16), composer);
-                            String title = C.h_2.R(2131558678, composer);
+                            String title = C.h_2.R(R.string.no_notes, composer);
                             L0_2 localTypography = o3_2.a;
                             o1.K_2 titleStyle = ((n3_2) composer.k(localTypography)).h;
                             g3_2.b(title, null, ((V_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                             b0.e_2.b(androidx.compose.foundation.layout.d_2.d(companion, 8), composer);
-                            String subtitle = C.h_2.R(2131558677, composer);
+                            String subtitle = C.h_2.R(R.string.no_notes_hint, composer);
                             o1.K_2 bodyStyle = ((n3_2) composer.k(localTypography)).k;
                             g3_2.b(subtitle, null, O0.v_2.b(0.7F, ((V_2) composer.k(localColors)).s), 0L, null, null,
                                     null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -1153,7 +1155,7 @@ public final class ScreenContentLambda implements Y3.f_2 {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.d_2.S(f1.i.c, materialized, composer);
-                        g3_2.b(C.h_2.R(2131558484, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        g3_2.b(C.h_2.R(R.string.class_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).h, composer, 0, 0, 65534);
                         b0.e_2.b(androidx.compose.foundation.layout.d_2.d(companion, 8), composer);
                         U_2 state = (U_2) extraObject;
@@ -1256,12 +1258,12 @@ public final class ScreenContentLambda implements Y3.f_2 {
                         H0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 58);
                         L0_2 localColors = X_2.a;
                         u1_2.a(icon, null, iconModifier, ((V_2) composer.k(localColors)).A_3, composer, 432, 0);
-                        String title = C.h_2.R(2131558681, composer);
+                        String title = C.h_2.R(R.string.no_slides_title, composer);
                         L0_2 localTypography = o3_2.a;
                         o1.K_2 titleStyle = ((n3_2) composer.k(localTypography)).h;
                         g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new z1.i(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65022);
-                        String subtitle = C.h_2.R(2131558680, composer);
+                        String subtitle = C.h_2.R(R.string.no_slides_hint, composer);
                         o1.K_2 bodyStyle = ((n3_2) composer.k(localTypography)).k;
                         g3_2.b(subtitle, null, ((V_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null,
                                 new z1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);

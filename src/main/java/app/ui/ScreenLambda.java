@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.A0_2;
@@ -94,7 +96,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     v0.d_2.S(f1.i.c, materialized, composer);
                     // The title is a string resource styled from the theme typography, emitted
                     // above the toolbar.
-                    String title = C.h_2.R(2131558594, composer);
+                    String title = C.h_2.R(R.string.live_tools, composer);
                     o1.K_2 titleStyle = ((n3_2) composer.k(o3_2.a)).l;
                     long titleColor = ((V_2) composer.k(X_2.a)).s;
                     g3_2.b(title, androidx.compose.foundation.layout.a_2.j(H0.n_2.a, 16, 0.0f, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
@@ -203,10 +205,10 @@ public final class ScreenLambda implements Y3.f_2 {
                     // Only a total of exactly one gets the single-item string. Any other total,
                     // including 0, gets the formatted one; current 2 with total 5 passes {2, 5}.
                     if (uploadProgress.total == 1) {
-                        progressText = B0_2.i(composer2, -1745027909, 2131558816, composer2, false);
+                        progressText = B0_2.i(composer2, -1745027909, R.string.uploading_image, composer2, false);
                     } else {
                         composer2.R(-1744920959);
-                        progressText = C.h_2.S(2131558815, new Object[]{uploadProgress.current, uploadProgress.total}, composer2);
+                        progressText = C.h_2.S(R.string.upload_progress_count, new Object[]{uploadProgress.current, uploadProgress.total}, composer2);
                         composer2.p(false);
                     }
                     g3_2.b(progressText, androidx.compose.foundation.layout.a_2.l(H0.n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
@@ -317,7 +319,7 @@ public final class ScreenLambda implements Y3.f_2 {
                     u1_2.a(statusIcon, null, androidx.compose.foundation.layout.d_2.l(H0.n_2.a, 24), iconTint, composer4, 432, 0);
                     // A fixed gap of 8 separates the icon from the status chip.
                     b0.e_2.b(androidx.compose.foundation.layout.d_2.p(H0.n_2.a, 8), composer4);
-                    String statusText = attendanceEntity.getPresent() ? B0_2.i(composer4, 1407401223, 2131558721, composer4, false) : B0_2.i(composer4, 1407402438, 2131558428, composer4, false);
+                    String statusText = attendanceEntity.getPresent() ? B0_2.i(composer4, 1407401223, R.string.present, composer4, false) : B0_2.i(composer4, 1407402438, R.string.absent, composer4, false);
                     o1.K_2 statusStyle = a2.q(composer4).n;
                     long statusColor;
                     // Each branch opens its own R(...) group, and the single p(false) after the if

@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.KeyModifiers;
@@ -125,7 +127,7 @@ public final class ActionCard implements Y3.f_2 {
                 // Each branch opens its own group with a distinct key, and both close it with
                 // composer.p(false). Keep the keys different.
                 composer.R(-1539802260);
-                String progressDesc = KeyModifiers.R(2131558813, composer);
+                String progressDesc = KeyModifiers.R(R.string.uploading, composer);
                 K_2 progressTextStyle = ((n3_2) composer.k(o3_2.a)).n;
                 g3_2.b(progressDesc, null, ((V_2) composer.k(r0.X_2.a)).a, 0L, null, t1.k_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressTextStyle, composer, 196608, 0, 65498);
                 composer.p(false);
@@ -149,7 +151,7 @@ public final class ActionCard implements Y3.f_2 {
                 v0.d_2.S(setCompositionMode, selectRowModifier, composer);
 
                 u1_2.a(y.d_2.E(), null, androidx.compose.foundation.layout.d_2.l(modifier, padding), ((V_2) composer.k(r0.X_2.a)).a, composer, 432, 0);
-                String selectText = B0_2.f(modifier, 4, composer, 2131558729, composer);
+                String selectText = B0_2.f(modifier, 4, composer, R.string.tap_to_select, composer);
                 K_2 selectTextStyle = ((n3_2) composer.k(o3_2.a)).n;
                 g3_2.b(selectText, null, ((V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectTextStyle, composer, 0, 0, 65530);
                 // Closes the select row before the branch group; swapping these two calls breaks
@@ -178,13 +180,13 @@ public final class ActionCard implements Y3.f_2 {
             v0.d_2.S(setCompositionMode, detailsFinalModifier, composer);
 
             // itemCount is a String and goes into the format arguments unchanged.
-            String countText = KeyModifiers.S(2131558506, new Object[]{itemCount}, composer);
+            String countText = KeyModifiers.S(R.string.item_count, new Object[]{itemCount}, composer);
             L0_2 typographySelector = o3_2.a;
             K_2 labelStyle = ((n3_2) composer.k(typographySelector)).h;
             g3_2.b(countText, null, 0L, 0L, null, t1.k_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
 
             // iconSize is truncated, not rounded. Example: 24.9 is shown as 24.
-            String sizeText = KeyModifiers.S(2131558786, new Object[]{(int) iconSize}, composer);
+            String sizeText = KeyModifiers.S(R.string.stroke_width_value, new Object[]{(int) iconSize}, composer);
             K_2 smallStyle = ((n3_2) composer.k(typographySelector)).k;
             g3_2.b(sizeText, null, ((V_2) composer.k(r0.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
 

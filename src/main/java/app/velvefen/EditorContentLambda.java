@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -200,7 +202,7 @@ public final class EditorContentLambda implements Y3.f_2 {
                             A.e_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         v0.d_2.S(f1.i.c, materializedModifier, composer);
-                        String title = C.h_2.R(2131558533, composer);
+                        String title = C.h_2.R(R.string.editor_tools, composer);
                         K_2 textStyle = ((n3_2) composer.k(o3_2.a)).l;
                         long textColor = ((V_2) composer.k(X_2.a)).s;
                         g3_2.b(title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0F, 2),

@@ -1,5 +1,7 @@
 package app.velvefen;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -60,9 +62,9 @@ public final class SaveResultHandler extends S3.j_2 implements Y3.e_2 {
             if (savedLocally) {
                 // The message text depends on whether the save was local. Toast length 0 is
                 // Toast.LENGTH_SHORT.
-                saved = context.getString(2131558775);
+                saved = context.getString(R.string.slide_saved_offline);
             } else {
-                saved = context.getString(2131558774);
+                saved = context.getString(R.string.slide_saved);
             }
             Intrinsics.checkNotNull(saved);
             Toast.makeText(context, saved, 0).show();

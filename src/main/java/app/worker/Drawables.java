@@ -79,7 +79,7 @@ public abstract class Drawables {
             v0.d_2.e((Y3.Function2) remembered2, error, composer);
             // A deleted note offers undo in the snackbar.
             String deletedText = C.h_2.R(R.string.note_deleted, composer);
-            String undoText = C.h_2.R(2131558811, composer);
+            String undoText = C.h_2.R(R.string.undo, composer);
             NoteEntity deletedNote = ((NotesUiState) state.getValue()).deletedNote;
             composer.R(-1468196331);
             boolean changed2 = composer.f(state) | composer.f(deletedText) | composer.f(undoText) | composer.h(noteViewModel);

@@ -1,5 +1,7 @@
 package camera.capture;
 
+import com.obdalia.teacher.R;
+
 import app.images.ImageVector;
 
 /**
@@ -51,7 +53,7 @@ public abstract class ArrowIcons {
     /** The crop screen's page line: "Page n of count" for the zero-based page. */
     public static final void showCropScreen(int page, int pageCount, v0.o_2 composer, int changed) {
         composer.T(1706262021);
-        r0.g3_2.b(C.h_2.S(2131558696, new Object[]{page + 1, pageCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r0.g3_2.b(C.h_2.S(R.string.page_of, new Object[]{page + 1, pageCount}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.r();
     }
 

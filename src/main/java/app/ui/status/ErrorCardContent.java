@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import com.obdalia.teacher.R;
+
 import H0.n_2;
 import H0.q_2;
 
@@ -86,18 +88,18 @@ public final class ErrorCardContent implements Y3.f_2 {
                     L0_2 localColors = X_2.a;
                     Y1_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 14), ((V_2) composer.k(localColors)).m, 2, 0L, 0, composer, 390, 24);
                     // Any count other than 1, including 0 and negatives, takes the formatted
-                    // branch. For example, 3 formats resource 2131558707 with 3.
+                    // branch. For example, 3 formats resource R.string.retry_attempt_count with 3.
                     int attemptCount = this.$attemptCount;
                     String attemptText;
                     // singular and plural text use separate string resources
                     if (attemptCount == 1) {
-                        attemptText = B0_2.i(composer, -1044267026, 2131558706, composer, false);
+                        attemptText = B0_2.i(composer, -1044267026, R.string.retry_attempt_first, composer, false);
                     } else {
                         // The plural lookup sits between R(-1044175514) and p(false). The singular
                         // path passes its own key, -1044267026, to B0_2.i. Keep each key with its
                         // branch.
                         composer.R(-1044175514);
-                        attemptText = C.h_2.S(2131558707, new Object[]{Integer.valueOf(attemptCount)}, composer);
+                        attemptText = C.h_2.S(R.string.retry_attempt_count, new Object[]{Integer.valueOf(attemptCount)}, composer);
                         composer.p(false);
                     }
                     g3_2.b(attemptText, androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0f, 0.0f, 0.0f, 14), ((V_2) composer.k(localColors)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n3_2) composer.k(o3_2.a)).n, composer, 48, 0, 65528);
@@ -146,10 +148,10 @@ public final class ErrorCardContent implements Y3.f_2 {
                         // Same singular/plural split as variant 0, but with the keys -630546975
                         // and -630455680, which differ from variant 0's.
                         if (attemptCount == 1) {
-                            attemptText = B0_2.i(composer, -630546975, 2131558706, composer, false);
+                            attemptText = B0_2.i(composer, -630546975, R.string.retry_attempt_first, composer, false);
                         } else {
                             composer.R(-630455680);
-                            attemptText = C.h_2.S(2131558707, new Object[]{Integer.valueOf(attemptCount)}, composer);
+                            attemptText = C.h_2.S(R.string.retry_attempt_count, new Object[]{Integer.valueOf(attemptCount)}, composer);
                             composer.p(false);
                         }
                         L0_2 localTypography = o3_2.a;
@@ -158,7 +160,7 @@ public final class ErrorCardContent implements Y3.f_2 {
                         // Only the attempt text gets Z_2.a(modifier). The title after it is passed
                         // null.
                         g3_2.b(attemptText, Z_2.a(modifier), attemptColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attemptStyle, composer, 0, 0, 65528);
-                        String title = C.h_2.R(2131558742, composer);
+                        String title = C.h_2.R(R.string.sync_retrying, composer);
                         K_2 titleStyle = ((n3_2) composer.k(localTypography)).m;
                         // The title uses style m and colour j, unlike the attempt text's style k
                         // and colour m.

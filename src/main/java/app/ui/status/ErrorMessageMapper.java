@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import com.obdalia.teacher.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -27,34 +29,34 @@ public final class ErrorMessageMapper {
     // Maps a failure to a string resource id; unknown failures fall back to their cause.
     public static int messageResId(Throwable error) {
         if (error instanceof UnknownHostException) {
-            return 2131558547;
+            return R.string.error_no_internet;
         }
         if (error instanceof ConnectException) {
-            return 2131558547;
+            return R.string.error_no_internet;
         }
         if (error instanceof SocketTimeoutException) {
-            return 2131558554;
+            return R.string.error_timeout;
         }
         if (error instanceof SSLException) {
-            return 2131558542;
+            return R.string.error_ssl;
         }
         if (error instanceof HttpException) {
             int code = ((HttpException) error).code();
             // 401 and 403 share one id. 404 and 413 each have their own.
             if (code == 401 || code == 403) {
-                return 2131558541;
+                return R.string.error_unauthorized;
             }
             if (code != 404) {
                 // Codes 500 to 599 share one id. Any other code, e.g. 400 or 302, gets the same
                 // fallback as an unknown failure.
-                return code == 413 ? 2131558544 : (500 > code || code >= 600) ? 2131558555 : 2131558553;
+                return code == 413 ? R.string.error_file_too_large : (500 > code || code >= 600) ? R.string.error_unknown : R.string.error_server;
             }
-            return 2131558548;
+            return R.string.error_not_found;
         }
         // Stops the recursion when there is no cause or when the cause is the error itself. A null
         // error throws here.
         if (error.getCause() == null || error.getCause() == error) {
-            return 2131558555;
+            return R.string.error_unknown;
         }
         Throwable cause = error.getCause();
         Intrinsics.checkNotNull(cause);

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import com.obdalia.teacher.R;
+
 import A.A0_2;
 
 import H0.n_2;
@@ -137,7 +139,7 @@ public final class OfflineBannerContent implements Y3.f_2 {
         // The icon tint and the text colour both read the same z entry, so they always match.
         long iconTint = ((V_2) composer.k(localColors)).z;
         u1_2.a(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, largeSpacing), iconTint, composer, 432, 0);
-        String message = C.h_2.R(2131558690, composer);
+        String message = C.h_2.R(R.string.offline_banner, composer);
         K_2 textStyle = ((n3_2) composer.k(o3_2.a)).n;
         long textColor = ((V_2) composer.k(localColors)).z;
         g3_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14), textColor, 0L,
