@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-
 import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;

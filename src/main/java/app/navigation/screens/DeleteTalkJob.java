@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-
 import app.slides.SessionViewModel;
 import app.slides.TalkState;
 
