@@ -106,7 +106,7 @@ public abstract class GenerateScreensKt {
         i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                uploadStatus(status, source, stage, progress, hasError, uploading, onCancel, onUpload, (v0.o_2) restartComposer, changed | 1);
+                uploadStatus(status, source, stage, progress, hasError, uploading, onCancel, onUpload, (v0.o_2) restartComposer, v0.d_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
