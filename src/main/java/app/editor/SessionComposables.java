@@ -509,7 +509,7 @@ public abstract class SessionComposables {
         for (q2.e_2 argument : (List<q2.e_2>) arguments) {
             argument.getClass();
             q2.g_2 navArgument = argument.a;
-            ((LinkedHashMap) destinationBuilder.c).put("replaceSlide", navArgument);
+            ((LinkedHashMap) destinationBuilder.c).put(argument.name, navArgument);
         }
         destinationBuilder.h = null;
         destinationBuilder.i = null;
