@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PresenterAction.goLive() {
-    // Failures are ignored, so the caller gets no signal that going live failed.
-    try { api.goLive(sessionId) } catch (_: Exception) { }
+    // A failure is kept in the screen state as its error message, as a failed slide load is.
+    try { api.goLive(sessionId) } catch (e: Exception) { screenState.value = screenState.value.copy(errorMessage = errorMapper.toMessage(e)) }
 }
 
 /** Going live on the session API, as the go-live action launches it; completion is unused. */
