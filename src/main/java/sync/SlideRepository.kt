@@ -56,18 +56,18 @@ class SlideRepository(
     }
 
     private suspend fun send(sessionId: String, talkId: String, bytes: ByteArray, replaceSlide: Int?, insertAt: Int?): SlideUploadResponse {
-        if (!networkMonitor.isOnline) throw keepForLater(sessionId, talkId, bytes, replaceSlide)
+        if (!networkMonitor.isOnline) throw keepForLater(sessionId, talkId, bytes, replaceSlide, insertAt)
         val part = MultipartBody.Part.createFormData("image", "slide.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
         return try {
             slideApi.uploadSlide(sessionId, talkId, part, replaceSlide, insertAt)
         } catch (e: IOException) {
-            throw keepForLater(sessionId, talkId, bytes, replaceSlide)
+            throw keepForLater(sessionId, talkId, bytes, replaceSlide, insertAt)
         }
     }
 
-    private suspend fun keepForLater(sessionId: String, talkId: String, bytes: ByteArray, replaceSlide: Int?): SlideSavedLocallyException {
-        val number = replaceSlide ?: (slideDao.getByTalk(talkId).size + slideStore.pendingFor(talkId).size + 1)
-        slideStore.saveLocally(sessionId, talkId, bytes, number, replaceSlide)
+    private suspend fun keepForLater(sessionId: String, talkId: String, bytes: ByteArray, replaceSlide: Int?, insertAt: Int?): SlideSavedLocallyException {
+        val number = replaceSlide ?: insertAt ?: (slideDao.getByTalk(talkId).size + slideStore.pendingFor(talkId).size + 1)
+        slideStore.saveLocally(sessionId, talkId, bytes, number, replaceSlide, insertAt)
         return SlideSavedLocallyException(number)
     }
 }

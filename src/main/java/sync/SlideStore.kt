@@ -61,7 +61,7 @@ open class UploadRepository(
     }
 
     /** Keeps a slide for a later upload and answers what waits. */
-    suspend fun saveLocally(sessionId: String, talkId: String, bytes: ByteArray, slideNumber: Int, replaceSlide: Int?): PendingUpload =
+    suspend fun saveLocally(sessionId: String, talkId: String, bytes: ByteArray, slideNumber: Int, replaceSlide: Int?, insertAt: Int?): PendingUpload =
         lock.withLock {
             withContext(Dispatchers.IO) {
                 queueDir.mkdirs()
@@ -73,6 +73,7 @@ open class UploadRepository(
                         .put("talkId", talkId)
                         .put("slideNumber", slideNumber)
                         .put("replaceSlide", replaceSlide ?: JSONObject.NULL)
+                        .put("insertAt", insertAt ?: JSONObject.NULL)
                         .toString(),
                 )
                 pending.value = readQueue().size
@@ -92,7 +93,9 @@ open class UploadRepository(
                 val part = MultipartBody.Part.createFormData(
                     "image", "slide.jpg", image.readBytes().toRequestBody("image/jpeg".toMediaType()),
                 )
-                val response = slideApi.uploadSlide(upload.sessionId, upload.talkId, part, upload.replaceSlideNumber, null)
+                // A slide kept with an insert position goes in before that slide (positions start at 1).
+                val insertAt = JSONObject(File(queueDir, "${upload.id}.json").readText()).optInt("insertAt").takeIf { it > 0 }
+                val response = slideApi.uploadSlide(upload.sessionId, upload.talkId, part, upload.replaceSlideNumber, insertAt)
                 image.delete()
                 File(queueDir, "${upload.id}.json").delete()
                 pending.value = readQueue().size
