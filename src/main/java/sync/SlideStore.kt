@@ -90,14 +90,15 @@ open class UploadRepository(
         withContext(Dispatchers.IO) {
             for (upload in readQueue()) {
                 val image = File(queueDir, "${upload.id}.jpg")
+                val entry = File(queueDir, "${upload.id}.json")
                 val part = MultipartBody.Part.createFormData(
                     "image", "slide.jpg", image.readBytes().toRequestBody("image/jpeg".toMediaType()),
                 )
                 // A slide kept with an insert position goes in before that slide (positions start at 1).
-                val insertAt = JSONObject(File(queueDir, "${upload.id}.json").readText()).optInt("insertAt").takeIf { it > 0 }
+                val insertAt = JSONObject(entry.readText()).optInt("insertAt").takeIf { it > 0 }
                 val response = slideApi.uploadSlide(upload.sessionId, upload.talkId, part, upload.replaceSlideNumber, insertAt)
                 image.delete()
-                File(queueDir, "${upload.id}.json").delete()
+                entry.delete()
                 pending.value = readQueue().size
                 eventFlow.tryEmit(Uploaded(upload.id, response.slideNumber ?: upload.slideNumber))
             }
